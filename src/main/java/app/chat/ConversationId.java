@@ -1,0 +1,37 @@
+package app.chat;
+
+import app.baud.hash.Hashes;
+import app.baud.lang.Checks;
+
+/**
+ * Event carrying only a conversation id. Two are equal exactly when their ids are equal.
+ */
+public final class ConversationId implements ChatEvent {
+    public final String conversationId;
+
+    public ConversationId(String str) {
+        Checks.checkParameterIsNotNull("id", str);
+        this.conversationId = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ConversationId)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.conversationId, ((ConversationId) obj).conversationId)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.conversationId.hashCode();
+    }
+
+    public final String toString() {
+        // Prints as "Conversation(id=...)" rather than using the class name.
+        return Hashes.concat(new StringBuilder("Conversation(id="), this.conversationId, ")");
+    }
+}

@@ -1,0 +1,71 @@
+package app.chat;
+
+import java.time.Instant;
+
+import app.baud.hash.Hashes;
+import app.baud.lang.Checks;
+import app.baud.text.Strings;
+import app.baud.text.TextReplace;
+
+public final class Link2 {
+    public final String code;
+    public final Instant expires;
+    public final LinkKind2 kind;
+    public final String name;
+    public final String url;
+    public final String web;
+
+    public Link2(String str, LinkKind2 linkKind2, String str2, Instant instant, String str3, String str4) {
+        Checks.checkParameterIsNotNull("url", str);
+        Checks.checkParameterIsNotNull("name", str2);
+        Checks.checkParameterIsNotNull("web", str3);
+        Checks.checkParameterIsNotNull("code", str4);
+        this.url = str;
+        this.kind = linkKind2;
+        this.name = str2;
+        this.expires = instant;
+        this.web = str3;
+        this.code = str4;
+    }
+
+    public Link2(String str, LinkKind2 linkKind2, String str2, Instant instant) {
+        this(str, linkKind2, str2, instant, TextReplace.replace(str, "baud://", "https://link.example/"), Strings.codeFrom(str));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Link2)) {
+                return false;
+            }
+            Link2 link2 = (Link2) obj;
+            if (!Checks.areEqual(this.url, link2.url)) {
+                return false;
+            }
+            if (this.kind != link2.kind) {
+                return false;
+            }
+            if (!Checks.areEqual(this.name, link2.name)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.expires, link2.expires)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.web, link2.web)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.code, link2.code)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Needs kind and expires to be non-null, though the constructors do not check them.
+        return this.code.hashCode() + Hashes.hashString((this.expires.hashCode() + Hashes.hashString((this.kind.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.name)) * 31, 31, this.web);
+    }
+
+    public final String toString() {
+        return "Link(url=" + this.url + ", kind=" + this.kind + ", name=" + this.name + ", expires=" + this.expires + ", web=" + this.web + ", code=" + this.code + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import app.baud.core.TimeFormat;
+import app.baud.hash.Hashes;
+import app.baud.lang.Checks;
+
+public final class LinkRequest implements ChatEvent {
+    public final String code;
+    public final String device;
+    public final String deviceName;
+    public final DeviceKindValue kind;
+    public final long requestedAt;
+
+    /**
+     * code, device and name are checked. kind is not, yet hashCode calls kind.hashCode.
+     */
+    public LinkRequest(long j, String str, String str2, String str3, DeviceKindValue deviceKindValue) {
+        Checks.checkParameterIsNotNull("code", str);
+        Checks.checkParameterIsNotNull("device", str2);
+        Checks.checkParameterIsNotNull("name", str3);
+        this.requestedAt = j;
+        this.code = str;
+        this.device = str2;
+        this.deviceName = str3;
+        this.kind = deviceKindValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof LinkRequest)) {
+                return false;
+            }
+            LinkRequest linkRequest = (LinkRequest) obj;
+            if (this.requestedAt != linkRequest.requestedAt) {
+                return false;
+            }
+            if (!Checks.areEqual(this.code, linkRequest.code)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.device, linkRequest.device)) {
+                return false;
+            }
+            if (!Checks.areEqual(this.deviceName, linkRequest.deviceName)) {
+                return false;
+            }
+            // kind is compared by reference.
+            if (this.kind != linkRequest.kind) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Chains requestedAt, code, device and deviceName with the multiplier 31, then adds kind's
+        // hash.
+        return this.kind.hashCode() + Hashes.hashString(Hashes.hashString(Hashes.hashString(Long.hashCode(this.requestedAt) * 31, 31, this.code), 31, this.device), 31, this.deviceName);
+    }
+
+    public final String toString() {
+        // requestedAt is printed through TimeFormat, not as the raw long.
+        return "LinkRequest(req=" + TimeFormat.format(this.requestedAt) + ", code=" + this.code + ", device=" + this.device + ", name=" + this.deviceName + ", kind=" + this.kind + ")";
+    }
+}

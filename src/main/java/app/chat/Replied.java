@@ -1,0 +1,34 @@
+package app.chat;
+
+import app.base.Checks;
+
+/** A person answered. */
+public final class Replied implements ChatEvent {
+    public final String user;
+
+    /**
+     * A null user is rejected. equals and hashCode rely only on user.
+     */
+    public Replied(String user) {
+        Checks.checkNotNull("user", user);
+        this.user = user;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Replied)) {
+            return false;
+        }
+        return Checks.areEqual(this.user, ((Replied) obj).user);
+    }
+
+    public int hashCode() {
+        return this.user.hashCode();
+    }
+
+    public String toString() {
+        return "Replied(user=" + this.user + ")";
+    }
+}

@@ -1,0 +1,118 @@
+package app.chat;
+
+import app.baud.core.Unit;
+import app.baud.functions.ComposeFunction1;
+import app.baud.lang.Checks;
+import app.baud.text.Strings;
+import app.baud.text.TextSelection;
+import app.ui.semantics.SemanticsScope;
+import app.ui.semantics.SemanticsUtils;
+import app.util.PeerHelper;
+
+/**
+ * The variant picks the branch, and arg is the one string each branch uses. Cases 0 to 5 expect an
+ * Event2 or a SemanticsScope. Any other variant expects a TextSelection over arg.
+ */
+public final class SwitchFunction implements ComposeFunction1 {
+    public final int variant;
+    public final String arg;
+
+    public SwitchFunction(String str, int i) {
+        this.variant = i;
+        this.arg = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Event2 event2 = (Event2) obj;
+                Checks.checkParameterIsNotNull("it", event2);
+                // Matches the event whose id equals arg.
+                return Boolean.valueOf(Checks.areEqual(event2.id, this.arg));
+            case 1:
+                Event2 event22 = (Event2) obj;
+                Checks.checkParameterIsNotNull("it", event22);
+                // Returns a copy of the event with arg and true as new values. By the usual
+                // copy$default convention, the last number is a bitmask marking which parameters
+                // keep the event's own values.
+                return Event2.copy$default(event22, this.arg, null, true, null, 2080511);
+            case 2:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope);
+                SemanticsUtils.setContentDescription(semanticsScope, this.arg);
+                return Unit.INSTANCE;
+            case 3:
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope2);
+                SemanticsUtils.setContentDescription(semanticsScope2, this.arg);
+                return Unit.INSTANCE;
+            case 4:
+                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                Checks.checkParameterIsNotNull("$this$clearAndSetSemantics", semanticsScope3);
+                SemanticsUtils.setContentDescription(semanticsScope3, this.arg);
+                return Unit.INSTANCE;
+            case 5:
+                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope4);
+                // The prefix is part of the spoken description, not of arg.
+                SemanticsUtils.setContentDescription(semanticsScope4, "Disappearing messages: " + this.arg);
+                return Unit.INSTANCE;
+            default:
+                // Trims a link match inside arg and returns its range, or null.
+                TextSelection textSelection = (TextSelection) obj;
+                Checks.checkParameterIsNotNull("m", textSelection);
+                boolean z = true;
+                // range().end is treated as inclusive. end is the exclusive bound passed to
+                // substring.
+                int end = textSelection.range().end + 1;
+                String str = this.arg;
+                // Trim trailing punctuation and unbalanced closing parentheses from the match
+                while (end > textSelection.range().start) {
+                    int i = end - 1;
+                    // charAt is the last character of the current candidate.
+                    char charAt = str.charAt(i);
+                    String substring = str.substring(textSelection.range().start, end);
+                    Checks.checkExpressionValueIsNotNull("substring(...)", substring);
+                    boolean containsChar = Strings.containsChar(".,;:!?'\"]}>*", charAt);
+                    if (containsChar) {
+                        end--;
+                    } else {
+                        if (charAt != ')') {
+                            break;
+                        }
+                        // A ')' is dropped only while the candidate has more ')' than '('. For
+                        // example, "x.com/a)" has 1 against 0 and is trimmed, while
+                        // "wiki/Foo_(bar)" is balanced and kept.
+                        int length = substring.length();
+                        int i2 = 0;
+                        for (int i3 = 0; i3 < length; i3++) {
+                            if (substring.charAt(i3) == ')') {
+                                i2++;
+                            }
+                        }
+                        int length2 = substring.length();
+                        for (int i4 = 0; i4 < length2; i4++) {
+                            if (substring.charAt(i4) == '(') {
+                                i2--;
+                            }
+                        }
+                        if (i2 > 0) {
+                            end--;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                String substring2 = str.substring(textSelection.range().start, end);
+                Checks.checkExpressionValueIsNotNull("substring(...)", substring2);
+                if (!substring2.endsWith("://")) {
+                    z = false;
+                }
+                if (z) {
+                    return null;
+                }
+                return PeerHelper.rangeUntil(textSelection.range().start, end);
+        }
+    }
+}

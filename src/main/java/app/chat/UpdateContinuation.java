@@ -1,0 +1,28 @@
+package app.chat;
+
+import app.baud.coroutines.BaseContinuation;
+
+/**
+ * Resume point for a suspended sendRequest call. It holds the result and state label between
+ * steps.
+ */
+public final class UpdateContinuation extends BaseContinuation {
+    public LocalMessenger state;
+    public Link2 target;
+    public Object result;
+    public int label;
+    public final LocalMessenger messenger;
+
+    public UpdateContinuation(LocalMessenger localMessenger, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.messenger = localMessenger;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Expired {
+        this.result = obj;
+        // Setting the sign bit tells sendRequest this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.messenger.sendRequest(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.net.Uri
+import app.chat.AppException
+import app.location.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Encodes the picked [avatarUri] off the main thread, sets it as the avatar,
+ * reports a failure through [AppViewModel.showError] and then refreshes [profile].
+ */
+class AvatarLoader(
+    val appContext: Context,
+    val avatarUri: Uri,
+    val profile: AppViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val encoded = withContext(Dispatchers.IO) { encodeAvatar(appContext, avatarUri) }
+        // A null encoding ends here with no error shown and no refresh.
+        if (encoded != null) {
+            // AppException shows its reason, and any other failure shows its message, falling back
+            // to toString. In both cases the refresh below still runs.
+            try {
+                profile.node.setAvatar(encoded)
+            } catch (e: AppException) {
+                profile.showError(e.reason)
+            } catch (e: Exception) {
+                profile.showError(e.message ?: e.toString())
+            }
+            profile.refresh()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Reads a name from each of [uris] on the IO dispatcher and collects the ones found into [names]. */
+class NameCollector(
+    val uris: List<Uri>,
+    val context: Context,
+    val names: SnapshotStateList<String>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs one URI at a time and returns to the caller's context before each add, so names
+        // keep URI order. Existing entries are kept.
+        for (uri in uris) {
+            val name = withContext(Dispatchers.IO) { readContactName(context, uri) }
+            if (name != null) {
+                names.add(name)
+            }
+        }
+    }
+}

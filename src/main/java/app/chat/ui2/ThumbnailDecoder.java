@@ -1,0 +1,42 @@
+package app.chat.ui2;
+
+import android.graphics.Bitmap;
+import app.util.PeerHelper;
+import app.ui.AppHelpers;
+
+/**
+ * Coroutine body that decodes $url through AppHelpers.decodeBitmap with argument 200 and wraps the
+ * bitmap.
+ */
+public final class ThumbnailDecoder extends M2.j_2 implements T2.e_2 {
+    public final String $url;
+
+    public ThumbnailDecoder(String str, K2.d_2 continuation) {
+        super(2, continuation);
+        this.$url = str;
+    }
+
+    @Override
+    public final K2.d_2 create(Object obj, K2.d_2 continuation) {
+        return new ThumbnailDecoder(this.$url, continuation);
+    }
+
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((ThumbnailDecoder) create((d3.u_2) coroutineScope, (K2.d_2) continuation)).invokeSuspend(G2.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L2.a_2 coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
+        // There is no suspension point, so the decode runs in one step after the result check.
+        PeerHelper.throwOnFailure(obj);
+        Bitmap bitmapDecodeBitmap = AppHelpers.decodeBitmap(200, this.$url);
+        // A failed decode yields null instead of an exception, so callers must handle a missing
+        // thumbnail.
+        if (bitmapDecodeBitmap != null) {
+            return new J0.g_2(bitmapDecodeBitmap);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.location
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 5.2 seconds, then refreshes the owner's typing state.
+ */
+internal class DelayedRefresh(
+    private val owner: ConversationState,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Cancelling the calling job during this wait skips the refresh.
+        delay(5200L)
+        owner.refreshTyping()
+    }
+}

@@ -1,0 +1,22 @@
+package app.location;
+
+public final class WatchContinuation extends M2.c_2 {
+
+	public final AppViewModel owner;
+	public Object lastResult;
+	public int flags;
+	public AppViewModel service;
+
+	public WatchContinuation(AppViewModel owner, M2.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.lastResult = result;
+		// The top bit marks a resumption, so wipeData continues from lastResult.
+		this.flags |= Integer.MIN_VALUE;
+		return owner.wipeData(this);
+	}
+}

@@ -1,0 +1,112 @@
+package sh.rubric.baud.ffi;
+
+import numbers.TimeFormat;
+
+import app.baud.util.CollectionUtils;
+
+import checks.Checks;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import math.NotificationFactory;
+
+/**
+ * Encodes a List<DeviceDelivery> as an int count, then each element in list order via
+ * FfiConverterTypeDeviceDelivery.
+ */
+public final class FfiConverterSequenceTypeDeviceDelivery implements FfiConverterRustBuffer {
+
+    public static final int $stable = 0;
+
+    public static final FfiConverterSequenceTypeDeviceDelivery INSTANCE = new FfiConverterSequenceTypeDeviceDelivery();
+
+    // Bridges from the raw interface to the typed methods below.
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        // A non-List argument throws ClassCastException here; element types are checked only when
+        // the typed loop casts each item.
+        return allocationSize_I7RO_PI((List) value);
+    }
+
+    @Override
+    public Object lift(Object rbuf) {
+        return lift((RustBuffer.ByValue) rbuf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((List) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((List) value, buf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object v) {
+        return lower((List) v);
+    }
+
+    /**
+     * The 4 added below covers the count that write puts first; the two must stay in step or
+     * buffers sized from this result will be wrong.
+     */
+    public long allocationSize_I7RO_PI(List<DeviceDelivery> value) {
+        Checks.checkNotNull("value", value);
+        ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value));
+        for (DeviceDelivery item : value) {
+            long itemSize = FfiConverterTypeDeviceDelivery.INSTANCE.allocationSize_I7RO_PI(item);
+            sizes.add(new TimeFormat(itemSize));
+        }
+        // 4 bytes for the length prefix
+        return NotificationFactory.sum(sizes) + 4L;
+    }
+
+    @Override
+    public List<DeviceDelivery> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, rbuf);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<DeviceDelivery> value) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public List<DeviceDelivery> lift(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, rbuf);
+    }
+
+    @Override
+    public List<DeviceDelivery> read(ByteBuffer buf) {
+        Checks.checkNotNull("buf", buf);
+        // Fewer than 4 remaining bytes makes getInt throw BufferUnderflowException.
+        int len = buf.getInt();
+
+        // A negative count makes this constructor throw IllegalArgumentException.
+        ArrayList<DeviceDelivery> list = new ArrayList<>(len);
+        for (int i = 0; i < len; i ++) {
+            list.add(
+                FfiConverterTypeDeviceDelivery.INSTANCE.read(buf)
+            );
+        }
+        return list;
+    }
+
+    public RustBuffer.ByValue lower(List<DeviceDelivery> v) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this,v);
+    }
+
+    public void write(List<DeviceDelivery> value, ByteBuffer buf) {
+        Checks.checkNotNull("value", value);
+        Checks.checkNotNull("buf", buf);
+        buf.putInt(value.size());
+        value.forEach(item -> {
+            FfiConverterTypeDeviceDelivery.INSTANCE.write(item, buf);
+        });
+    }
+
+    private FfiConverterSequenceTypeDeviceDelivery() {}
+}

@@ -1,0 +1,112 @@
+package sh.rubric.baud.ffi;
+
+import numbers.TimeFormat;
+
+import app.baud.util.CollectionUtils;
+
+import checks.Checks;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import math.NotificationFactory;
+
+/**
+ * Encodes a List<Reaction> as an int count followed by each element, in list order, through
+ * FfiConverterTypeReaction.
+ */
+public final class FfiConverterSequenceTypeReaction implements FfiConverterRustBuffer {
+
+    public static final int $stable = 0;
+
+    public static final FfiConverterSequenceTypeReaction INSTANCE = new FfiConverterSequenceTypeReaction();
+
+    // Bridges from the raw interface to the typed methods below.
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        // Only the List cast happens here; a wrong element type fails later, when the typed loop
+        // casts that item.
+        return allocationSize_I7RO_PI((List) value);
+    }
+
+    @Override
+    public Object lift(Object rbuf) {
+        return lift((RustBuffer.ByValue) rbuf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((List) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((List) value, buf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object v) {
+        return lower((List) v);
+    }
+
+    /**
+     * The 4 added below is the count written by putInt in write; both must change together or
+     * buffers sized from this will not fit.
+     */
+    public long allocationSize_I7RO_PI(List<Reaction> value) {
+        Checks.checkNotNull("value", value);
+        ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value));
+        for (Reaction item : value) {
+            long itemSize = FfiConverterTypeReaction.INSTANCE.allocationSize_I7RO_PI(item);
+            sizes.add(new TimeFormat(itemSize));
+        }
+        // 4 bytes for the length prefix
+        return NotificationFactory.sum(sizes) + 4L;
+    }
+
+    @Override
+    public List<Reaction> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, rbuf);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<Reaction> value) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public List<Reaction> lift(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, rbuf);
+    }
+
+    @Override
+    public List<Reaction> read(ByteBuffer buf) {
+        Checks.checkNotNull("buf", buf);
+        // Fewer than 4 remaining bytes makes getInt throw BufferUnderflowException.
+        int len = buf.getInt();
+
+        // A negative count makes this constructor throw IllegalArgumentException.
+        ArrayList<Reaction> list = new ArrayList<>(len);
+        for (int i = 0; i < len; i ++) {
+            list.add(
+                FfiConverterTypeReaction.INSTANCE.read(buf)
+            );
+        }
+        return list;
+    }
+
+    public RustBuffer.ByValue lower(List<Reaction> v) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this,v);
+    }
+
+    public void write(List<Reaction> value, ByteBuffer buf) {
+        Checks.checkNotNull("value", value);
+        Checks.checkNotNull("buf", buf);
+        buf.putInt(value.size());
+        value.forEach(item -> {
+            FfiConverterTypeReaction.INSTANCE.write(item, buf);
+        });
+    }
+
+    private FfiConverterSequenceTypeReaction() {}
+}

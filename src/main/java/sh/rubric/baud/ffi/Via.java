@@ -1,0 +1,33 @@
+package sh.rubric.baud.ffi;
+
+import intrinsics.ConstructorMarker;
+
+import enums.EnumEntries;
+
+import support.NotificationFactory;
+
+/**
+ * The constant order fixes each ordinal and the order of getEntries, so reordering changes both.
+ */
+public enum Via {
+    DIRECT,
+    RELAY,
+    CARRIED,
+    WAITING;
+
+    private static final EnumEntries $ENTRIES = NotificationFactory.enumEntries(values());
+    public static final Companion Companion = new Companion((ConstructorMarker) null);
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}
