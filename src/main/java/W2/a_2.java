@@ -1,0 +1,18 @@
+// Merged holder: static members of Kotlin's stdlib and Compose, and the app's QR image and camera scanner, under one shrunk name.
+package W2;
+
+public final class a_2 {
+
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- AndroidX (core, activity, lifecycle, camera)
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation, text, material3, animation
+
+    // --- ZXing
+
+    // --- the app's own code
+
+}

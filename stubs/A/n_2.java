@@ -1,0 +1,18 @@
+// Stand-in: merged holder of R8 outlines (string concatenation, hash steps) and Compose members, under one shrunk name.
+package A;
+
+public final class n_2 {
+
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- AndroidX (core, activity, lifecycle, camera)
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation, text, material3, animation
+
+    // --- ZXing
+
+    // --- the app's own code
+
+}

@@ -1,0 +1,18 @@
+// Stand-in: merged holder of Kotlin's stdlib, AndroidX arch-core and typeface helpers, CameraX executors and Compose members, under one shrunk name.
+package E1;
+
+public class g_2 {
+
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- AndroidX (core, activity, lifecycle, camera)
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation, text, material3, animation
+
+    // --- ZXing
+
+    // --- the app's own code
+
+}
