@@ -5,6 +5,10 @@ public class g_2 {
 
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    public static java.util.List X(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     // --- AndroidX (core, activity, lifecycle, camera)
 
     // --- Compose runtime

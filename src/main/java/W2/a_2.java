@@ -5,6 +5,14 @@ public final class a_2 {
 
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    public static G2.l_2 O(T2.a_2 initializer) {
+        return new G2.l_2(initializer);
+    }
+
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // --- AndroidX (core, activity, lifecycle, camera)
 
     // --- Compose runtime

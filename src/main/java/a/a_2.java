@@ -5,6 +5,29 @@ public final class a_2 {
 
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    /** Result.failure: the value a failed call holds. */
+    public static Object x(Throwable exception) {
+        U2.j_2.e("exception", exception);
+        return new G2.j_2(exception);
+    }
+
+    /** Result.throwOnFailure, for G2.j_2 and for the failures the coroutine machinery resumes with. */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof G2.j_2 ? kotlin.ResultKt.createFailure(((G2.j_2) result).K) : result);
+    }
+
+    public static int u(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double s(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float r(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     // --- AndroidX (core, activity, lifecycle, camera)
 
     // --- Compose runtime

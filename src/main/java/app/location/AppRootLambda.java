@@ -46,7 +46,7 @@ public final class AppRootLambda implements T2.e_2 {
     @Override
     public final Object f(Object composerObj, Object flagsObj) {
         q0.O_2 latestComposer = q0.l_2.a;
-        G2.q_2 unit__ = G2.q_2.a;
+        kotlin.Unit unit__ = G2.q_2.a;
         Object s = this.arg2;
         Object value = this.arg1;
 

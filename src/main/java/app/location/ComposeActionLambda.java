@@ -44,7 +44,7 @@ public final class ComposeActionLambda implements T2.c_2 {
 
     @Override
     public final Object g(Object p) {
-        G2.q_2 unit__ = G2.q_2.a;
+        kotlin.Unit unit__ = G2.q_2.a;
         boolean z = this.flag;
         Object value = this.arg3;
         Object tones = this.arg2;

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair under a readable name (the shrunk G2.h_2 with its fields).
+package G2;
+
+public class Pair extends G2.h_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name (name first, value second).
+package app.baud.lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameterIsNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionValueIsNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function0 under a readable name (the shrunk T2.a_2, implemented through invoke).
+package functions;
+
+public interface Function0 extends T2.a_2, base.Function {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under a readable name.
+package internal;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
