@@ -13,6 +13,10 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     // --- AndroidX (core, activity, lifecycle, camera)
 
     // --- Compose runtime

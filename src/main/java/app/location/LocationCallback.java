@@ -5,17 +5,16 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import d3.f0_2;
-import d3.h_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Hands one location fix to a waiting continuation and ignores provider changes.
  */
 public final class LocationCallback implements LocationListener {
     public final LocationManager locationManager;
-    public final h_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public LocationCallback(h_2 continuation, LocationManager locationManager) {
+    public LocationCallback(CancellableContinuation continuation, LocationManager locationManager) {
         this.continuation = continuation;
         this.locationManager = locationManager;
     }
@@ -30,9 +29,9 @@ public final class LocationCallback implements LocationListener {
         } catch (Throwable th) {
             a.a_2.x(th);
         }
-        h_2 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Resume only while the continuation is still pending.
-        if (!(h_2.Q.get(continuation) instanceof f0_2)) {
+        if (!continuation.isActive()) {
             return;
         }
         continuation.resumeWith(location);

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.AbstractCoroutineContextElement under its shrunk name.
+package K2;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class a_2 extends AbstractCoroutineContextElement {
+    public a_2(CoroutineContext.Key<?> key) {
+        super(key);
+    }
+}
