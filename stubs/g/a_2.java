@@ -1,0 +1,66 @@
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts under one shrunk name: 1 PickVisualMedia, 3 RequestPermission.
+package g;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class a_2 extends ActivityResultContract<Object, Object> {
+
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    private final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        if (id == 3) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
+        d_2 type = input instanceof f.j_2 ? ((f.j_2) input).a : b_2.a;
+        String mime = type instanceof c_2 ? "image/*" : null;
+        // The system photo picker from API 33; before it, the document picker.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
+            if (mime != null) {
+                intent.setType(mime);
+            }
+            return intent;
+        }
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        if (mime != null) {
+            intent.setType(mime);
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
+        }
+        return intent;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        if (id == 3) {
+            int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        if (intent == null || resultCode != Activity.RESULT_OK) {
+            return null;
+        }
+        if (intent.getData() != null) {
+            return intent.getData();
+        }
+        ClipData clip = intent.getClipData();
+        return clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getUri() : null;
+    }
+}
