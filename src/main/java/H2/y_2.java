@@ -7,6 +7,24 @@ public final class y_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /** ContextCompat.checkSelfPermission. */
+    public static int E(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getMainExecutor. */
+    public static java.util.concurrent.Executor X(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
+    /** ContextCompat.registerReceiver with RECEIVER_EXPORTED. */
+    public static android.content.Intent i0(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
