@@ -7,6 +7,37 @@ public class g_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /** TypefaceCompatUtil.getTempFile: a new empty file in the cache folder, or null. */
+    public static java.io.File Q(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException ignored) {
+                // The next name is tried.
+            }
+        }
+        return null;
+    }
+
+    /** TypefaceCompatUtil.copyResourceToFile: false when the resource cannot be copied. */
+    public static boolean F(java.io.File file, android.content.res.Resources res, int id) {
+        try (java.io.InputStream in = res.openRawResource(id);
+             java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {
+            in.transferTo(out);
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation

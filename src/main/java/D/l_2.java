@@ -7,6 +7,35 @@ public final class l_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /**
+     * CallbackToFutureAdapter.getFuture: the resolver gets a completer for the returned future; what
+     * it throws fails the future.
+     */
+    public static A1.l_2 J(A1.j_2 resolver) {
+        A1.i_2 completer = new A1.i_2();
+        completer.c = new A1.m_2();
+        A1.l_2 future = new A1.l_2(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.A(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+        } catch (Exception e) {
+            future.L.i(e);
+        }
+        return future;
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object t(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
