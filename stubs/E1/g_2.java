@@ -33,7 +33,7 @@ public class g_2 {
              java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {
             in.transferTo(out);
             return true;
-        } catch (java.io.IOException | RuntimeException e) {
+        } catch (java.io.IOException e) {
             return false;
         }
     }
