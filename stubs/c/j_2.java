@@ -40,6 +40,13 @@ public abstract class j_2 {
         keyToRc.put(key, rc);
     }
 
+    /** register(key, contract, callback) without a lifecycle: the callback takes results until unregistered. */
+    public f.g_2 register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        c(key);
+        start(key, callback, contract);
+        return new f.g_2(this, key, contract, 0);
+    }
+
     public void launch(String key, ActivityResultContract contract, Object input) {
         Integer rc = keyToRc.get(key);
         if (rc == null) {
