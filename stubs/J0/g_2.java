@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap under its shrunk name.
+package J0;
+
+public class g_2 {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}
