@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.ui.semantics keys, actions and semantics elements, held by the node tree (no accessibility service).
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+typealias SemanticsPropertyKey<T> = h1.u_2<T>
+typealias SemanticsPropertyReceiver = h1.i_2
+typealias SemanticsConfiguration = h1.i_2
+
+object SemanticsProperties {
+    @JvmField val ContentDescription = h1.u_2<String>("ContentDescription")
+    @JvmField val Text = h1.u_2<Any>("Text")
+    @JvmField val EditableText = h1.u_2<Any>("EditableText")
+    @JvmField val Role = h1.u_2<h1.f_2>("Role")
+    @JvmField val Selected = h1.u_2<Boolean>("Selected")
+    @JvmField val Disabled = h1.u_2<Unit>("Disabled")
+    @JvmField val Heading = h1.u_2<Unit>("Heading")
+    @JvmField val InvisibleToUser = h1.u_2<Unit>("InvisibleToUser")
+    @JvmField val ImeAction = h1.u_2<Any>("ImeAction")
+    @JvmField val Focused = h1.u_2<Boolean>("Focused")
+    @JvmField val TestTag = h1.u_2<String>("TestTag")
+}
+
+object SemanticsActions {
+    @JvmField val OnClick = h1.u_2<Function0<Any?>>("OnClick")
+    @JvmField val OnLongClick = h1.u_2<Function0<Any?>>("OnLongClick")
+    /** The field's change callback, handed the new text. */
+    @JvmField val SetText = h1.u_2<Function1<String, Any?>>("SetText")
+    @JvmField val PerformImeAction = h1.u_2<Function0<Any?>>("PerformImeAction")
+}
+
+/** semantics(mergeDescendants) { ... }: the block fills the node's configuration. */
+class AppendedSemanticsElement(
+    @JvmField val mergeDescendants: Boolean,
+    @JvmField val properties: Function1<*, *>,
+) : Modifier.Element, h1.SemanticsSource {
+    @Suppress("UNCHECKED_CAST")
+    override fun applySemantics(config: h1.i_2) { (properties as Function1<Any?, Any?>).invoke(config) }
+}
+
+/** clearAndSetSemantics { ... }: what the block sets stands for the node and its children. */
+class ClearAndSetSemanticsElement(@JvmField val properties: Function1<*, *>) : Modifier.Element, h1.SemanticsSource {
+    @Suppress("UNCHECKED_CAST")
+    override fun applySemantics(config: h1.i_2) { (properties as Function1<Any?, Any?>).invoke(config) }
+}

@@ -1,0 +1,25 @@
+// Stand-in: the runtime's LaunchedEffectImpl under its shrunk name: launches the block when remembered, cancels it when forgotten.
+package q0
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class M_2(context: CoroutineContext, private val block: Function2<*, *, *>) : RememberObserver {
+    private val scope = CoroutineScope(context)
+    private var job: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
+        }
+    }
+
+    override fun onForgotten() { job?.cancel(); job = null }
+    override fun onAbandoned() { job?.cancel(); job = null }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under its shrunk name.
+package q0;
+
+public interface U_2 extends State, androidx.compose.runtime.MutableState<Object> {
+}
