@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under its shrunk name.
+package b0;
+
+public interface P_2 {
+    /** Modifier.weight(1f, fill) */
+    default C0.q_2 a(boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill);
+    }
+}
