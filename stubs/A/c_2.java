@@ -1,7 +1,7 @@
 // Stand-in: one shrunk class in several library roles (R8 lambda group): typeface and emoji helpers, Compose's RectangleShape (id 29).
 package A;
 
-public class c_2 {
+public class c_2 implements J0.P_2 {
     public final int K;
 
     public c_2(int id) {
@@ -15,6 +15,14 @@ public class c_2 {
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
+
+    /** RectangleShape's createOutline: the whole size. */
+    @Override
+    public J0.I_2 l(long size, v1.k_2 layoutDirection, v1.b_2 density) {
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRect(0f, 0f, J0.P_2.width(size), J0.P_2.height(size), android.graphics.Path.Direction.CW);
+        return new J0.F_2(new J0.j_2(path));
+    }
 
     // --- ZXing
 
