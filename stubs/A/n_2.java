@@ -11,6 +11,12 @@ public final class n_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** after a withTransform block: restore the canvas and the draw size */
+    public static void s(D.e_2 drawContext, long size) {
+        drawContext.o().i();
+        drawContext.drawSize = size;
+    }
+
     // --- ZXing
 
     // --- the app's own code

@@ -11,6 +11,23 @@ public final class e_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** Size(width, height), packed */
+    public static long b(float width, float height) {
+        return L0.d_2.pack(width, height);
+    }
+
+    /** clip(shape) */
+    public static C0.q_2 E(C0.q_2 modifier, J0.P_2 shape) {
+        return modifier.i(new androidx.compose.foundation.ArgsElement("clip", shape));
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): a node without children */
+    public static void i(J0.g_2 bitmap, String contentDescription, C0.q_2 modifier, Object contentScale,
+            q0.o_2 composer, int changed) {
+        b0.c_2.b(modifier.i(new androidx.compose.foundation.SemanticsArgsElement("image", contentDescription,
+                new h1.f_2(5), bitmap, contentScale)), composer);
+    }
+
     // --- ZXing
 
     // --- the app's own code

@@ -11,6 +11,27 @@ public class e_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** DrawContext.transform (an A.l_2); in the locale cache: the platform LocaleList it was built from */
+    public Object L;
+    /** the cached q1.b_2 locale list */
+    public Object M_3;
+    /** the locale cache's lock */
+    public Object N;
+    /** DrawContext.size (packed Size) */
+    public long drawSize;
+    /** DrawContext.canvas */
+    public J0.s_2 drawCanvas;
+
+    /** DrawContext.size */
+    public long C() {
+        return drawSize;
+    }
+
+    /** DrawContext.canvas */
+    public J0.s_2 o() {
+        return drawCanvas;
+    }
+
     // --- ZXing
 
     // --- the app's own code

@@ -1,15 +1,17 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its shrunk name: a flow of interactions.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its shrunk name: tells the pressed states collected from it.
 package a0;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.channels.BufferOverflow;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class i_2 {
-    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** the states collectIsPressedAsState made from this source */
+    final List<q0.U_2> pressedStates = new ArrayList<>();
 
-    /** tryEmit(interaction) */
-    public boolean b(Object interaction) {
-        return a.tryEmit(interaction);
+    /** a press begins (true) or ends (false) */
+    public void setPressed(boolean pressed) {
+        for (q0.U_2 state : pressedStates) {
+            state.setValue(pressed);
+        }
     }
 }

@@ -11,6 +11,11 @@ public final class a_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** border(width, color, shape) */
+    public static C0.q_2 p(float width, long color, C0.q_2 modifier, J0.P_2 shape) {
+        return modifier.i(new androidx.compose.foundation.BorderModifierNodeElement(width, new J0.S_2(color), shape));
+    }
+
     // --- ZXing
 
     // --- the app's own code

@@ -11,6 +11,21 @@ public final class a_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** Canvas(modifier, onDraw): a Spacer whose modifier draws behind */
+    public static void b(C0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, q0.o_2 composer, int changed) {
+        b0.c_2.b(androidx.compose.ui.draw.a_2.c(modifier, onDraw), composer);
+    }
+
+    /** Size(width, height), packed */
+    public static long i(float width, float height) {
+        return L0.d_2.pack(width, height);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float N(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     // --- ZXing
 
     // --- the app's own code

@@ -11,6 +11,16 @@ public final class c_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** alpha(alpha) */
+    public static C0.q_2 j(C0.q_2 modifier, float alpha) {
+        return alpha == 1f ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0f, null, true, 0, 126971);
+    }
+
+    /** collectIsPressedAsState(interactionSource): pressed while a press is in progress */
+    public static q0.U_2 p(a0.i_2 interactionSource, q0.o_2 composer) {
+        return a0.o_2.collect(interactionSource, composer);
+    }
+
     // --- ZXing
 
     // --- the app's own code
