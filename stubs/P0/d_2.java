@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under its shrunk name.
+package P0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+    public final float h;
+    public final List i;
+    public final List j = new ArrayList();
+
+    public d_2(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, List clipPathData) {
+        this.a = name;
+        this.b = rotate;
+        this.c = pivotX;
+        this.d = pivotY;
+        this.e = scaleX;
+        this.f = scaleY;
+        this.g = translationX;
+        this.h = translationY;
+        this.i = clipPathData;
+    }
+}
