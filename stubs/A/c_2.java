@@ -12,6 +12,13 @@ public class c_2 implements J0.P_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /** Id 18, emoji2's DefaultEmojiCompatConfig helper: getSigningSignatures of a package. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] b(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
