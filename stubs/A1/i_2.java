@@ -17,8 +17,4 @@ public final class i_2 {
     public boolean setException(Throwable t) {
         return b != null && b.L.i(t);
     }
-
-    public boolean setCancelled() {
-        return b != null && b.L.cancel(true);
-    }
 }
