@@ -46,7 +46,7 @@ public final class ConvActionTask implements T2.a_2 {
                 Conversation2 conv = st.conversation;
                 // The list holds every device of the conversation. Each device is checked for
                 // online separately.
-                ArrayList<Device2> online = messenger.devicesOf(conv);
+                ArrayList<Device2> online = new ArrayList<>(messenger.peerDevices(conv));
                 // The carrier is the first device marked online. Offline devices are recorded as
                 // Carried by it, with a notice built from the carrier's display name.
                 Device2 carrier = null;
@@ -88,7 +88,7 @@ public final class ConvActionTask implements T2.a_2 {
                 LocalMessenger.updateEvent(st, event.id, new H2.a_2(6, primaryOnline != null ? primaryOnline.path : null));
                 String convId = conv.id;
                 // Emitting after the map writes lets listeners see the new per-device states.
-                messenger.emit(new DeliveryId(convId), new ConversationId(convId), ResetSignalC.INSTANCE);
+                messenger.emit(new DeliveryId(convId), new ConversationId(convId), ConversationsChanged.INSTANCE);
             }
             return G2.q_2.a;
         }

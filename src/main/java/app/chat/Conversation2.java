@@ -19,8 +19,8 @@ public final class Conversation2 {
     public final String name;
     public final String topic;
     public final String space;
-    public final List members;
-    public final List admins;
+    public final List<String> members;
+    public final List<String> admins;
     public final Instant createdAt;
     public final Instant lastAt;
     public final String lastText;
@@ -33,8 +33,8 @@ public final class Conversation2 {
     public final List pinned;
     public final int disappear;
 
-    public Conversation2(String id, ConvKind kind, String name, String topic, String space, List members,
-            List admins, Instant createdAt, Instant lastAt, String lastText, String lastUser, String lastEvent,
+    public Conversation2(String id, ConvKind kind, String name, String topic, String space, List<String> members,
+            List<String> admins, Instant createdAt, Instant lastAt, String lastText, String lastUser, String lastEvent,
             int unread, int mentions, int eventCount, boolean isDefault, List pinned, int disappear) {
         // Only id, members, admins and pinned are required here. kind, createdAt and lastAt are
         // not checked at construction.

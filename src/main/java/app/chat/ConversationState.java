@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class ConversationState {
     public final Map index;
-    public final List items;
+    public final List<Event2> items;
     public Conversation2 conversation;
     public long version;
 
     public ConversationState(Conversation2 conversation) {
-        this.items = new ArrayList();
+        this.items = new ArrayList<>();
         this.index = new HashMap();
         this.conversation = conversation;
         this.version = 0L;

@@ -14,7 +14,7 @@ public final class Delivery2 {
    */
   public final Object devices;
 
-  public Delivery2(String event, List<DeliveryState2> devices) {
+  public Delivery2(String event, List<DeviceDelivery2> devices) {
     j_2.e("event", event);
     this.event = event;
     this.devices = devices;

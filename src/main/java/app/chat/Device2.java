@@ -24,7 +24,7 @@ public final class Device2 {
      * Added now and online. Bit 0x40 of defaults leaves lastOnline unset,
      * bit 0x80 replaces the path with the unknown path.
      */
-    public Device2(String id, String name, DeviceKindValue kind, String user, Instant lastOnline, DevicePath.Direct path, int defaults) {
+    public Device2(String id, String name, DeviceKindValue kind, String user, Instant lastOnline, Direct path, int defaults) {
         // addedAt comes from the clock at construction, so two devices built this way seldom
         // compare equal. With defaults 0xC0 both bits apply, giving a null lastOnline and
         // UnknownPath. 0x40 alone clears only lastOnline, and other bits are ignored.

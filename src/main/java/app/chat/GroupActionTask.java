@@ -45,10 +45,10 @@ public final class GroupActionTask implements T2.a_2 {
             Map per = (Map) st.index.get(event.id);
             if (per != null) {
                 for (Device2 device : (ArrayList<Device2>) third) {
-                    per.put(device.id, new G2.h_2(SeenState.INSTANCE, H2.v_2.K));
+                    per.put(device.id, new G2.h_2(ReadState.INSTANCE, H2.v_2.K));
                 }
                 String convId = st.conversation.id;
-                ((LocalMessenger) fourth).emit(new DeliveryId(convId), ResetSignalC.INSTANCE);
+                ((LocalMessenger) fourth).emit(new DeliveryId(convId), ConversationsChanged.INSTANCE);
             }
             return G2.q_2.a;
         }

@@ -3,6 +3,7 @@ package app.chat
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.util.Base64
 import androidx.exifinterface.media.ExifInterface
 import java.io.File
@@ -25,35 +26,36 @@ class LocalMessenger(
 ) : ChatApi {
 
     var demoSeeded = false
-    val lock = Any()
+    var accent: String? = null
+    @JvmField val lock = Any()
     val listeners = CopyOnWriteArrayList<ChatListener>()
     /**
      * A single thread serialises all timers and listener callbacks; they must re-take the lock to
      * touch state.
      */
-    val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(DaemonThread())
+    val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(DaemonThreadFactory())
     val random = SecureRandom()
 
-    val userId: String
-    val deviceId: String
+    @JvmField val userId: String
+    @JvmField val deviceId: String
     var displayName: String
     var avatarKey: String?
 
-    val devices: MutableList<Device>
-    val contacts = linkedMapOf<String, Contact>()
-    val strangers = linkedMapOf<String, Pair<String, List<Device>>>()
-    val conversations = linkedMapOf<String, ConversationState>()
+    val devices: MutableList<Device2>
+    @JvmField val contacts = linkedMapOf<String, Contact2>()
+    val strangers = linkedMapOf<String, Pair<String, List<Device2>>>()
+    @JvmField val conversations = linkedMapOf<String, ConversationState>()
 
     // Blob cache: hash -> file holding the bytes.
     val blobFiles = HashMap<String, File>()
 
     // Transient state (in-memory only).
-    val typingUntil = HashMap<String, MutableMap<String, Long>>()
+    @JvmField val typingUntil = HashMap<String, MutableMap<String, Long>>()
     /**
      * A single counter feeds both seq and order for every conversation, so order is strictly
      * increasing across all chats. It is only incremented under the lock or during init.
      */
-    var eventCounter = 1000L
+    @JvmField var eventCounter = 1000L
     var online = true
 
     init {
@@ -70,7 +72,7 @@ class LocalMessenger(
         displayName = prefs.getString("name", "") ?: ""
         avatarKey = prefs.getString("avatar", null)
         devices = mutableListOf(
-            Device(id = deviceId, name = deviceName, kind = DeviceKindValue.Android, user = userId, online = true),
+            Device2(deviceId, deviceName, DeviceKindValue.Android, userId, null, null, 0xC0),
         )
 
         File(dir, "blobs").mkdirs()
@@ -84,7 +86,7 @@ class LocalMessenger(
         if (prefs.getBoolean("demo", false) && displayName.isNotEmpty()) seedDemo()
     }
 
-    val cannedReplies = listOf(
+    @JvmField val cannedReplies = listOf(
         "yes!!", "sounds good", "haha yes", "on my way", "can't wait", "ok!", "love it",
         "let me check and get back to you",
     )
@@ -104,7 +106,7 @@ class LocalMessenger(
 
     override suspend fun fetchBlob(key: String, mime: String): String {
         val file = synchronized(lock) { blobFiles[key] }
-        return file?.path ?: throw NotFound
+        return file?.path ?: throw NotFound.INSTANCE
     }
 
     fun randomToken(size: Int): String {
@@ -116,12 +118,21 @@ class LocalMessenger(
 
     // ─── Identity & device ─────────────────────────────────────────────
 
-    override fun me(): Profile {
+    override fun me(): Person2 {
         synchronized(lock) {
             // devices is copied so callers never see later changes.
-            return Profile(userId, displayName, formatFingerprint(userId), devices.toList(), deviceId, avatarKey)
+            return Person2(userId, displayName, formatFingerprint(userId), devices.toList(), deviceId, avatarKey)
         }
     }
+
+    override fun accent(): String? = accent
+
+    override fun setAccent(accent: String?) {
+        this.accent = accent
+    }
+
+    /** Whether [device] belongs to this user. */
+    fun isOwnDevice(device: Device2): Boolean = device.user == userId
 
     override fun setName(name: String) {
         synchronized(lock) {
@@ -129,7 +140,7 @@ class LocalMessenger(
             displayName = name.trim()
             prefs.edit().putString("name", displayName).apply()
         }
-        emit(ChangeEvent.Identity)
+        emit(MeChanged)
     }
 
     override fun setAvatar(path: String) {
@@ -138,11 +149,11 @@ class LocalMessenger(
             avatarKey = key
             prefs.edit().putString("avatar", key).apply()
         }
-        emit(ChangeEvent.Identity, ChangeEvent.Conversations)
+        emit(MeChanged, ConversationsChanged)
     }
 
     // Layout: version byte, kind, name length and bytes, random bytes, big-endian expiry, more random bytes.
-    fun makeLink(kindChar: Char, prefix: String, ttlSeconds: Long): Link {
+    fun makeLink(kindChar: Char, prefix: String, ttlSeconds: Long): Link2 {
         // The name is capped at 255 bytes so its length fits the single length byte. Lengths of
         // 128 and above wrap to negative in toByte() and must be read back as unsigned.
         val nameBytes = displayName.toByteArray(Charsets.UTF_8).take(255)
@@ -163,20 +174,20 @@ class LocalMessenger(
             raw, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP,
         )
         // Only 'm' yields a device link; any other kind character is treated as a friend invite.
-        val kind = if (kindChar == 'm') LinkKind.Device else LinkKind.Friend
-        return Link(token, kind, displayName, expiry)
+        val kind = if (kindChar == 'm') LinkKind2.Device else LinkKind2.Friend
+        return Link2(token, kind, displayName, expiry)
     }
 
     /**
      * Friend invites stay valid for 3600 s (one hour); device links use 600 s (ten minutes).
      */
-    override fun invite(): Link = makeLink('f', "baud://add#", 3600)
+    override fun invite(): Link2 = makeLink('f', "baud://add#", 3600)
 
-    override fun linkDevice(): Link = makeLink('m', "baud://link#", 600)
+    override fun linkDevice(): Link2 = makeLink('m', "baud://link#", 600)
 
-    override fun replyTo(link: Link): Link = throw LinkProblem("Replies need baud-core.")
+    override fun answerLink(link: Link2): Link2 = throw LinkProblem("Replies need baud-core.")
 
-    override fun readLink(input: String): Link? {
+    override fun parseLink(input: String): Link2? {
         // Spaces and newlines are removed so tokens split across lines still parse.
         val cleaned = input.trim().replace(" ", "").replace("\n", "")
         if (cleaned.isEmpty()) return null
@@ -186,7 +197,7 @@ class LocalMessenger(
             // prefix.
             val head = parsePeerLink(cleaned)
             if (head != null) {
-                val scheme = if (head.kind == LinkKind.Device) "link" else "add"
+                val scheme = if (head.kind == LinkKind2.Device) "link" else "add"
                 return parsePeerLink("baud://$scheme#$cleaned")
             }
         }
@@ -200,14 +211,14 @@ class LocalMessenger(
         return null
     }
 
-    override fun peers(): List<Peer> {
+    override fun peers(): List<Peer2> {
         synchronized(lock) {
             val fromMine = devices.filter { it.id != deviceId }.map { d ->
-                Peer(d, displayName, mine = true, hops = 3.0, found = Discovery.Exchange)
+                Peer2(d, displayName, true, 3.0, Discovery.Exchange)
             }
             val fromContacts = contacts.values.flatMap { c ->
-                c.devices.map { d ->
-                    Peer(d, c.name, mine = false, hops = 8.0, found = Discovery.Invite)
+                (c.devices as List<Device2>).map { d ->
+                    Peer2(d, c.name, false, 8.0, Discovery.Invite)
                 }
             }
             return fromMine + fromContacts
@@ -216,68 +227,61 @@ class LocalMessenger(
 
     override fun revoke(id: String) {
         synchronized(lock) { devices.removeAll { it.id == id } }
-        emit(ChangeEvent.Identity, ChangeEvent.Devices)
+        emit(MeChanged, PeersChanged)
     }
 
-    override fun forgetDevice(dtoken: String) {}
+    fun forgetDevice(dtoken: String) {}
 
-    override fun endpoint(): String? = null
+    fun endpoint(): String? = null
 
     // ─── Links ─────────────────────────────────────────────────────────
 
-    override fun encode(link: Link): String? = null
+    override fun joiningCode(link: Link2): String? = null
 
-    override suspend fun acceptInvite(link: Link): Contact {
+    override suspend fun sendRequest(link: Link2): Contact2 {
         // The expiry is checked after the wait, so a link that lapses during the delay is
         // rejected.
         delay(1600)
-        if (link.expires.isBefore(Instant.now())) throw LinkExpired
+        if (link.expires.isBefore(Instant.now())) throw Expired.EXPIRED
         val contact = synchronized(lock) {
             // An invite whose name matches an existing contact returns that contact unchanged,
             // with no new user created.
             contacts.values.firstOrNull { it.name == link.name } ?: run {
                 val user = randomToken(16)
                 val fp = formatFingerprint(user)
-                val created = Contact(
-                    user = user,
-                    name = link.name,
-                    verified = false,
-                    fingerprint = fp,
-                    devices = listOf(
-                        Device(
-                            id = "dev-" + randomToken(4), name = "${link.name}'s phone",
-                            kind = DeviceKindValue.Android, user = user, online = true,
-                            seen = Instant.now(), path = Direct(22),
+                val created = Contact2(
+                    user, link.name, false, fp,
+                    listOf(
+                        Device2(
+                            "dev-" + randomToken(4), "${link.name}'s phone", DeviceKindValue.Android, user,
+                            Instant.now(), true, Instant.now(), Direct(22),
                         ),
                     ),
-                    since = Instant.now(),
-                    readReceipts = null,
-                    muted = false,
+                    Instant.now(), null, false,
                 )
                 contacts[user] = created
                 created
             }
         }
-        emit(ChangeEvent.Contacts, ChangeEvent.Devices, ChangeEvent.Conversations)
+        emit(ContactsChanged, PeersChanged, ConversationsChanged)
         return contact
     }
 
-    override suspend fun acceptDeviceLink(link: Link) {
+    override suspend fun sendSigned(link: Link2) {
         delay(1500)
-        if (link.expires.isBefore(Instant.now())) throw LinkExpired
+        if (link.expires.isBefore(Instant.now())) throw Expired.EXPIRED
         synchronized(lock) {
             devices.add(
-                Device(
-                    id = "dev-" + randomToken(4), name = "${link.name}'s Mac",
-                    kind = DeviceKindValue.Mac, user = userId, online = true,
-                    seen = Instant.now(), path = Direct(12),
+                Device2(
+                    "dev-" + randomToken(4), "${link.name}'s Mac", DeviceKindValue.Mac, userId,
+                    Instant.now(), true, Instant.now(), Direct(12),
                 ),
             )
         }
-        emit(ChangeEvent.Identity, ChangeEvent.Devices)
+        emit(MeChanged, PeersChanged)
     }
 
-    override fun confirmLink(requestId: ULong, approve: Boolean) {}
+    override fun confirmLink(requestId: Long, approve: Boolean) {}
 
     override fun verify(user: String, fingerprint: String): Boolean {
         val match = synchronized(lock) {
@@ -285,16 +289,16 @@ class LocalMessenger(
             // Spaces are ignored on both sides, so grouped and ungrouped fingerprints match. The
             // comparison is case-sensitive.
             val equal = c.fingerprint.replace(" ", "") == fingerprint.replace(" ", "")
-            if (equal) contacts[user] = c.copy(verified = true)
+            if (equal) contacts[user] = Contact2.verify(c)
             equal
         }
         // Emitted whether or not the fingerprint matched. An unknown user returns false from
         // inside the lock, with no event.
-        emit(ChangeEvent.Contacts)
+        emit(ContactsChanged)
         return match
     }
 
-    override fun contacts(): List<Contact> = synchronized(lock) { contacts.values.toList() }
+    override fun contacts(): List<Contact2> = synchronized(lock) { contacts.values.toList() }
 
     override fun unfriend(user: String) {
         synchronized(lock) {
@@ -305,15 +309,15 @@ class LocalMessenger(
                     st.conversation.members.contains(user)
             }
         }
-        emit(ChangeEvent.Contacts, ChangeEvent.Conversations, ChangeEvent.Devices)
+        emit(ContactsChanged, ConversationsChanged, PeersChanged)
     }
 
     // ─── Conversations ─────────────────────────────────────────────────
 
     /** Devices of every member except this user. */
-    fun peerDevices(conversation: Conversation): List<Device> =
+    fun peerDevices(conversation: Conversation2): List<Device2> =
         conversation.members.filter { it != userId }.flatMap { m ->
-            contacts[m]?.devices ?: strangers[m]?.second ?: emptyList()
+            (contacts[m]?.devices as List<Device2>?) ?: strangers[m]?.second ?: emptyList()
         }
 
     fun displayNameOf(user: String): String {
@@ -323,36 +327,38 @@ class LocalMessenger(
     }
 
     /** Annotates a conversation with live counts from its items. */
-    fun summarize(st: ConversationState): Conversation {
-        val visible = st.items.filter { it.kind == EventKind.Message }
+    fun summarize(st: ConversationState): Conversation2 {
+        val visible = st.items.filter { it.type == EventKind.Message }
         val last = visible.lastOrNull()
         val base = st.conversation
-        return base.copy(
-            stamp = last?.time ?: base.createdAt,
-            preview = last?.let { it.text ?: if (it.attachments.isNotEmpty()) "Photo" else null },
-            sender = last?.user,
-            eventId = last?.id,
-            unread = visible.count { !it.own && it.order > st.version },
-            mentions = visible.count {
-                !it.own && it.order > st.version && userId in it.mentions
+        // Mask 131300 keeps name, members, admins, createdAt and the timer from base.
+        return Conversation2.copyWith(
+            base, null, null, null, null,
+            last?.time ?: base.createdAt,
+            last?.let { it.text ?: if (it.attachments.isNotEmpty()) "Photo" else null },
+            last?.user,
+            last?.id,
+            visible.count { !it.mine && it.lamport > st.version },
+            visible.count {
+                !it.mine && it.lamport > st.version && userId in it.mentions
             },
-            count = st.items.size,
+            st.items.size, 0, 131300,
         )
     }
 
     /** The first member becomes the only admin. */
-    fun newConversation(name: String?, members: List<String>): Conversation {
+    fun newConversation(name: String?, members: List<String>): Conversation2 {
         val now = Instant.now()
-        return Conversation(
+        return Conversation2(
             "c-${randomToken(8)}", ConvKind.Chat, name, null, null, members, listOf(members.first()),
             now, now, null, null, null, 0, 0, 0, false, emptyList(), 0,
         )
     }
 
-    override fun conversation(id: String): Conversation? =
+    override fun conversation(id: String): Conversation2? =
         synchronized(lock) { conversations[id]?.let { summarize(it) } }
 
-    override fun createChat(members: List<String>): Conversation {
+    override fun createChat(members: List<String>): Conversation2 {
         val result = synchronized(lock) {
             // Existing one-to-one chat.
             val existing = if (members.size == 1) {
@@ -372,16 +378,16 @@ class LocalMessenger(
                 summarize(st)
             }
         }
-        emit(ChangeEvent.Conversations)
+        emit(ConversationsChanged)
         return result
     }
 
-    override fun conversations(kind: ConvKind?): List<Conversation> {
+    override fun conversations(kind: ConvKind?): List<Conversation2> {
         synchronized(lock) {
             return conversations.values
                 .map { summarize(it) }
                 .filter { userId in it.members && (kind == null || it.kind == kind) }
-                .sortedByDescending { it.stamp }
+                .sortedByDescending { it.lastAt }
         }
     }
 
@@ -399,40 +405,49 @@ class LocalMessenger(
         }
     }
 
-    override fun notes(): Conversation? = null
+    override fun notes(): Conversation2? = null
 
-    override fun setRoleLevel(role: Int, conversation: String) {
+    override fun setDisappear(role: Int, conversation: String) {
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
             // The role value is used as a timer in seconds; negatives are clamped to 0, which
             // turns the timer off.
             val seconds = maxOf(0, role)
-            st.conversation = st.conversation.copy(timer = seconds)
+            st.conversation = Conversation2.copyWith(st.conversation, null, null, null, null, null, null, null, null, 0, 0, 0, seconds, 32740)
             val text = if (seconds > 0) "You set messages to disappear ${disappearLabel(seconds)} after they're read"
             else "You turned off disappearing messages"
-            st.items += Event(
-                id = "e-${randomToken(8)}", conv = conversation, device = deviceId,
-                seq = ++eventCounter, user = userId, time = Instant.now(),
-                order = eventCounter, kind = EventKind.State, notice = text, own = true,
+            st.items += Event2(
+                "e-${randomToken(8)}", conversation, deviceId, ++eventCounter, userId, Instant.now(),
+                eventCounter, EventKind.State, null, null, null, null, null, text, true, null, 0x1B00,
             )
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override fun react(conversation: String, item: String, emoji: String, add: Boolean) {
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
             updateEvent(st, item) { ev ->
-                ev.copy(reactions = if (add) ev.reactions + (userId to emoji) else ev.reactions - (userId to emoji))
+                // Own id is taken out of the emoji's users and put back last when adding. An emptied
+                // reaction goes; a kept one stays in place, a new one goes last.
+                val list = ev.reactions.map { it as Reaction2 }
+                val users = (list.firstOrNull { it.key == emoji }?.users ?: emptyList()) - userId
+                val updated = if (add) users + userId else users
+                val reactions = when {
+                    updated.isEmpty() -> list.filter { it.key != emoji }
+                    list.any { it.key == emoji } -> list.map { if (it.key == emoji) Reaction2(emoji, updated, add) else it }
+                    else -> list + Reaction2(emoji, updated, add)
+                }
+                Event2.copy(ev, null, ArrayList(reactions), false, null, 0x104100)
             }
         }
-        emit(ChangeEvent.Messages(conversation))
+        emit(ConversationId(conversation))
     }
 
-    override fun send(conversation: String, draft: Draft): Event {
+    override fun send(conversation: String, draft: Draft2): Event2 {
         // Blobs are hashed and stored before the lock is taken. If the conversation turns out to
         // be missing, NotFound is thrown but the blobs stay stored.
-        val atts = draft.attachments.map { path -> File(path) }.map { file ->
+        val atts = draft.attachments.map { path -> File(path as String) }.map { file ->
             val hash = storeBlob(file)
             val options = BitmapFactory.Options()
             // Only the header is decoded. A positive outWidth is what marks the file as an image.
@@ -461,50 +476,38 @@ class LocalMessenger(
                 }
                 degrees % 180 != 0
             }.getOrDefault(false)
-            Attachment(
+            Attachment2(
                 hash, mime, file.length(), file.name,
                 if (image) (if (rotated) options.outHeight else options.outWidth) else null,
                 if (image) (if (rotated) options.outWidth else options.outHeight) else null,
             )
         }
-        val event: Event
+        val event: Event2
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
-            event = Event(
-                id = "e-${randomToken(8)}",
-                conv = conversation,
-                device = deviceId,
-                seq = ++eventCounter,
-                user = userId,
-                time = Instant.now(),
-                order = eventCounter,
-                kind = EventKind.Message,
-                text = if (draft.text.isBlank()) null else draft.text,
-                attachments = atts,
-                reply = draft.reply,
-                thread = draft.thread,
-                mentions = draft.mentions,
-                own = true,
-                state = DeliveryState.Waiting,
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
+            event = Event2(
+                "e-${randomToken(8)}", conversation, deviceId, ++eventCounter, userId, Instant.now(),
+                eventCounter, EventKind.Message, if (draft.text.isBlank()) null else draft.text, atts,
+                draft.reply, draft.thread, draft.mentions, null, true, ViaKind.Waiting, 0,
             )
             st.items += event
             // Sending marks the conversation read up to the new message, so it never counts as
             // unread.
-            st.version = event.order
+            st.version = event.lamport
             // Each peer device starts at Sent with no extra data. delivery() reports devices
             // missing from this map as Sent too.
             st.index[event.id] = peerDevices(st.conversation)
-                .associate { it.id to (Receipt.Sent to emptyList()) }
+                .associate { it.id to (SentState to emptyList<String>()) }
                 .toMutableMap()
             // Auto-replies are scheduled only if online at send time; going offline later does not
             // cancel them.
             if (online) scheduleAutoReplies(st, event)
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations, ChangeEvent.Delivery(conversation))
+        emit(ConversationId(conversation), ConversationsChanged, DeliveryId(conversation))
         return event
     }
 
-    override fun history(limit: Int, conversation: String, before: String?): List<Event> {
+    override fun historyPage(limit: Int, conversation: String, before: String?): List<Event2> {
         synchronized(lock) {
             val st = conversations[conversation] ?: return emptyList()
             // If before is null or not found, paging starts from the end. For example, with 10
@@ -521,9 +524,9 @@ class LocalMessenger(
         synchronized(lock) {
             // A missing conversation skips the edit, but the change events are still emitted.
             val st = conversations[conversation] ?: return@synchronized
-            updateEvent(st, item) { it.copy(text = text, edited = true) }
+            updateEvent(st, item) { Event2.copy(it, text, null, true, null, 0x102000) }
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override fun redact(conversation: String, item: String) {
@@ -531,7 +534,7 @@ class LocalMessenger(
             val st = conversations[conversation] ?: return@synchronized
             st.items.removeAll { it.id == item }
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override fun markRead(conversation: String, up_to_item: String) {
@@ -541,31 +544,31 @@ class LocalMessenger(
             val ev = st.items.firstOrNull { it.id == up_to_item } ?: return
             // The read marker only moves forward. Marking an older item is a no-op and emits
             // nothing.
-            if (ev.order > st.version) {
-                st.version = ev.order
+            if (ev.lamport > st.version) {
+                st.version = ev.lamport
                 changed = true
             }
         }
-        if (changed) emit(ChangeEvent.Conversations)
+        if (changed) emit(ConversationsChanged)
     }
 
     override fun leave(conversation: String) {
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
             // The notice is added while the user is still a member. The conversation then drops
             // out of conversations(), and the user loses admin.
             addNotice(st, "You left", EventKind.Member)
-            st.conversation = st.conversation.copy(
-                members = st.conversation.members - userId,
-                admins = st.conversation.admins - userId,
+            st.conversation = Conversation2.copyWith(
+                st.conversation, null, ArrayList(st.conversation.members - userId), st.conversation.admins - userId,
+                null, null, null, null, null, 0, 0, 0, 0, 163716,
             )
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override fun delete(conversation: String) {
         synchronized(lock) { conversations.remove(conversation) }
-        emit(ChangeEvent.Conversations)
+        emit(ConversationsChanged)
     }
 
     override fun typing(conversation: String) {}
@@ -577,10 +580,9 @@ class LocalMessenger(
     }
 
     fun addNotice(st: ConversationState, text: String, kind: EventKind) {
-        st.items += Event(
-            id = "e-${randomToken(8)}", conv = st.conversation.id, device = deviceId,
-            seq = ++eventCounter, user = userId, time = Instant.now(),
-            order = eventCounter, kind = kind, notice = text, own = true,
+        st.items += Event2(
+            "e-${randomToken(8)}", st.conversation.id, deviceId, ++eventCounter, userId, Instant.now(),
+            eventCounter, kind, null, null, null, null, null, text, true, null, 0x1B00,
         )
     }
 
@@ -590,38 +592,30 @@ class LocalMessenger(
         user: String,
         text: String?,
         time: Instant = Instant.now(),
-        photo: Attachment? = null,
-    ): Event {
+        photo: Attachment2? = null,
+    ): Event2 {
         // Senders with no known device get an empty device id and Direct state. Relay is chosen
         // only for devices reached via another device.
-        val from = contacts[user]?.devices ?: strangers[user]?.second ?: emptyList()
+        val from = (contacts[user]?.devices as List<Device2>?) ?: strangers[user]?.second ?: emptyList()
         // Prefers an online device and falls back to the first listed one.
         val device = from.firstOrNull { it.online } ?: from.firstOrNull()
         val id = "e-${randomToken(8)}"
         val seq = ++eventCounter
-        val event = Event(
-            id = id,
-            conv = st.conversation.id,
-            device = device?.id ?: "",
-            seq = seq,
-            user = user,
-            time = time,
-            order = seq,
-            kind = EventKind.Message,
-            text = text,
-            attachments = if (photo != null) listOf(photo) else emptyList(),
-            state = if (device?.path is ViaDevice) DeliveryState.Relay else DeliveryState.Direct,
+        val event = Event2(
+            id, st.conversation.id, device?.id ?: "", seq, user, time, seq, EventKind.Message, text,
+            if (photo != null) listOf(photo) else emptyList<Attachment2>(), null, null, null, null, false,
+            if (device?.path is Relay) ViaKind.Relay else ViaKind.Direct, 0x61C00,
         )
         st.items.add(event)
         return event
     }
 
-    fun scheduleAutoReplies(st: ConversationState, event: Event) {
+    fun scheduleAutoReplies(st: ConversationState, event: Event2) {
         // This runs on the scheduler thread 700 ms later and re-takes the lock. st is captured
         // directly, so a conversation deleted meanwhile is still updated but no longer reachable.
         schedule(700) {
-            synchronized(lock) { updateEvent(st, event.id) { it.copy(state = DeliveryState.Direct) } }
-            emit(ChangeEvent.Messages(st.conversation.id))
+            synchronized(lock) { updateEvent(st, event.id) { Event2.copy(it, null, null, false, ViaKind.Direct, 0x6100) } }
+            emit(ConversationId(st.conversation.id))
         }
         val reachable = peerDevices(st.conversation).filter { it.online && contacts.containsKey(it.user) }
         // Further timers are scheduled only when some peer device is online and belongs to a
@@ -629,14 +623,14 @@ class LocalMessenger(
         if (reachable.isEmpty()) return
         schedule(3200) {
             synchronized(lock) {
-                val receipts = st.index[event.id]
+                val receipts = st.index[event.id] as MutableMap<String, Pair<DeliveryState2, List<String>>>?
                 for (device in reachable) {
                     // computeIfPresent only upgrades devices that already have a receipt entry
                     // from send; devices added to the conversation later are left alone.
-                    receipts?.computeIfPresent(device.id) { _, receipt -> Receipt.Delivered to receipt.second }
+                    receipts?.computeIfPresent(device.id) { _, receipt -> DeliveredState to receipt.second }
                 }
             }
-            emit(ChangeEvent.Delivery(st.conversation.id))
+            emit(DeliveryId(st.conversation.id))
         }
         val text = event.text
         // A trimmed text ending in "?" gets a typing indicator at 4.2 s lasting 3 s, until 7.2 s.
@@ -648,37 +642,37 @@ class LocalMessenger(
                 synchronized(lock) {
                     typingUntil.getOrPut(st.conversation.id) { HashMap() }[user] = System.currentTimeMillis() + 3000
                 }
-                emit(ChangeEvent.Messages(st.conversation.id))
+                emit(ConversationId(st.conversation.id))
             }
             schedule(7200) {
                 synchronized(lock) {
                     typingUntil[st.conversation.id]?.remove(user)
                     incoming(st, user, cannedReplies.random())
                 }
-                emit(ChangeEvent.Messages(st.conversation.id), ChangeEvent.Conversations)
+                emit(ConversationId(st.conversation.id), ConversationsChanged)
             }
         }
     }
 
     // ─── Group membership ──────────────────────────────────────────────
 
-    override fun members(conversation: String): List<Member> {
+    override fun members(conversation: String): List<Member2> {
         synchronized(lock) {
             val st = conversations[conversation] ?: return emptyList()
             return st.conversation.members.map { m ->
                 val admin = m in st.conversation.admins
                 val joined = st.conversation.createdAt
                 when {
-                    m == userId -> Member(m, displayName, admin, joined, devices.toList(), true, true)
+                    m == userId -> Member2(m, displayName, admin, joined, devices.toList(), true, true)
                     contacts[m] != null -> {
                         // Known contacts report their own verified flag. Every member's join time
                         // is the conversation's creation time.
                         val c = contacts.getValue(m)
-                        Member(m, c.name, admin, joined, c.devices, c.verified, false)
+                        Member2(m, c.name, admin, joined, c.devices, c.verified, false)
                     }
                     else -> {
                         val n = strangers[m]
-                        Member(m, n?.first ?: "Someone", admin, joined, n?.second ?: emptyList(), false, false)
+                        Member2(m, n?.first ?: "Someone", admin, joined, n?.second ?: emptyList(), false, false)
                     }
                 }
             }
@@ -687,74 +681,76 @@ class LocalMessenger(
 
     override fun addMember(conversation: String, user: String) {
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
             // In plain chats any member may add people; other kinds require admin. Only contacts
             // can be added.
-            if (st.conversation.kind != ConvKind.Chat && userId !in st.conversation.admins) throw NotAdmin
-            val contact = contacts[user] ?: throw NotFound
+            if (st.conversation.kind != ConvKind.Chat && userId !in st.conversation.admins) throw NotAdmin.INSTANCE
+            val contact = contacts[user] ?: throw NotFound.INSTANCE
             // Adding an existing member returns from the whole function, so no notice and no
             // event.
             if (user in st.conversation.members) return
-            st.conversation = st.conversation.copy(members = st.conversation.members + user)
+            st.conversation = Conversation2.copyWith(
+                st.conversation, null, ArrayList(st.conversation.members + user), null, null, null, null, null, null, 0, 0, 0, 0, 163780,
+            )
             addNotice(st, "You added ${contact.name}", EventKind.Member)
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override fun removeMember(conversation: String, user: String) {
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
             // Removal always requires admin, whatever the conversation kind. The removed user also
             // loses admin.
-            if (userId !in st.conversation.admins) throw NotAdmin
+            if (userId !in st.conversation.admins) throw NotAdmin.INSTANCE
             if (user !in st.conversation.members) return
-            st.conversation = st.conversation.copy(
-                members = st.conversation.members - user,
-                admins = st.conversation.admins - user,
+            st.conversation = Conversation2.copyWith(
+                st.conversation, null, ArrayList(st.conversation.members - user), st.conversation.admins - user,
+                null, null, null, null, null, 0, 0, 0, 0, 163716,
             )
             addNotice(st, "You removed " + displayNameOf(user), EventKind.Member)
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override fun rename(conversation: String, name: String) {
         synchronized(lock) {
-            val st = conversations[conversation] ?: throw NotFound
-            if (st.conversation.kind != ConvKind.Chat && userId !in st.conversation.admins) throw NotAdmin
-            st.conversation = st.conversation.copy(name = name)
+            val st = conversations[conversation] ?: throw NotFound.INSTANCE
+            if (st.conversation.kind != ConvKind.Chat && userId !in st.conversation.admins) throw NotAdmin.INSTANCE
+            st.conversation = Conversation2.copyWith(st.conversation, name, null, null, null, null, null, null, null, 0, 0, 0, 0, 163808)
             addNotice(st, "You named it " + name, EventKind.State)
         }
-        emit(ChangeEvent.Messages(conversation), ChangeEvent.Conversations)
+        emit(ConversationId(conversation), ConversationsChanged)
     }
 
     override suspend fun reset() {}
 
-    // ─── Delivery, places & presence ───────────────────────────────────
+    // ─── Delivery2, places & presence ───────────────────────────────────
 
-    override fun delivery(conversation: String, event: String): Delivery {
+    override fun delivery(conversation: String, event: String): Delivery2 {
         synchronized(lock) {
-            val st = conversations[conversation] ?: return Delivery(event, emptyList())
+            val st = conversations[conversation] ?: return Delivery2(event, emptyList())
             // Only messages sent after the receipt map was filled have delivery rows. Other events
             // get an empty list.
-            val states = st.index[event] ?: return Delivery(event, emptyList())
+            val states = st.index[event] as Map<String, Pair<DeliveryState2, List<String>>>? ?: return Delivery2(event, emptyList())
             val rows = peerDevices(st.conversation).map { device ->
                 val st2 = states[device.id]
-                DeviceDelivery(
+                DeviceDelivery2(
                     device,
                     displayNameOf(device.user),
-                    st2?.first ?: Receipt.Sent,
+                    st2?.first ?: SentState,
                     st2?.second ?: emptyList(),
                 )
             }
-            return Delivery(event, rows)
+            return Delivery2(event, rows)
         }
     }
 
-    override fun places(conversation: String): List<Place> = emptyList()
+    override fun places(conversation: String): List<Place2> = emptyList()
 
-    override fun sharing(): List<Sharing> = emptyList()
+    override fun sharing(): List<Share2> = emptyList()
 
-    override fun shareUntil(conversation: String, until: Instant) {}
+    override fun shareUntil(conversation: String, until: Instant?) {}
 
     override fun stopSharing(conversation: String) {}
 
@@ -766,22 +762,21 @@ class LocalMessenger(
         synchronized(lock) { online = up }
     }
 
-    override fun netState(): NetState = if (online) NetState.Online else NetState.Offline
+    override fun netState(): NetState2 = if (online) Online else Offline
 
     // ─── Events ────────────────────────────────────────────────────────
     override fun networkChanged() {}
 
-    override fun subscribe(listener: ChatListener): () -> Unit {
+    override fun subscribe(listener: ChatListener) {
         listeners.add(listener)
-        return {}
     }
 
-    fun emit(vararg events: ChangeEvent) {
+    fun emit(vararg events: ChatEvent) {
         // Every emit and schedule runs on the one scheduler thread in submission order. Listener
         // callbacks therefore never overlap, and each listener sees every event in order.
         scheduler.execute {
             for (listener in listeners) {
-                for (event in events) listener.onChange(event)
+                for (event in events) listener.g(event)
             }
         }
     }
@@ -805,74 +800,71 @@ class LocalMessenger(
             kind: DeviceKindValue,
             user: String,
             online: Boolean,
-            path: DevicePath = NoRoute,
+            path: DevicePath = UnknownPath,
             seen: Instant = now,
-        ): Device = Device(id, name, kind, user, ago(43200), online, seen, path)
+        ): Device2 = Device2(id, name, kind, user, ago(43200), online, seen, path)
 
         fun seedConversation(members: List<String>, name: String?, minutes: Long): ConversationState {
             val conversation = newConversation(name, listOf(userId) + members)
-            val st = ConversationState(conversation.copy(createdAt = ago(minutes)))
+            val st = ConversationState(
+                Conversation2.copyWith(conversation, null, null, null, ago(minutes), null, null, null, null, 0, 0, 0, 0, 163684),
+            )
             conversations[st.conversation.id] = st
             return st
         }
 
         // Replays a script, spacing lines by a fixed pattern of fractions of the gap.
         fun play(
-            photo: Attachment?,
+            photo: Attachment2?,
             st: ConversationState,
             startMinutes: Long,
             gapMinutes: Long,
-            lines: List<ScriptLine>,
+            lines: List<Line>,
         ) {
             var at = ago(startMinutes)
             val steps = longArrayOf(7L, 12L, 5L, 9L, 14L, 6L, 10L, 8L, 11L, 4L)
             lines.forEachIndexed { index, line ->
                 at = at.plusSeconds(gapMinutes * 60 * steps[index % 10] / 10)
                 val attachment = if (line.photo) photo else null
-                val event = if (line.user == userId) {
+                val event = if (line.speaker == userId) {
                     val id = "e-${randomToken(8)}"
                     val seq = ++eventCounter
-                    Event(
-                        id = id,
-                        conv = st.conversation.id,
-                        device = deviceId,
-                        seq = seq,
-                        user = userId,
-                        time = at,
-                        order = eventCounter,
-                        kind = EventKind.Message,
-                        text = line.text,
-                        attachments = if (attachment != null) listOf(attachment) else emptyList(),
-                        own = true,
-                        state = DeliveryState.Direct,
+                    Event2(
+                        id, st.conversation.id, deviceId, seq, userId, at, eventCounter, EventKind.Message, line.text,
+                        if (attachment != null) listOf(attachment) else emptyList<Attachment2>(), null, null, null,
+                        null, true, ViaKind.Direct, 0x1C00,
                     ).also { st.items.add(it) }
                 } else {
-                    incoming(st, line.user, line.text, at, attachment)
+                    incoming(st, line.speaker, line.text, at, attachment)
                 }
-                if ((listOfNotNull(line.reaction) + line.reactions).isNotEmpty()) {
-                    updateEvent(st, event.id) { it.copy(reactions = listOfNotNull(line.reaction) + line.reactions) }
+                val pairs = (listOfNotNull(line.reaction) + line.moreLines).map { it as G2.h_2 }
+                if (pairs.isNotEmpty()) {
+                    // Pairs of (user, emoji) become one reaction per emoji, in first-seen order.
+                    val reactions = pairs.groupBy({ it.L as String }, { it.K as String })
+                        .map { (key, users) -> Reaction2(key, users, userId in users) }
+                    updateEvent(st, event.id) { Event2.copy(it, null, ArrayList(reactions), false, null, 0x104100) }
                 }
-                if (event.own) {
+                if (event.mine) {
                     // Seeded own messages start as Delivered for online devices and Sent for
                     // offline ones.
                     st.index[event.id] = peerDevices(st.conversation)
-                        .associate { d -> d.id to ((if (d.online) Receipt.Delivered else Receipt.Sent) to emptyList()) }
+                        .associate { d -> d.id to ((if (d.online) DeliveredState else SentState) to emptyList<String>()) }
                         .toMutableMap()
                 }
             }
             // Everything played so far counts as read. Messages added afterwards are the only
             // unread ones.
-            st.version = st.items.lastOrNull()?.order ?: 0L
-            val lastOwn = st.items.lastOrNull { it.own }
+            st.version = st.items.lastOrNull()?.lamport ?: 0L
+            val lastOwn = st.items.lastOrNull { it.mine }
             if (lastOwn != null) {
                 // Only the last own message is upgraded to Read for every device in its receipt
                 // map.
-                st.index[lastOwn.id]?.replaceAll { _, receipt -> Receipt.Read to receipt.second }
+                (st.index[lastOwn.id] as MutableMap<String, Pair<DeliveryState2, List<String>>>?)?.replaceAll { _, receipt -> ReadState to receipt.second }
             }
         }
 
         val anaMac = device("d-ana-mac", "Ana's Mac", DeviceKindValue.Mac, "u-ana", true, Direct(14))
-        contacts["u-ana"] = Contact(
+        contacts["u-ana"] = Contact2(
             "u-ana", "Ana", true, formatFingerprint("u-anaa1b2c3d4e5f6"),
             listOf(
                 anaMac,
@@ -880,22 +872,22 @@ class LocalMessenger(
             ),
             ago(57600), null, false,
         )
-        contacts["u-jo"] = Contact(
+        contacts["u-jo"] = Contact2(
             "u-jo", "Jo", false, formatFingerprint("u-job2c3d4e5f6a1"),
             listOf(
                 device(
                     "d-jo-iphone", "Jo's iPhone", DeviceKindValue.Iphone, "u-jo", true,
-                    ViaDevice(anaMac.id, "Ana's Mac"),
+                    Relay(anaMac.id, "Ana's Mac"),
                 ),
             ),
             ago(28800), null, false,
         )
-        contacts["u-sam"] = Contact(
+        contacts["u-sam"] = Contact2(
             "u-sam", "Sam", false, formatFingerprint("u-samc3d4e5f6a1b2"),
             listOf(device("d-sam-mac", "Sam's Mac", DeviceKindValue.Mac, "u-sam", true, Direct(31))),
             ago(17280), null, false,
         )
-        contacts["u-maya"] = Contact(
+        contacts["u-maya"] = Contact2(
             "u-maya", "Maya", false, formatFingerprint("u-mayad4e5f6a1b2c3"),
             listOf(
                 device("d-maya-iphone", "Maya's iPhone", DeviceKindValue.Iphone, "u-maya", false, seen = ago(180)),
@@ -905,7 +897,7 @@ class LocalMessenger(
         strangers["u-lee"] = "Lee" to listOf(
             device(
                 "d-lee-mini", "Lee's Mac mini", DeviceKindValue.Mac, "u-lee", true,
-                ViaDevice(anaMac.id, "Ana's Mac"),
+                Relay(anaMac.id, "Ana's Mac"),
             ),
         )
         // The demo Mac is added only while this phone is the sole device, so seeding twice does
@@ -926,7 +918,7 @@ class LocalMessenger(
             if (!file.exists()) {
                 FileOutputStream(file).use { demoPhoto().compress(Bitmap.CompressFormat.JPEG, 88, it) }
             }
-            Attachment(storeBlob(file), "image/jpeg", file.length(), "IMG_4103.jpg", 1200, 900)
+            Attachment2(storeBlob(file), "image/jpeg", file.length(), "IMG_4103.jpg", 1200, 900)
         }.getOrNull()
 
         val weekend = seedConversation(listOf("u-ana", "u-jo"), "weekend", 3000)
@@ -950,7 +942,7 @@ class LocalMessenger(
 
         val hike = seedConversation(listOf("u-ana", "u-lee"), "hike", 3600)
         // The local user is not an admin here, so removeMember throws NotAdmin in this group.
-        hike.conversation = hike.conversation.copy(admins = listOf("u-ana"))
+        hike.conversation = Conversation2.copyWith(hike.conversation, null, null, listOf("u-ana"), null, null, null, null, null, 0, 0, 0, 0, 163748)
         play(
             photo, hike, 3000, 40,
             listOf(
@@ -1017,9 +1009,45 @@ class LocalMessenger(
         /**
          * This is a no-op when the id is absent. Callers hold the lock.
          */
-        fun updateEvent(st: ConversationState, id: String, transform: (Event) -> Event) {
+        @JvmStatic
+        fun updateEvent(st: ConversationState, id: String, transform: (Event2) -> Event2) {
             val index = st.items.indexOfFirst { it.id == id }
             if (index >= 0) st.items[index] = transform(st.items[index])
         }
+
+        /** Reads a link made by [makeLink]; null when [text] holds none. The url is [text] as given. */
+        fun parsePeerLink(text: String): Link2? {
+            val raw = runCatching {
+                Base64.decode(text.substringAfter('#'), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+            }.getOrNull() ?: return null
+            if (raw.size < 3 || raw[0] != 1.toByte()) return null
+            val nameSize = raw[2].toInt() and 0xFF
+            if (raw.size != 3 + nameSize + 32 + 8 + 50) return null
+            var seconds = 0L
+            for (i in 0 until 8) seconds = (seconds shl 8) or (raw[3 + nameSize + 32 + i].toLong() and 0xFF)
+            val kind = if (raw[1] == 'm'.code.toByte()) LinkKind2.Device else LinkKind2.Friend
+            return Link2(text, kind, String(raw, 3, nameSize, Charsets.UTF_8), Instant.ofEpochSecond(seconds))
+        }
+
+        /** A timer as its largest whole unit: 3600 is "1 hour", 90 is "90 seconds". */
+        fun disappearLabel(seconds: Int): String {
+            val (count, unit) = listOf(604800 to "week", 86400 to "day", 3600 to "hour", 60 to "minute")
+                .firstOrNull { (size, _) -> seconds >= size && seconds % size == 0 }
+                ?.let { (size, unit) -> seconds / size to unit } ?: (seconds to "second")
+            return "$count $unit" + if (count == 1) "" else "s"
+        }
+
+        /** The demo photo, a 1200 x 900 dusk-coloured picture. */
+        fun demoPhoto(): Bitmap =
+            Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(214, 108, 112)) }
+
+        fun ScriptLine(
+            user: String,
+            text: String?,
+            reaction: Pair<String, String>? = null,
+            reactions: List<Pair<String, String>> = emptyList(),
+            photo: Boolean = false,
+        ): Line = Line(user, text, photo, reaction?.let { app.baud.core.Pair(it.first, it.second) },
+            reactions.map { app.baud.core.Pair(it.first, it.second) }, 0)
     }
 }

@@ -11,7 +11,7 @@ public final class Peer2 {
     public final String userName;
     public final boolean own;
     public final Double recordAgeSeconds;
-    public final FoundByKind foundBy;
+    public final Discovery foundBy;
     public final boolean relaying;
     public final int holdingForMe;
     public final int iHoldForIt;
@@ -20,11 +20,11 @@ public final class Peer2 {
      * Shortcut for a peer that isn't relaying and holds nothing in either direction: the counts
      * start at 0.
      */
-    public Peer2(Device2 device, String userName, boolean own, Double recordAgeSeconds, FoundByKind foundBy) {
+    public Peer2(Device2 device, String userName, boolean own, Double recordAgeSeconds, Discovery foundBy) {
         this(device, userName, own, recordAgeSeconds, foundBy, false, 0, 0);
     }
 
-    public Peer2(Device2 device, String userName, boolean own, Double recordAgeSeconds, FoundByKind foundBy,
+    public Peer2(Device2 device, String userName, boolean own, Double recordAgeSeconds, Discovery foundBy,
             boolean relaying, int holdingForMe, int iHoldForIt) {
         // Only device and userName are required. recordAgeSeconds and foundBy may be null, and the
         // counts are not range-checked.
@@ -77,7 +77,7 @@ public final class Peer2 {
         // A null age or foundBy adds 0 at its step, so the hash stays defined for partially known
         // peers.
         result = (result + (age == null ? 0 : age.hashCode())) * 31;
-        FoundByKind foundByKind = this.foundBy;
+        Discovery foundByKind = this.foundBy;
         result = Hashes.addBoolean((result + (foundByKind != null ? foundByKind.hashCode() : 0)) * 31, 31, this.relaying);
         result = Hashes.addInt(this.holdingForMe, result, 31);
         return Integer.hashCode(this.iHoldForIt) + result;

@@ -55,8 +55,8 @@ public final class PendingExpiryTask implements T2.a_2 {
             List replies = sim.cannedReplies;
             // The reply index is eventCounter modulo the list size. For example, counter 7 with 3
             // replies picks index 1. An empty list throws ArithmeticException.
-            LocalMessenger.addSeededMessage(sim, st, uid, (String) replies.get((int) (seed % replies.size())), null, 24);
-            sim.emit(new Typing(st.conversation.id), new ConversationId(st.conversation.id), ResetSignalC.INSTANCE);
+            sim.incoming(st, uid, (String) replies.get((int) (seed % replies.size())), java.time.Instant.now(), null);
+            sim.emit(new Typing(st.conversation.id), new ConversationId(st.conversation.id), ConversationsChanged.INSTANCE);
             return G2.q_2.a;
         }
         }

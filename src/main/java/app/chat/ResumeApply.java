@@ -8,9 +8,9 @@ public final class ResumeApply extends c_2 {
 
   public Object result;
 
-  public final ChatSession owner;
+  public final ChatApi owner;
 
-  public ResumeApply(ChatSession owner, c_2 completion) {
+  public ResumeApply(ChatApi owner, c_2 completion) {
     super(completion);
     this.owner = owner;
   }
@@ -19,6 +19,6 @@ public final class ResumeApply extends c_2 {
   public final Object invokeSuspend(Object result) throws AppException {
     this.result = result;
     this.resumeState |= Integer.MIN_VALUE;
-    return this.owner.apply(null, null, this);
+    return this.owner.fetchBlob(null, null, this);
   }
 }

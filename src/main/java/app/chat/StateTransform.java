@@ -78,12 +78,12 @@ public final class StateTransform implements ComposeFunction1 {
                 List current = users == null ? EmptyList.INSTANCE : users;
                 LocalMessenger messenger = (LocalMessenger) this.owner;
                 // Toggle the own user in the reaction's user list
-                List updated = ListOps.minus(current, messenger.selfId);
+                List updated = ListOps.minus(current, messenger.userId);
                 boolean z = this.flag;
                 // The own id is removed before being added back, so it appears at most once and
                 // goes last. When flag is false it is only removed.
                 if (z) {
-                    updated = ListOps.plus(updated, messenger.selfId);
+                    updated = ListOps.plus(updated, messenger.userId);
                 }
                 // An existing reaction is replaced in place, keeping its position. A new one is
                 // appended at the end.

@@ -34,12 +34,12 @@ import app.chat.Contact2;
 import app.chat.Conversation2;
 import app.chat.ConversationId;
 import app.chat.ConversationState;
-import chat.Device2;
+import app.chat.Device2;
 import app.chat.Event2;
 import app.chat.Line;
 import app.chat.LocalMessenger;
 import app.chat.Reaction2;
-import app.chat.ResetSignalC;
+import app.chat.ConversationsChanged;
 
 import q0.U_2;
 
@@ -137,10 +137,10 @@ public final class MultiCaseLambda implements T2.c_2 {
                                     existingDm = new ConversationState(messenger.newConversation(null, o_2.r0(new String[]{messenger.userId, contactId})));
                                     messenger.conversations.put(existingDm.conversation.id, existingDm);
                                 }
-                                LocalMessenger.addSeededMessage$default(messenger, existingDm, contactId, text, null, 24);
+                                messenger.incoming(existingDm, contactId, text, java.time.Instant.now(), null);
                                 conversationId = existingDm.conversation.id;
                             }
-                            messenger.emit(new ConversationId(conversationId), ResetSignalC.INSTANCE);
+                            messenger.emit(new ConversationId(conversationId), ConversationsChanged.INSTANCE);
                         }
                     }
                     return q_2.a;

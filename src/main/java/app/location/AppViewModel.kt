@@ -29,12 +29,13 @@ import app.chat.Draft2
 import app.chat.Link2
 import app.chat.LocalMessenger
 import app.chat.Member2
-import app.chat.NearbyPath
+import app.chat.ContactsChanged
+import app.chat.ConversationsChanged
+import app.chat.DevicePath
+import app.chat.LinkKind2
+import app.chat.MeChanged
+import app.chat.PeersChanged
 import app.chat.Relay
-import app.chat.ResetSignalA
-import app.chat.ResetSignalB
-import app.chat.ResetSignalC
-import app.chat.ResetSignalD
 import app.chat.ui2.MessageClock
 import app.threading.NotificationFactory
 import kotlinx.coroutines.CoroutineScope
@@ -129,7 +130,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
 
     init {
         // Subscribe to the engine's events.
-        core.setListener(ChatAction(this, 0))
+        core.subscribe(ChatAction(this, 0))
         refreshAccent()
         // Posted to the main looper, so it runs on a later turn rather than inside this
         // constructor.
@@ -268,7 +269,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
             // The demoEnabled check and the seeding run under the core's lock. The change signal
             // is sent after the lock is released, and only when seeding happened.
             val seeded = synchronized(localCore.lock) {
-                if (localCore.demoEnabled) {
+                if (localCore.demoSeeded) {
                     false
                 } else {
                     localCore.prefs.edit().putBoolean("demo", true).apply()
@@ -277,7 +278,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
                 }
             }
             // Listeners are told to reload only when demo data was actually added.
-            if (seeded) localCore.notifyChanged(ResetSignalA, ResetSignalB, ResetSignalC, ResetSignalD)
+            if (seeded) localCore.emit(MeChanged, ContactsChanged, ConversationsChanged, PeersChanged)
         }
         markOnboarded()
         refresh()
@@ -303,7 +304,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
                 }
                 // Preference order is direct, then nearby, then the first relay, then plain
                 // "Online".
-                if (paths.contains(NearbyPath)) return "Online \u00b7 nearby"
+                if (paths.contains(DevicePath.Nearby)) return "Online \u00b7 nearby"
                 (paths.filterIsInstance<Relay>()).firstOrNull()
                     ?.let { return "Online \u00b7 through ${it.via}" }
                 return "Online"
@@ -375,21 +376,21 @@ class AppViewModel(context: Context, val core: ChatApi) {
         if (localCore != null) {
             synchronized(localCore.lock) {
                 localCore.prefs.edit().clear().apply()
-                localCore.contactsById.clear()
-                localCore.conversationsById.clear()
-                localCore.messagesById.clear()
-                localCore.membersById.clear()
+                localCore.contacts.clear()
+                localCore.conversations.clear()
+                localCore.typingUntil.clear()
+                localCore.strangers.clear()
                 localCore.displayName = ""
                 localCore.accent = null
-                localCore.demoEnabled = false
+                localCore.demoSeeded = false
                 // The device list keeps only this user's own devices.
                 localCore.devices.retainAll { localCore.isOwnDevice(it) }
                 // listFiles returns null when the blobs folder does not exist, and then nothing is
                 // deleted.
-                File(localCore.dataDir, "blobs").listFiles()?.forEach { it.delete() }
-                localCore.blobIndex.clear()
+                File(localCore.dir, "blobs").listFiles()?.forEach { it.delete() }
+                localCore.blobFiles.clear()
             }
-            localCore.notifyChanged(ResetSignalA, ResetSignalB, ResetSignalC, ResetSignalD)
+            localCore.emit(MeChanged, ContactsChanged, ConversationsChanged, PeersChanged)
         }
         // App preferences are cleared, and the in-memory state below is reset to the defaults
         // those preferences give.
@@ -452,8 +453,8 @@ class AppViewModel(context: Context, val core: ChatApi) {
         if (inFlight.add(key)) {
             appScope.launch {
                 val image = withContext(Dispatchers.IO) {
-                    runCatching { core.blob(hash, s) }.getOrNull()
-                        ?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+                    runCatching { core.fetchBlob(hash, "") }.getOrNull()
+                        ?.let { BitmapFactory.decodeFile(it)?.asImageBitmap() }
                 }
                 // The cache is Compose state, so callers that got null recompose when the image
                 // lands.
@@ -468,10 +469,10 @@ class AppViewModel(context: Context, val core: ChatApi) {
     suspend fun connectWith(link: Link2) {
         // The label is only for display. Failing to read it leaves sessionError null and does not
         // stop the connect.
-        sessionError = try { core.linkLabel(link) } catch (e: Throwable) { null }
+        sessionError = try { core.joiningCode(link) } catch (e: Throwable) { null }
         // Cleared even when connect throws. The exception reaches the caller and refresh is then
         // skipped.
-        try { core.connect(link) } finally { sessionError = null }
+        try { if (link.kind == LinkKind2.Device) core.sendSigned(link) else core.sendRequest(link) } finally { sessionError = null }
         refresh()
     }
     fun markOnboarded() { onboarded = true; prefs.edit().putBoolean("onboarded", true).apply() }

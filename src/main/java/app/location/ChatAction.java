@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 import android.content.Intent;
 
-import app.chat.ChatInput;
+import app.chat.ChatEvent;
 import app.compose.UiHelpers;
 import app.tasks.ChatListFactory;
 import sh.rubric.baud.Reachable;
@@ -25,7 +25,7 @@ public final class ChatAction implements T2.c_2 {
     public final Object g(Object obj) {
         switch (this.action) {
             case 0:
-                ChatInput chatInput = (ChatInput) obj;
+                ChatEvent chatInput = (ChatEvent) obj;
                 AppViewModel appViewModel = this.owner;
                 appViewModel.mainHandler.post(new ChatListFactory(appViewModel, 14, chatInput));
                 return G2.q_2.a;

@@ -206,7 +206,7 @@ internal class ConversationNotifier(
             if (avatarUrl != null) {
                 // Without a URL, or if the fetch fails, bitmap stays null and makeAvatarBitmap
                 // works from the name alone.
-                val path = runCatching { repository.api.fetchMedia(avatarUrl, "") }.getOrNull()
+                val path = runCatching { repository.api.fetchBlob(avatarUrl, "") }.getOrNull()
                 if (path != null) {
                     // Decoding reads the file, so it runs on the IO dispatcher.
                     bitmap = withContext(Dispatchers.IO) {

@@ -93,7 +93,7 @@ public final class ConversationState {
     public final void load() {
         int size = getMessages().size();
         int max = Math.max(this.pageSize, size);
-        List list = this.repository.core.events(max, this.conversationId, null);
+        List list = this.repository.core.historyPage(max, this.conversationId, null);
         this.messages.setValue(list);
         // Getting fewer messages than requested means there are no older ones left.
         this.reachedEnd = getMessages().size() < max;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class ImageFetchJob(private val model: ChatRepository, private val id: String, private val url: String, private val size: Int) {
   // Resolve the image through the core, decode it on the IO dispatcher and cache the bitmap under its id.
   suspend fun run() {
-    val image: Bitmap? = runCatching { model.core.resolveDevice(url, "") }.getOrNull()
+    val image: Bitmap? = runCatching { model.core.fetchBlob(url, "") }.getOrNull()
       ?.let { withContext(Dispatchers.IO) { decodeBitmap(it, size) } }
     if (image != null) model.cache[id] = BitmapHolder(image)
     // The id leaves inFlight even when resolving fails or decoding gives null, so it can be

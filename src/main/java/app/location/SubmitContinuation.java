@@ -37,6 +37,6 @@ public final class SubmitContinuation extends M2.j_2 implements T2.e_2 {
 		a.a_2.a0(result);
 		ChatApi core = owner.core;
 		Draft2 _target = this.target;
-		return core.subscribe(this.text, _target);
+		return core.send(this.text, _target);
 	}
 }

@@ -30,7 +30,7 @@ public final class CreateChatAction implements T2.a_2 {
             chatId = appViewModel.api.createChat(BaudLinkUtils.peersOf(user)).id;
             appViewModel.clearError();
         } catch (AppException e) {
-            appViewModel.showError(e.detail);
+            appViewModel.showError(e.message);
         } catch (Exception e) {
             String message = e.getMessage();
             // Falls back to String.valueOf(e) when there is no message, so showError never gets

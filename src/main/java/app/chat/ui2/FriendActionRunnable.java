@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.chat.ApiException;
+import app.chat.AppException;
 import app.location.AppViewModel;
 
 /**
@@ -52,8 +52,8 @@ public final class FriendActionRunnable implements T2.a_2 {
                 // String.valueOf(e).
                 try {
                     repo.client.unfriend(u);
-                } catch (ApiException e) {
-                    repo.showError(e.detail);
+                } catch (AppException e) {
+                    repo.showError(e.message);
                 } catch (Exception e) {
                     String message = e.getMessage();
                     repo.showError(message == null ? String.valueOf(e) : message);

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.chat.Contact2;
-import app.chat.Device;
+import app.chat.Device2;
 import app.chat.Member2;
 import app.baud.util.AppUtils;
 import app.location.AppViewModel;
@@ -206,7 +206,7 @@ public final class FriendRowContent implements T2.f_2 {
             composer.R(-243009436);
             // devs is cast to List<Device>, and every entry gets a badge. An empty list draws
             // none.
-            for (Device dev : (List<Device>) devs) {
+            for (Device2 dev : (List<Device2>) devs) {
                 DeviceBadge.Companion.getClass();
                 DeviceBadge badge = StatusColors.forDevice(dev);
                 float badgeSize = 14;

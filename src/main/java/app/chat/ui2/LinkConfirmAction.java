@@ -27,7 +27,7 @@ public final class LinkConfirmAction implements T2.a_2 {
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
                 try {
-                    appViewModel.core.confirmLink_4PLdz1A(linkAsk.req, false);
+                    appViewModel.core.confirmLink(linkAsk.req, false);
                 } catch (AppException e) {
                     // An AppException shows its own message. Other exceptions show their message,
                     // or their string form when the message is null.
@@ -44,7 +44,7 @@ public final class LinkConfirmAction implements T2.a_2 {
                 AppViewModel appViewModel2 = this.viewModel;
                 appViewModel2.getClass();
                 try {
-                    appViewModel2.core.confirmLink_4PLdz1A(linkAsk2.req, true);
+                    appViewModel2.core.confirmLink(linkAsk2.req, true);
                 } catch (AppException e3) {
                     appViewModel2.setError(e3.message);
                 } catch (Exception e4) {

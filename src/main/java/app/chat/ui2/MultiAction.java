@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.data.ApiException;
+import app.chat.AppException;
 import app.chat.data.Conversation;
 import app.chat.state.ChatStore;
 import app.chat.state.ChatViewModel;
@@ -89,9 +89,9 @@ public final class MultiAction implements T2.c_2 {
                 // other exceptions show their message, or their string form when the message is
                 // null. refresh and the callback in third run whether or not the update failed.
                 try {
-                    viewModel.api.update(id, instant);
-                } catch (ApiException error) {
-                    viewModel.showError(error.detail);
+                    viewModel.api.shareUntil(id, instant);
+                } catch (AppException error) {
+                    viewModel.showError(error.message);
                 } catch (Exception error) {
                     String message = error.getMessage();
                     viewModel.showError(message == null ? String.valueOf(error) : message);

@@ -21,7 +21,7 @@ public final class UriOpener {
       // A key the core can look up is opened inside the app. Any other key goes to
       // fallbackLauncher, and any Throwable from it is passed to a.a_2.x instead of leaving the
       // click handler.
-      if (session.core.lookup(key) != null) {
+      if (session.core.parseLink(key) != null) {
          session.openLink(key);
       } else {
          try {

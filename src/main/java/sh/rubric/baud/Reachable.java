@@ -26,7 +26,7 @@ import app.location.NotificationHelper;
 
 import app.chat.NetState2;
 import app.chat.NotReachable;
-import chat.Offline;
+import app.chat.Offline;
 import app.chat.Through;
 
 import app.chat.util.NotificationFactory;
