@@ -1,7 +1,5 @@
 package app.chat
 
-import app.location.ChatAction
-
 /* The app model's branch, kind and signal types that the classes beside this file name. */
 
 /** A change the core reports to its listener. */
@@ -14,9 +12,6 @@ object PeersChanged : ChatEvent
 object CarryingSignal : ChatEvent
 object RemovedSignal : ChatEvent
 object NetworkSignal : ChatEvent
-
-/** What hears the core's changes. */
-typealias ChatListener = ChatAction
 
 /** How far a message got to one device. */
 interface DeliveryState2

@@ -16,7 +16,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
+import app.location.ChatAction
 import kotlinx.coroutines.delay
+
+/** What hears the core's changes. */
+typealias ChatListener = ChatAction
 
 /** In-memory chat backend; only identity settings and blobs are kept on disk. */
 class LocalMessenger(
