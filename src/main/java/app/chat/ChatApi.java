@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.location.ChatAction;
-
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
@@ -9,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Everything the app does, as functions.
@@ -117,7 +116,8 @@ public interface ChatApi {
 
     void setOnline(boolean online) throws AppException;
 
-    void subscribe(ChatAction listener);
+    /** [listener] hears every ChatEvent; the app passes its ChatAction. */
+    void subscribe(Function1<? super ChatEvent, ?> listener);
 
     Object reset(Continuation<? super Unit> continuation) throws AppException;
 }

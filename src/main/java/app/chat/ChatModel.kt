@@ -13,6 +13,9 @@ object CarryingSignal : ChatEvent
 object RemovedSignal : ChatEvent
 object NetworkSignal : ChatEvent
 
+/** What hears the core's changes (the app's ChatAction). */
+typealias ChatListener = (ChatEvent) -> Any?
+
 /** How far a message got to one device. */
 interface DeliveryState2
 

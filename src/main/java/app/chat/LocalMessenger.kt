@@ -16,11 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import app.location.ChatAction
 import kotlinx.coroutines.delay
-
-/** What hears the core's changes. */
-typealias ChatListener = ChatAction
 
 /** In-memory chat backend; only identity settings and blobs are kept on disk. */
 class LocalMessenger(
@@ -780,7 +776,7 @@ class LocalMessenger(
         // callbacks therefore never overlap, and each listener sees every event in order.
         scheduler.execute {
             for (listener in listeners) {
-                for (event in events) listener.g(event)
+                for (event in events) listener(event)
             }
         }
     }
