@@ -351,7 +351,7 @@ class LocalMessenger(
         val now = Instant.now()
         return Conversation2(
             "c-${randomToken(8)}", ConvKind.Chat, name, null, null, members, listOf(members.first()),
-            now, now, null, null, null, 0, 0, 0, false, emptyList(), 0,
+            now, now, null, null, null, 0, 0, 0, false, emptyList<String>(), 0,
         )
     }
 
@@ -672,7 +672,7 @@ class LocalMessenger(
                     }
                     else -> {
                         val n = strangers[m]
-                        Member2(m, n?.first ?: "Someone", admin, joined, n?.second ?: emptyList(), false, false)
+                        Member2(m, n?.first ?: "Someone", admin, joined, n?.second ?: emptyList<Device2>(), false, false)
                     }
                 }
             }
@@ -739,7 +739,7 @@ class LocalMessenger(
                     device,
                     displayNameOf(device.user),
                     st2?.first ?: SentState,
-                    st2?.second ?: emptyList(),
+                    st2?.second ?: emptyList<String>(),
                 )
             }
             return Delivery2(event, rows)
