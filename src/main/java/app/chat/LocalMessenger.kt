@@ -26,7 +26,7 @@ class LocalMessenger(
 ) : ChatApi {
 
     var demoSeeded = false
-    var accent: String? = null
+    @JvmField var accent: String? = null
     @JvmField val lock = Any()
     val listeners = CopyOnWriteArrayList<ChatListener>()
     /**
@@ -56,7 +56,7 @@ class LocalMessenger(
      * increasing across all chats. It is only incremented under the lock or during init.
      */
     @JvmField var eventCounter = 1000L
-    var online = true
+    @JvmField var online = true
 
     init {
         var id = prefs.getString("user", null)
