@@ -12,7 +12,7 @@ public final class Contact2 {
     public final String name;
     public final boolean verified;
     public final String fingerprint;
-    public final List devices;
+    public final List<Device2> devices;
     public final Instant metAt;
     public final String avatar;
     public final boolean vouched;
@@ -20,7 +20,7 @@ public final class Contact2 {
     /**
      * Only user, name and fingerprint are required here. devices, metAt and avatar may be null.
      */
-    public Contact2(String user, String name, boolean verified, String fingerprint, List devices, Instant metAt,
+    public Contact2(String user, String name, boolean verified, String fingerprint, List<Device2> devices, Instant metAt,
             String avatar, boolean vouched) {
         Checks.checkNotNull("user", user);
         Checks.checkNotNull("name", name);

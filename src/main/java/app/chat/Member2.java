@@ -19,11 +19,11 @@ public final class Member2 {
     public final String name;
     public final boolean admin;
     public final Instant joinedAt;
-    public final List devices;
+    public final List<Device2> devices;
     public final boolean verified;
     public final boolean me;
 
-    public Member2(String user, String name, boolean admin, Instant joinedAt, List devices, boolean verified,
+    public Member2(String user, String name, boolean admin, Instant joinedAt, List<Device2> devices, boolean verified,
             boolean me) {
         Checks.checkNotNull("user", user);
         Checks.checkNotNull("name", name);

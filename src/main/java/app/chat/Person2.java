@@ -11,14 +11,14 @@ public final class Person2 {
     public final String user;
     public final String name;
     public final String fingerprint;
-    public final List devices;
+    public final List<Device2> devices;
     public final String thisDevice;
     public final String avatar;
 
     /**
      * user, name, fingerprint and thisDevice are required. devices and avatar may be null.
      */
-    public Person2(String user, String name, String fingerprint, List devices, String thisDevice, String avatar) {
+    public Person2(String user, String name, String fingerprint, List<Device2> devices, String thisDevice, String avatar) {
         Checks.checkNotNull("user", user);
         Checks.checkNotNull("name", name);
         Checks.checkNotNull("fingerprint", fingerprint);

@@ -115,7 +115,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
      * Refreshed by [reloadSharing].
      */
     var sharing by mutableStateOf(
-        try { core.sharing().associate { it.conversationId to it.duration } } catch (e: Throwable) { emptyMap() })
+        try { core.sharing().associate { it.conv to it.until } } catch (e: Throwable) { emptyMap() })
         private set
     /** Bumped on every [reloadSharing]. */
     var sharingVersion by mutableStateOf(0)
@@ -137,7 +137,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
         mainHandler.post(NetworkTask(this, 0))
         beginWork()
         // Seed the notification baseline from the first snapshot of conversations.
-        NotificationHelper.notificationBaseline = conversations.associate { it.id to (it.unreadCount to it.lastPreview) }
+        NotificationHelper.notificationBaseline = conversations.associate { it.id to (it.unread to it.lastText) }
         // Stays false when the first snapshot is empty, so the first non-empty refresh only sets
         // the baseline.
         NotificationHelper.notificationBaselineReady = conversations.isNotEmpty()
@@ -176,7 +176,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** Send `text` into `conv`. Drafts without attachments are sent right away,
      *  the rest in the background. */
     fun sendMessage(conv: String, text: Draft2) {
-        if (text.replyTo == null) {
+        if (text.reply == null) {
             conversationErrors.remove(conv)
         }
         // Drafts without attachments are sent on the caller's thread. Only drafts with attachments
@@ -202,7 +202,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
         // Notify for conversations whose unread count grew with traffic we did not send.
         val current = conversations
         val app = appContext
-        val updated = current.associate { it.id to (it.unreadCount to it.lastPreview) }
+        val updated = current.associate { it.id to (it.unread to it.lastText) }
         // Until a non-empty snapshot is seen, the list only records the baseline and posts
         // nothing, so unread chats that already exist at startup raise no notices.
         if (!NotificationHelper.notificationBaselineReady) {
@@ -215,22 +215,22 @@ class AppViewModel(context: Context, val core: ChatApi) {
                 val prev = old[conv.id]
                 // Unread fell from above zero to zero, so it was read elsewhere and its tray
                 // notice is withdrawn.
-                if (conv.unreadCount == 0 && (prev?.first ?: 0) > 0) {
+                if (conv.unread == 0 && (prev?.first ?: 0) > 0) {
                     NotificationHelper.cancelConversationNotification(app, conv.id)
                     return@forEach
                 }
-                val sender = conv.lastSender ?: return@forEach
+                val sender = conv.lastUser ?: return@forEach
                 // Notify only when unread grew and the preview changed. Previous (2, "hi") and now
                 // (3, "yo") notifies; (3, "hi") or (2, "yo") does not.
-                if (conv.unreadCount <= (prev?.first ?: 0) || conv.lastPreview == prev?.second) return@forEach
+                if (conv.unread <= (prev?.first ?: 0) || conv.lastText == prev?.second) return@forEach
                 // Our own messages and the chat currently open on screen never notify.
-                if (sender == me.id || (chatOpen && selectedConversation == conv.id)) return@forEach
+                if (sender == me.user || (chatOpen && selectedConversation == conv.id)) return@forEach
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 (Tiramisu). Below
                 // that no grant is checked.
                 val notificationsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                     ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 if (!notificationsAllowed) return@forEach
-                val direct = conv.isDirect() || conv.kind == ConvKind.Home
+                val direct = conv.isDirectChat() || conv.kind == ConvKind.Home
                 val colors = NotificationFactory.colorsFor(accent, false)
                 appScope.launch {
                     NotificationHelper.postNotification(app, conv, direct, displayNameOf(sender), colors)
@@ -288,16 +288,16 @@ class AppViewModel(context: Context, val core: ChatApi) {
     fun describePresence(c: Conversation2): String {
         if (c.kind == ConvKind.Home) return "Your devices"
         // Presence is about the other person(s); self never counts.
-        val members = core.members(c.id).filter { !it.isSelf }
+        val members = core.members(c.id).filter { !it.me }
         if (members.isEmpty()) return "Just you"
-        if (c.isDirect()) {
+        if (c.isDirectChat()) {
             val peer = members.first()
             val live = peer.devices.filter { it.online }
             if (live.isNotEmpty()) {
                 val paths = live.map { it.path }
                 val direct = paths.filterIsInstance<Direct>()
                 if (direct.isNotEmpty()) {
-                    val fastest = direct.mapNotNull { it.latencyMs }.minOrNull()
+                    val fastest = direct.mapNotNull { it.millis }.minOrNull()
                     // With several direct paths, the lowest known latency is shown. Paths without
                     // a latency are ignored.
                     return if (fastest != null) "Online \u00b7 direct, $fastest ms" else "Online \u00b7 direct"
@@ -310,7 +310,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
                 return "Online"
             }
             // No live path → show how long this device has been offline.
-            val last = peer.devices.mapNotNull { it.lastSeen }.maxOrNull()
+            val last = peer.devices.mapNotNull { it.lastOnline }.maxOrNull()
             // A "now" age reads as "Online moments ago". With no lastSeen on any device it reads
             // "Never online".
             return last?.let { val ago = MessageClock.describeApprox(it); if (ago == "now") "Online moments ago" else "Last online $ago ago" } ?: "Never online"
@@ -345,23 +345,23 @@ class AppViewModel(context: Context, val core: ChatApi) {
      *  contacts who are also in `conv`. */
     fun getConversationUsers(member: Member2, conv: String): List<String> {
         // Self and contacts get an empty list.
-        if (member.isSelf || isMember(member.id)) return emptyList()
-        val roster = core.members(conv).map { it.id }.toSet()
-        return contacts.filter { it.id in roster }.map { it.name }
+        if (member.me || isMember(member.user)) return emptyList()
+        val roster = core.members(conv).map { it.user }.toSet()
+        return contacts.filter { it.user in roster }.map { it.name }
     }
 
     /** The chat-list title for `c`: the other person's name in a direct chat,
      *  otherwise the conversation title. */
     fun getConversationTitle(c: Conversation2): String {
         if (c.kind == ConvKind.Home) return "You"
-        if (c.isDirect()) {
-            val other = c.memberIds.firstOrNull { it != me.id }
+        if (c.isDirectChat()) {
+            val other = c.members.firstOrNull { it != me.user }
             // If no member other than self is listed, the conversation title is used instead.
-            if (other != null) return contacts.find { it.id == other }?.name ?: displayNameOf(other)
+            if (other != null) return contacts.find { it.user == other }?.name ?: displayNameOf(other)
         }
         return when (c.kind) {
-            ConvKind.Channel -> "#${c.title ?: "channel"}"
-            else -> c.title ?: "Chat"
+            ConvKind.Channel -> "#${c.name ?: "channel"}"
+            else -> c.name ?: "Chat"
         }
     }
 
@@ -427,7 +427,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** Load every contact's avatar into the cache. */
     private fun fetchAvatars() {
         contacts.forEach { c ->
-            if (c.hasAvatar()) { c.avatarHash?.let { loadBlob(200, it) } }
+            c.avatar?.let { loadBlob(200, it) }
         }
     }
 
@@ -437,11 +437,11 @@ class AppViewModel(context: Context, val core: ChatApi) {
      * conversations.
      */
     fun getChatConversations(): List<Conversation2> { val home = notes; return (if (home != null) listOf(home) else emptyList()) + conversations.filter { it.kind == ConvKind.Chat } }
-    fun hasDisplayName(): Boolean = me.id.isNotEmpty() && me.name.isNotEmpty()
+    fun hasDisplayName(): Boolean = me.user.isNotEmpty() && me.name.isNotEmpty()
     /**
      * Contacts not in any direct chat, sorted by name ignoring case.
      */
-    fun getContactsOutsideChats(): List<Contact2> { val chatPeers = conversations.filter { it.kind == ConvKind.Chat && it.isDirect() }.flatMap { it.memberIds }.toSet(); return contacts.filter { it.id !in chatPeers }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }) }
+    fun getContactsOutsideChats(): List<Contact2> { val chatPeers = conversations.filter { it.kind == ConvKind.Chat && it.isDirectChat() }.flatMap { it.members }.toSet(); return contacts.filter { it.user !in chatPeers }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }) }
     /** The cached image for `hash` at size `s`; starts a load and returns null when not cached yet. */
     fun loadBlob(s: Int, hash: String): ImageBitmap? {
         // Size 1000 is keyed by the bare hash and other sizes by "hash@size". For example, hash
@@ -464,7 +464,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
         }
         return null
     }
-    fun isMember(user: String): Boolean { return contacts.isEmpty().not() && contacts.any { it.id == user } }
+    fun isMember(user: String): Boolean { return contacts.isEmpty().not() && contacts.any { it.user == user } }
     @Throws(AppException::class)
     suspend fun connectWith(link: Link2) {
         // The label is only for display. Failing to read it leaves sessionError null and does not
@@ -478,7 +478,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     fun markOnboarded() { onboarded = true; prefs.edit().putBoolean("onboarded", true).apply() }
     fun openChatWith(user: String) {
         // Reuse an existing chat with this peer; otherwise create one.
-        var id = getChatConversations().firstOrNull { it.isDirect() && user in it.memberIds }?.id
+        var id = getChatConversations().firstOrNull { it.isDirectChat() && user in it.members }?.id
         if (id == null) {
             try {
                 id = core.createChat(listOf(user)).id
@@ -489,11 +489,11 @@ class AppViewModel(context: Context, val core: ChatApi) {
         openChatId = id
     }
     fun displayNameOf(of: String): String {
-        if (of == me.id) return "You"
-        contacts.find { it.id == of }?.let { return it.name }
+        if (of == me.user) return "You"
+        contacts.find { it.user == of }?.let { return it.name }
         userNameCache[of]?.let { return it }
         // Rooms key membership by stable peer id; show a member's name, never the id.
-        for (w in conversations) for (m in core.members(w.id)) if (m.id == of) { userNameCache[of] = m.name; return m.name }
+        for (w in conversations) for (m in core.members(w.id)) if (m.user == of) { userNameCache[of] = m.name; return m.name }
         return "Someone"
     }
     /** Sets core's online state and holds the multicast lock while online. */
@@ -529,7 +529,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
      *  bumps [sharingVersion] and updates the widgets. */
     private fun reloadSharing() {
         sharing = try {
-            core.sharing().associate { it.conversationId to it.duration }
+            core.sharing().associate { it.conv to it.until }
         } catch (_: Throwable) {
             emptyMap()
         }

@@ -2534,7 +2534,7 @@ abstract class AppHelpers {
                         val conv = item as Conversation2
                         // Shared groups are non-direct Chat conversations, excluding the group
                         // being viewed, whose members include both this user and the current user.
-                        if (conv.kind == ConvKind.Chat && !conv.isDirect() && conv.id != groupId) {
+                        if (conv.kind == ConvKind.Chat && !conv.isDirectChat() && conv.id != groupId) {
                             val ids = conv.members
                             if (ids.contains(user) && ids.contains(model.self().id)) {
                                 shared.add(item)
@@ -2582,7 +2582,7 @@ abstract class AppHelpers {
                 if (conversation != null) {
                     // Only group admins can remove a member
                     if (!isSelf) {
-                        if (conversation.kind == ConvKind.Chat && !conversation.isDirect()) {
+                        if (conversation.kind == ConvKind.Chat && !conversation.isDirectChat()) {
                             val selfId = model.self().id
                             if (!conversation.admins.contains(selfId) || member == null) {
                                 conversation = null

@@ -742,7 +742,7 @@ public abstract class ChatUiUtils {
         } else {
             AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalAppViewModel);
             Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
-            boolean direct = conversation.isDirect();
+            boolean direct = conversation.isDirectChat();
             Object contact = null;
             String otherId;
             // Group chats get no otherId and no contact. A direct chat whose members are all the
@@ -916,7 +916,7 @@ public abstract class ChatUiUtils {
                     DeviceDialogs.ConfirmDialog("Clear your notes?", "Everything in them goes, on all your devices.", "Clear",
                             onDismiss, onConfirm, composer, 3510);
                     composer.p(false);
-                } else if (value.isDirect()) {
+                } else if (value.isDirectChat()) {
                     composer.R(-1897711730);
                     String title = "Delete your chat with " + name + "?";
                     String message = "It leaves your list until " + name + " writes again."
@@ -1119,7 +1119,7 @@ public abstract class ChatUiUtils {
             SentState sent = SentState.INSTANCE;
             DeliveredState delivered = DeliveredState.INSTANCE;
             ReadState read = ReadState.INSTANCE;
-            Object deliveries = d.deliveries;
+            Object deliveries = d.devices;
             // The best state reached on any device: read, then delivered, then carried, else still sending.
             Object state;
             resolved: {

@@ -254,15 +254,15 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         q0.d_2.R(a1.j_2.d, columnMaterialized, composer);
                         SearchHit hit = (SearchHit) second;
-                        Event2 message = hit.message;
+                        Event2 message = hit.event;
                         AppViewModel viewModel = (AppViewModel) third;
                         // The sender label is looked up by message.senderId, while the text shown
                         // after the colon is hit.text.
-                        n0.X0.b(viewModel.senderLabel(message.senderId) + ": " + hit.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        n0.X0.b(viewModel.senderLabel(message.user) + ": " + hit.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, AppTypography.body, composer, 0, 3120, 55294);
                         // The chat title and the formatted timestamp are joined by a spaced middle
                         // dot, giving "title · time".
-                        String subtitle = viewModel.chatTitle(hit.chatId) + " \u00b7 " + MaterialComponents.formatTime(hit.message.timestamp);
+                        String subtitle = viewModel.chatTitle(hit.conversation.id) + " \u00b7 " + MaterialComponents.formatTime(hit.event.time);
                         j1.F_2 captionStyle = AppTypography.caption;
                         n0.X0.b(subtitle, null, ((ChatColors) first).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 65530);
@@ -525,7 +525,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object reaction : reactions) {
                             // A reaction with an empty userIds gets no row at all.
-                            if (!((Reaction2) reaction).userIds.isEmpty()) {
+                            if (!((Reaction2) reaction).users.isEmpty()) {
                                 nonEmpty.add(reaction);
                             }
                         }
@@ -534,7 +534,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         Iterable sorted = H2.n_2.T0(nonEmpty, new ViewModelComparator(1));
                         ArrayList rows = new ArrayList<>(H2.p_2.v0(sorted));
                         for (Reaction2 reaction : (Iterable<Reaction2>) sorted) {
-                            List users = H2.n_2.A0(reaction.userIds);
+                            List users = H2.n_2.A0(reaction.users);
                             // The current user adds at most one "You". Every copy of me is dropped
                             // from others below, however many times me occurs in users.
                             List self = users.contains(me) ? E1.g_2.X("You") : H2.v_2.K;
@@ -556,7 +556,7 @@ public final class ChatContentLambda implements T2.f_2 {
                             // current user is counted. With users [me, "x", "y"], names is "You",
                             // name("x"), name("y") and the count is 3.
                             ArrayList names = H2.n_2.P0(self, otherNames);
-                            rows.add(new G2.h_2(reaction.emoji, names));
+                            rows.add(new G2.h_2(reaction.key, names));
                         }
                         for (G2.h_2 row : (ArrayList<G2.h_2>) rows) {
                             String emoji = (String) row.K;

@@ -91,7 +91,7 @@ public abstract class MessageContentKt {
                 while (iterator.hasNext()) {
                     // Only connected peers are counted. The counter going negative means it
                     // wrapped past Integer.MAX_VALUE, and that branch ends in a throw.
-                    if (((Peer2) iterator.next()).device.connected && ++connectedCount < 0) {
+                    if (((Peer2) iterator.next()).device.online && ++connectedCount < 0) {
                         H2.o_2.t0();
                         throw null;
                     }
@@ -701,11 +701,11 @@ public abstract class MessageContentKt {
             q0.U_2 confirmDelete = (q0.U_2) rememberedConfirm;
             composer.p(false);
             // Direct chats and the Home conversation show no avatar or sender name.
-            Conversation2 conversation = model.conversation(ev.conversationId);
+            Conversation2 conversation = model.conversation(ev.conversation);
             boolean noAvatar;
             // A missing conversation is treated like a direct chat, so no avatar or name is shown.
             if (conversation != null) {
-                if (!conversation.isDirect()) {
+                if (!conversation.isDirectChat()) {
                     noAvatar = conversation.kind == ConvKind.Home;
                 } else {
                     noAvatar = true;
@@ -799,7 +799,7 @@ public abstract class MessageContentKt {
             }
             q0.d_2.R(setModifier, rowModifier, composer);
             composer.R(199626347);
-            String sender = ev.sender;
+            String sender = ev.user;
             if (!mine && !noAvatar) {
                 // Within a group chat, only the last message of a run shows the avatar. Earlier
                 // ones reserve a 28 box so their bubbles line up with it.
@@ -816,7 +816,7 @@ public abstract class MessageContentKt {
                         found = iterator.next();
                     } while (!U2.j_2.a(((Contact2) found).id, sender));
                     Contact2 contact = (Contact2) found;
-                    ChatComponentsKt.Avatar(senderName, contact != null ? contact.photo : null, 28, null, false, null, composer,
+                    ChatComponentsKt.Avatar(senderName, contact != null ? contact.avatar : null, 28, null, false, null, composer,
                             384, 56);
                     composer.p(false);
                 } else {
@@ -985,7 +985,7 @@ public abstract class MessageContentKt {
                                 // For the sender's own messages, the carrier is dropped and the
                                 // generic wording is used. For others' messages, the carrier is
                                 // matched against peer device ids.
-                                String carrier = ev.carrier;
+                                String carrier = ev.carriedBy;
                                 if (carrier != null) {
                                     if (mine) {
                                         carrier = null;
@@ -1006,7 +1006,7 @@ public abstract class MessageContentKt {
                                             // otherwise the peer's owner name with "'s". The
                                             // device kind's label completes the phrase.
                                             String owner = peer.mine ? "your"
-                                                    : A.n_2.n(new StringBuilder(), peer.ownerName, "'s");
+                                                    : A.n_2.n(new StringBuilder(), peer.userName, "'s");
                                             DeviceKind.Companion.getClass();
                                             description = "Carried by " + owner + " " + DeviceKinds.kindOf(peer.device).label;
                                             if (description == null) {
@@ -1158,7 +1158,7 @@ public abstract class MessageContentKt {
                 break;
             }
             found = iterator.next();
-        } while (!U2.j_2.a(((Reaction2) found).emoji, emoji));
+        } while (!U2.j_2.a(((Reaction2) found).key, emoji));
         Reaction2 existing = (Reaction2) found;
         // If the user has already reacted with this emoji, the reaction is removed; otherwise it
         // is added. Only the first reaction with a matching emoji is inspected.
@@ -1166,7 +1166,7 @@ public abstract class MessageContentKt {
         // Throws NullPointerException on a null model before core is called.
         model.getClass();
         try {
-            model.core.react(ev.conversationId, ev.id, emoji, add);
+            model.core.react(ev.conversation, ev.id, emoji, add);
         } catch (AppException e) {
             model.setError(e.message);
         } catch (Exception e) {
@@ -1331,7 +1331,7 @@ public abstract class MessageContentKt {
                     background = ct.bubble;
                 }
                 C0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-                String emoji = reaction.emoji;
+                String emoji = reaction.key;
                 boolean mine = reaction.mine;
                 // Example labels: "Take yours off" for the user's own reaction, "React 🔥"
                 // otherwise.
@@ -1370,7 +1370,7 @@ public abstract class MessageContentKt {
                 q0.d_2.R(a1.j_2.d, chipModifier, composer);
                 // Example: "🔥 3" for three people. The count uses numeric figures and on-accent
                 // colour on the user's own chips.
-                String count = emoji + " " + reaction.people.size();
+                String count = emoji + " " + reaction.users.size();
                 j1.F_2 countStyle = AppTypography.captionStyle.d(AppTypography.numeric);
                 n0.X0.b(count, null, mine ? ct.onAccent : ct.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, countStyle, composer, 0, 0, 65530);
@@ -1452,7 +1452,7 @@ public abstract class MessageContentKt {
                 A.n_2.q(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.R(a1.j_2.d, rowModifier, composer);
-            String notice = event.notice;
+            String notice = event.system;
             String text = notice == null ? "" : notice;
             j1.F_2 caption = AppTypography.captionStyle;
             n0.X0.b(text, null, ct.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
@@ -1608,7 +1608,7 @@ public abstract class MessageContentKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String text = ev.text;
             SpecialMessage special = SpecialMessages.parse(text);
-            String replyTo = ev.replyTo;
+            String replyTo = ev.reply;
             Event2 replied;
             // The reply target is looked up in vm.itemsByKey. A key missing from the map shows no
             // quote, as if replyTo were null.
@@ -1672,7 +1672,7 @@ public abstract class MessageContentKt {
             q0.d_2.R(a1.j_2.d, columnModifier, composer);
             composer.R(1113485914);
             if (replied != null) {
-                String repliedName = model.displayName(replied.sender);
+                String repliedName = model.displayName(replied.user);
                 String repliedText = replied.text;
                 // Quote fallback: the replied message's text, else "attachment" when it has
                 // attachments, else an empty string. mono follows ev.mine, so the quote uses
@@ -1688,7 +1688,7 @@ public abstract class MessageContentKt {
             // for others.
             if (special != null) {
                 composer.R(158516765);
-                String sender = ev.sender;
+                String sender = ev.user;
                 String senderName;
                 if (mine) {
                     senderName = model.getMe().name;
@@ -1709,9 +1709,9 @@ public abstract class MessageContentKt {
                         found = iterator.next();
                     } while (!U2.j_2.a(((Contact2) found).id, sender));
                     Contact2 contact = (Contact2) found;
-                    photo = contact != null ? contact.photo : null;
+                    photo = contact != null ? contact.avatar : null;
                 } else {
-                    photo = model.getMe().photo;
+                    photo = model.getMe().avatar;
                 }
                 Face face = new Face(senderName, photo);
                 composer.R(1113499662);

@@ -124,7 +124,7 @@ public final class MessageMenuContent implements T2.f_2 {
             composer.R(199678532);
             // isOwn gates three things below: the delivery status, the Edit entry and the Delete
             // entry.
-            boolean isOwn = session.isOwn;
+            boolean isOwn = session.mine;
             if (isOwn) {
                 Delivery2 delivery2 = (Delivery2) messageState.lastDelivery.getValue();
                 // Only a delivery state that belongs to this message is shown.

@@ -94,7 +94,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         composer.R(1525762771);
                         ChatComponentsKt.Avatar(appViewModel.getMe().name, appViewModel.getMe().metAt, Spacing.avatarSize, null, false, null, composer, 0, 56);
                         composer.p(false);
-                    } else if (convKind == ConvKind.Chat && !conversation2.isDirect()) {
+                    } else if (convKind == ConvKind.Chat && !conversation2.isDirectChat()) {
                         composer.R(1525766265);
                         ChatComponentsKt.GroupAvatar(conversation2, Spacing.avatarSize, composer, 8);
                         composer.p(false);
@@ -102,7 +102,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         composer.R(1525767710);
                         String strO = appViewModel.titleOf(conversation2);
                         Contact2 contact2 = (Contact2) this.extra;
-                        String str2 = contact2 != null ? contact2.photo : null;
+                        String str2 = contact2 != null ? contact2.avatar : null;
                         float f = Spacing.avatarSize;
                         String str3 = (String) this.label;
                         MessageStatus messageStatus;
@@ -184,7 +184,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     b0.k0_2 rowScopeInstance = b0.k0_2.a_3;
                     String title = appViewModel.titleOf(conversation2);
                     j1.F_2 titleStyle = ChatTypography.title;
-                    int unread = conversation2.unreadCount;
+                    int unread = conversation2.unread;
                     // Unread conversations get weight O here and, further down, the accent color
                     // and a badge. Read ones get weight M and the secondary text color.
                     o1.k_2 weight = unread > 0 ? o1.k_2.O : o1.k_2.M;
@@ -199,7 +199,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     String lastText = conversation2.lastText;
                     // The time is hidden only for a Home conversation with no last text.
                     if (convKind2 != home || lastText != null) {
-                        String time = ChatComponentsKt.formatTime(conversation2.updatedAt);
+                        String time = ChatComponentsKt.formatTime(conversation2.lastAt);
                         j1.F_2 timeStyle = ChatTypography.body.d(ChatTypography.timestamp);
                         n0.X0.b(time, null, chatColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle,
                                 composer, 0, 3072, 57338);
@@ -225,12 +225,12 @@ public final class ScreenLambda3 implements T2.f_2 {
                     q0.d_2.R(setModifier, materialized3, composer);
                     composer.R(1965539075);
                     String myId = appViewModel.getMe().id;
-                    String senderId = conversation2.lastSenderId;
+                    String senderId = conversation2.lastUser;
                     // The delivery icon appears only for my own last message with a known message
                     // id. Objects.equals also counts two null ids as a match, here and for the
                     // "You: " prefix.
                     if (Objects.equals(senderId, myId)) {
-                        String lastMessageId = conversation2.lastMessageId;
+                        String lastMessageId = conversation2.lastEvent;
                         if (lastMessageId != null) {
                             ChatUiUtils.DeliveryIcon(appViewModel.store.delivery(str, lastMessageId), 14, composer, 56);
                             ChatComponentsKt.HorizontalSpace(gap, composer, 6);
@@ -250,7 +250,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                             String prefix;
                             if (Objects.equals(senderId, appViewModel.getMe().id)) {
                                 prefix = "You: ";
-                            } else if (!conversation2.isDirect() && senderId != null) {
+                            } else if (!conversation2.isDirectChat() && senderId != null) {
                                 prefix = Hashes.concat(appViewModel.nameOf(senderId), ": ");
                                 if (prefix == null) {
                                     prefix = "";
@@ -264,7 +264,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         // With no last text, a non-Home group chat gets a single no-break space,
                         // so the preview line is never an empty string. Direct chats and Home use
                         // subtitleOf.
-                        lastText = !conversation2.isDirect() && convKind2 != home ? "\u00a0" : appViewModel.subtitleOf(conversation2);
+                        lastText = !conversation2.isDirectChat() && convKind2 != home ? "\u00a0" : appViewModel.subtitleOf(conversation2);
                     }
                     j1.F_2 bodyStyle = ChatTypography.body;
                     long color = unread > 0 ? chatColors.accent : chatColors.secondaryText;
@@ -293,12 +293,12 @@ public final class ScreenLambda3 implements T2.f_2 {
                     Iterator iterator = ((AppViewModel) this.session).contacts().iterator();
                     while (iterator.hasNext()) {
                         Contact2 next = (Contact2) iterator.next();
-                        if (Objects.equals(next.id, place2.contactId)) {
+                        if (Objects.equals(next.id, place2.user)) {
                             contact2 = next;
                             break;
                         }
                     }
-                    String photo = contact2 != null ? contact2.photo : null;
+                    String photo = contact2 != null ? contact2.avatar : null;
                     float f = Spacing.avatarSize;
                     ChatComponentsKt.Avatar((String) this.label, photo, f, null, false, null, composer, 0, 56);
                     ChatComponentsKt.HorizontalSpace(10, composer, 6);
@@ -325,7 +325,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     o1.k_2 weight = o1.k_2.N;
                     n0.X0.b((String) this.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196608, 3120, 55262);
-                    Instant sharedAt = place2.sharedAt;
+                    Instant sharedAt = place2.at;
                     composer.R(1124527407);
                     // The clock formatter is built once. ClockInstantFunction.INSTANCE is passed
                     // to b0 only when G() returned q0.l_2.a; later passes use whatever G()
@@ -344,7 +344,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     long seconds = Duration.between(sharedAt, Instant.now()).getSeconds();
                     String ago = seconds < 60L ? "Just now"
                             : seconds < 3600L ? seconds / 60 + " min ago" : "At " + clockFormat.g(sharedAt);
-                    Instant until = place2.expiresAt;
+                    Instant until = place2.until;
                     // The expiry suffix is added only when expiresAt is set; otherwise the
                     // subtitle is the age text alone.
                     String untilText = until != null ? " · until ".concat(ChatComponentsKt.formatUntil(until)) : "";
@@ -360,7 +360,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     if (location != null) {
                         ChatComponentsKt.HorizontalSpace(8, composer, 6);
                         float[] results = new float[1];
-                        Location.distanceBetween(location.getLatitude(), location.getLongitude(), place2.latitude, place2.longitude, results);
+                        Location.distanceBetween(location.getLatitude(), location.getLongitude(), place2.lat, place2.lon, results);
                         String distance = AppUtils.formatDistance(results[0]);
                         n0.X0.b(distance, null, chatColors.secondaryText, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle,
                                 composer, 196608, 3072, 57306);

@@ -39,7 +39,7 @@ public abstract class TimerSettings {
         if ((dirty & 19) != 18 || !composer.x()) {
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             C0.n_2 baseModifier = C0.n_2.a;
-            int timerSeconds = conversation.timerSeconds;
+            int timerSeconds = conversation.disappear;
             // With the timer off, the method returns before any row is emitted. The restart hook
             // gets 0 here and 1 on the normal path at the end.
             if (timerSeconds <= 0) {
@@ -140,7 +140,7 @@ public abstract class TimerSettings {
             composer.p(false);
             // In channels only admins may change the timer.
             final boolean canEdit = conversation.kind != ConvKind.Channel || conversation.admins.contains(screenModel.currentIdentity().id);
-            final int timerSeconds = conversation.timerSeconds;
+            final int timerSeconds = conversation.disappear;
             final String label = timerSeconds <= 0 ? "Off" : NotificationFactory.formatDuration(timerSeconds);
             C0.n_2 baseModifier = C0.n_2.a;
             Y0.F_2 boxPolicy = b0.o_2.e(C0.b_2.K, false);

@@ -243,7 +243,7 @@ public abstract class NotificationFactory {
 
     public static final String receiptStatusText(Delivery delivery) {
         U2.j_2.e("<this>", delivery);
-        List list = delivery.deliveries;
+        List list = delivery.devices;
         // An empty deliveries list means the message went to no other device.
         if (list.isEmpty()) {
             return "only you";
@@ -1037,7 +1037,7 @@ public abstract class NotificationFactory {
                 A.n_2.q(statusHash, composer, statusHash, setHash);
             }
             q0.d_2.R(setModifier, statusMaterialized, composer);
-            if (conversation.isDirect()) {
+            if (conversation.isDirectChat()) {
                 composer.R(1503836976);
                 // Presence comes from the first visible member. A direct chat with no visible
                 // member shows no indicator.
