@@ -150,16 +150,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sh.rubric.baud.MainActivity
 import sh.rubric.baud.Reachable
-import sh.rubric.baud.core.ContactEntry
-import sh.rubric.baud.core.CoreException
-import sh.rubric.baud.core.Device2
-import sh.rubric.baud.core.DirectLink
-import sh.rubric.baud.core.DisconnectedLink
-import sh.rubric.baud.core.FakeCore
-import sh.rubric.baud.core.NearbyLink
-import sh.rubric.baud.core.RelayedLink
-import sh.rubric.baud.core.UnreachableLink
-import sh.rubric.baud.core.WaitingLink
+import app.chat.Peer2 as ContactEntry
+import app.chat.AppException as CoreException
+import app.chat.Device2
+import app.chat.Direct as DirectLink
+import app.chat.UnknownPath as DisconnectedLink
+import app.chat.LocalMessenger as FakeCore
+import app.chat.DevicePath.Nearby as NearbyLink
+import app.chat.Relay as RelayedLink
+import app.chat.DevicePath.Unreachable as UnreachableLink
+import app.chat.DevicePath.Waiting as WaitingLink
 import sh.rubric.baud.ffi.version
 
 abstract class UiHelpers {
@@ -796,7 +796,7 @@ val model = LocalModel.current
                 LoadingIndicator()
                 val core = model.core
                 if (core is FakeCore) {
-                    if (!core.demoRunning && model.demoAvailable) {
+                    if (!core.demoSeeded && model.demoAvailable) {
                         PillButton("Demo", onClick = { model.startDemo() })
                     }
                 }
@@ -837,14 +837,14 @@ val model = LocalModel.current
                 )
                 HorizontalGap(4.dp)
                 Text(
-                    if (entry.mine) "yours" else entry.owner,
+                    if (entry.own) "yours" else entry.userName,
                     color = theme.muted,
                     maxLines = 1,
                     style = AppType.caption,
                 )
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                val link = device.link
+                val link = device.path
                 if (device.online) {
                     val icon = LinkIcon.of(link)
                     if (icon != null) {
@@ -859,7 +859,7 @@ val model = LocalModel.current
                         "online"
                     } else {
                         val label = when (link) {
-                            is DirectLink -> link.latencyMs?.let { "Direct, $it ms" } ?: "Direct"
+                            is DirectLink -> link.millis?.let { "Direct, $it ms" } ?: "Direct"
                             is RelayedLink -> "Relayed by " + link.via
                             NearbyLink -> "Nearby"
                             WaitingLink -> "Waiting"
@@ -869,7 +869,7 @@ val model = LocalModel.current
                         "online, " + label.lowercase(Locale.ROOT)
                     }
                 } else {
-                    val lastSeen = device.lastSeen
+                    val lastSeen = device.lastOnline
                     if (lastSeen != null) {
                         // Thresholds in seconds: under 45 gives "just now". Under 5400 gives
                         // minutes, at least 1, so 50 s shows "1 min ago" and 5399 s "89 min ago".
@@ -985,7 +985,7 @@ fun commitAvatar(model: ChatRepository, name: MutableState<String>, avatar: Muta
             try {
                 model.core.setAvatar(path)
             } catch (e: CoreException) {
-                model.showError(e.reason)
+                model.showError(e.message)
             } catch (e: Exception) {
                 model.showError(e.message ?: e.toString())
             }

@@ -30,11 +30,11 @@ import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnde
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.core.graphics.drawable.IconCompat
-import core.Device
+import app.chat.Device2 as Device
 import core.DirectlyReachable
-import core.Friend
-import core.Link
-import core.LinkKind
+import app.chat.Contact2 as Friend
+import app.chat.Link2 as Link
+import app.chat.LinkKind2 as LinkKind
 import core.Offline
 import core.ReachableViaHub
 import core.RelayedReachability
@@ -897,7 +897,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 }
                 q0.d_2.R(a1.j_2.d, materialized, composer)
                 // peerId is looked up among both friends and devices.
-                val friend = viewModel.friends().firstOrNull { it.id == peerId }
+                val friend = viewModel.friends().firstOrNull { it.user == peerId }
                 val device = viewModel.circle().devices.firstOrNull { it.id == peerId }
                 val empty = q0.l_2.a
                 // A friend match counts only for the Friend target. A device match is used for
@@ -905,7 +905,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 if (target == AddTarget.Friend && friend != null) {
                     composer.R(-1078578241)
                     val presence = IconMapping.presenceOf(friend.presence)
-                    Widgets.avatar(friend.name, friend.photo, 72f, presence, false, null, composer, 384, 48)
+                    Widgets.avatar(friend.name, friend.avatar, 72f, presence, false, null, composer, 384, 48)
                     X0.b(friend.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypeScale.heading, composer, 0, 0, 65534)
                     composer.R(1627779639)
@@ -1207,7 +1207,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val kind = link.kind
                 val notDevice = kind != LinkKind.Device
                 val friendLink = kind == LinkKind.Friend
-                val owner = link.ownerName
+                val owner = link.name
                 // Takes the first word before a space. An empty owner name gives "" rather than an
                 // exception.
                 val firstName = owner.split(" ").first()
@@ -1226,7 +1226,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 }
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.p(false)
-                q0.d_2.f(effect, link.text, composer)
+                q0.d_2.f(effect, link.url, composer)
                 val answer = viewModel.joinState()?.answer
                 composer.R(622893712)
                 val waiting = JoinWaiting
@@ -1267,7 +1267,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 q0.d_2.R(setModifier, materialized, composer)
                 if (notDevice) {
                     composer.R(358351537)
-                    Widgets.avatar(link.ownerName, null, 72f, null, false, null, composer, 432, 56)
+                    Widgets.avatar(link.name, null, 72f, null, false, null, composer, 432, 56)
                     composer.p(false)
                 } else {
                     composer.R(358352698)
@@ -2186,7 +2186,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 // Newcomers are measured against it.
                 if (targetChanged || knownSlot === empty) {
                     knownSlot = if (target == AddTarget.Friend) {
-                        viewModel.friends().map { it.id }.toSet()
+                        viewModel.friends().map { it.user }.toSet()
                     } else {
                         viewModel.circle().devices.map { it.id }.toSet()
                     }
@@ -2216,7 +2216,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.p(false)
                 q0.d_2.f(watcher, current, composer)
                 val present = if (target == AddTarget.Friend) {
-                    viewModel.friends().map { it.id }
+                    viewModel.friends().map { it.user }
                 } else {
                     viewModel.circle().devices.map { it.id }
                 }.toSet()
@@ -2414,7 +2414,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             } else {
                 val palette = composer.k(ThemeLocals.LocalPalette) as Palette
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val firstName = link.ownerName.split(" ").first()
+                val firstName = link.name.split(" ").first()
                 composer.R(494243411)
                 var clockSlot = composer.G()
                 val empty = q0.l_2.a
@@ -2497,7 +2497,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     A.n_2.q(boxHash, composer, boxHash, setHash)
                 }
                 q0.d_2.R(setModifier, boxModifier, composer)
-                W2.a_2.g(answer.text, 0.0f, false, composer, 0, 6)
+                W2.a_2.g(answer.url, 0.0f, false, composer, 0, 6)
                 composer.p(true)
                 composer.R(-1713861219)
                 val invalid = ((dirty2 and 0x70) == 32 || (dirty2 and 0x40) != 0 && composer.h(answer)) or
@@ -2512,7 +2512,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 Widgets.actionButton("Send back", share, null, !scanned, false, false, Icons.share, composer, 6, 52)
                 // Whole minutes left, rounded down and never below 1. For example, 150000 ms gives
                 // 2, and an answer that has already expired still shows 1.
-                val minutesLeft = Math.max(1L, (answer.expiresAt.toEpochMilli() - clock.g()) / 60000)
+                val minutesLeft = Math.max(1L, (answer.expires.toEpochMilli() - clock.g()) / 60000)
                 val centered = C0.b_2.U
                 val row = b0.h0_2.b(b0.j_2.a, centered, composer, 48)
                 val rowHash = composer.P
@@ -2842,7 +2842,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     // meanwhile. If it is gone by then, it stays null.
                     val latest = viewModel.joinState()
                     viewModel.setJoinState(latest?.copy(answer = answer))
-                    Log.i("baud", "join: answered " + link.ownerName + "'s link")
+                    Log.i("baud", "join: answered " + link.name + "'s link")
                 } catch (e: Exception) {
                     // Failures are only logged; the join state is left as it was.
                     Log.i("baud", "join: no answer: $e")
@@ -2866,7 +2866,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val value = link.value as Link?
                 if (value != null) {
                     runCatching {
-                        File(viewModel.context.filesDir, "link.txt").writeText(value.text)
+                        File(viewModel.context.filesDir, "link.txt").writeText(value.url)
                     }
                 }
             }
