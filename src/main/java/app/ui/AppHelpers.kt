@@ -22,7 +22,7 @@ import app.chat.ConvKind
 import app.chat.Conversation2
 import app.chat.Device2
 import app.chat.Member2
-import app.chat.ModelTask
+import app.chat.GroupActionTask as ModelTask
 import app.chat.ui2.AddPeopleContentRestart
 import app.chat.ui2.AppTypography
 import app.chat.ui2.AvatarInfo

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.chat.Device2
 import app.chat.Direct
 import app.chat.Relay
-import app.chat.WaitingPath
+import app.chat.DevicePath
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale
@@ -113,7 +113,7 @@ fun describeStatus(status: Device2): String {
         return "online"
     }
     // An offline device still being reached reads "reaching…" even if it has a last-seen time.
-    if (last == WaitingPath) {
+    if (last == DevicePath.Waiting) {
         return "reaching\u2026"
     }
     status.lastOnline?.let {
