@@ -17,7 +17,7 @@ class UiNode @JvmOverloads constructor(@JvmField var name: String = "Node") {
 
     /** The node's semantics: what every [h1.SemanticsSource] element of the chain sets, in order. */
     fun semantics(): h1.i_2 {
-        val config = h1.i_2()
+        val config = app.ui.semantics.SemanticsScope()
         modifier.foldIn(Unit) { _, e -> if (e is h1.SemanticsSource) e.applySemantics(config) }
         return config
     }

@@ -76,7 +76,7 @@ open class o0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
             LocalView provides this,
             LocalConfiguration provides configuration,
             LocalLifecycleOwner provides lifecycleOwner(context),
-            LocalSaveableStateRegistry provides SaveableStateRegistry(null) { true },
+            LocalSaveableStateRegistry provides Registry(SaveableStateRegistry(null) { true }),
             p0_2.f provides v1.c_2(metrics.density, configuration.fontScale),
             p0_2.l provides if (configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) v1.k_2.Rtl else v1.k_2.Ltr,
             p0_2.n provides Keyboard,
@@ -93,6 +93,8 @@ open class o0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
     }
 
     private object Keyboard : T0_2
+
+    private class Registry(registry: SaveableStateRegistry) : z0.j_2, SaveableStateRegistry by registry
 
     /** The main looper's frame clock; global snapshot writes are sent on from the main looper. */
     private object Main : MonotonicFrameClock {

@@ -19,6 +19,7 @@ object SemanticsProperties {
     @JvmField val ImeAction = h1.u_2<Any>("ImeAction")
     @JvmField val Focused = h1.u_2<Boolean>("Focused")
     @JvmField val TestTag = h1.u_2<String>("TestTag")
+    @JvmField val VerticalScrollAxisRange = h1.u_2<h1.g_2>("VerticalScrollAxisRange")
 }
 
 object SemanticsActions {
@@ -27,6 +28,7 @@ object SemanticsActions {
     /** The field's change callback, handed the new text. */
     @JvmField val SetText = h1.u_2<Function1<String, Any?>>("SetText")
     @JvmField val PerformImeAction = h1.u_2<Function0<Any?>>("PerformImeAction")
+    @JvmField val ScrollBy = h1.u_2<Function2<Float, Float, Any?>>("ScrollBy")
 }
 
 /** semantics(mergeDescendants) { ... }: the block fills the node's configuration. */

@@ -1,0 +1,61 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its shrunk name: a list over the runtime's snapshot list.
+package A0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public final class w_2<T> extends AbstractList<T> implements RandomAccess {
+    public final SnapshotStateList<T> real = new SnapshotStateList<>();
+
+    @Override
+    public T get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, T element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public boolean add(T element) {
+        return real.add(element);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> elements) {
+        return real.addAll(elements);
+    }
+
+    @Override
+    public T remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return real.remove(element);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+
+    @Override
+    public H_2<T> listIterator() {
+        return new H_2<>(real.listIterator());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its shrunk name (e = contentDescription, d = heading).
+package h1;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** heading() */
+    public static void d(i_2 receiver) {
+        receiver.set(SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
+    }
+
+    /** contentDescription = value */
+    public static void e(i_2 receiver, String value) {
+        receiver.set(SemanticsProperties.ContentDescription, value);
+    }
+}
