@@ -9,6 +9,12 @@ public final class n_2 {
 
     // --- Compose runtime
 
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): remember the hash, hand it to the setter with the current node. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
     // --- Compose UI, foundation, text, material3, animation
 
     // --- ZXing

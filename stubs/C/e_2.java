@@ -11,6 +11,11 @@ public final class e_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** Size(width, height), packed */
+    public static long b(float width, float height) {
+        return I0.a_2.a(width, height);
+    }
+
     // --- ZXing
 
     // --- the app's own code

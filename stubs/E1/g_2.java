@@ -11,6 +11,11 @@ public class g_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** Offset(x, y), packed */
+    public static long r(float x, float y) {
+        return I0.a_2.a(x, y);
+    }
+
     // --- ZXing
 
     // --- the app's own code

@@ -1,48 +1,56 @@
-// Stand-in: androidx.compose.ui.unit.Constraints on a packed long (16 bits each: min/max width, min/max height; 0xFFFF = unbounded) under its shrunk name.
+// Stand-in: androidx.compose.ui.unit.Constraints (the library's packed long: 2 focus bits, then min/max width and height fields) under its shrunk name.
 package v1;
 
 public final class a_2 {
-    private static final int INFINITY = 0xFFFF;
+    private static final int[] SHIFT = {0, 2, 3, 5};
 
     private a_2() {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE for unbounded. */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return part(minWidth) | part(maxWidth) << 16 | part(minHeight) << 32 | part(maxHeight) << 48;
+        int width = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int focus = width < 8191 ? 0 : width < 32767 ? 1 : width < 65535 ? 2 : 3;
+        int shift = SHIFT[focus];
+        long maxW = (maxWidth + 1) & ~((maxWidth + 1) >> 31);
+        long maxH = (maxHeight + 1) & ~((maxHeight + 1) >> 31);
+        return maxW << 33 | focus | (long) minWidth << 2 | (long) minHeight << (shift + 15) | maxH << (shift + 46);
     }
 
-    private static long part(int v) {
-        return v == Integer.MAX_VALUE ? INFINITY : Math.min(v, INFINITY - 1);
+    private static int widthMask(long c) {
+        return (1 << (13 + SHIFT[(int) c & 3])) - 1;
     }
 
-    private static int get(long c, int shift) {
-        int v = (int) (c >>> shift) & INFINITY;
-        return v == INFINITY ? Integer.MAX_VALUE : v;
+    private static int heightMask(long c) {
+        return (1 << (18 - SHIFT[(int) c & 3])) - 1;
+    }
+
+    private static int max(long field) {
+        return field == 0 ? Integer.MAX_VALUE : (int) field - 1;
     }
 
     /** hasBoundedWidth */
     public static boolean d(long c) {
-        return h(c) != Integer.MAX_VALUE;
+        return ((c >>> 33) & widthMask(c)) != 0;
     }
 
     /** maxHeight */
     public static int g(long c) {
-        return get(c, 48);
+        return max((c >>> (46 + SHIFT[(int) c & 3])) & heightMask(c));
     }
 
     /** maxWidth */
     public static int h(long c) {
-        return get(c, 16);
+        return max((c >>> 33) & widthMask(c));
     }
 
     /** minHeight */
     public static int i(long c) {
-        return get(c, 32);
+        return (int) ((c >>> (15 + SHIFT[(int) c & 3])) & heightMask(c));
     }
 
     /** minWidth */
     public static int j(long c) {
-        return get(c, 0);
+        return (int) ((c >>> 2) & widthMask(c));
     }
 }

@@ -9,6 +9,12 @@ public final class l_2 {
 
     // --- Compose runtime
 
+    /** rememberSaveable(inputs, saver, init) with the call site's key. */
+    public static Object U(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4);
+    }
+
     // --- Compose UI, foundation, text, material3, animation
 
     // --- ZXing

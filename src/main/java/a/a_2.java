@@ -11,6 +11,16 @@ public final class a_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** IntSize(width, height), packed */
+    public static long f(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed */
+    public static long i(float width, float height) {
+        return I0.a_2.a(width, height);
+    }
+
     // --- ZXing
 
     // --- the app's own code
