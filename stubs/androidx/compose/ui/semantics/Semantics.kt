@@ -45,3 +45,34 @@ class ClearAndSetSemanticsElement(@JvmField val properties: Function1<*, *>) : M
     @Suppress("UNCHECKED_CAST")
     override fun applySemantics(config: h1.i_2) { (properties as Function1<Any?, Any?>).invoke(config) }
 }
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then AppendedSemanticsElement(mergeDescendants, properties)
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then ClearAndSetSemanticsElement(properties)
+
+object Role {
+    @JvmField val Button = h1.f_2(0)
+    @JvmField val Checkbox = h1.f_2(1)
+    @JvmField val Switch = h1.f_2(2)
+    @JvmField val RadioButton = h1.f_2(3)
+    @JvmField val Tab = h1.f_2(4)
+    @JvmField val Image = h1.f_2(5)
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = get(SemanticsProperties.ContentDescription) ?: ""
+    set(value) = set(SemanticsProperties.ContentDescription, value)
+
+var SemanticsPropertyReceiver.role: h1.f_2
+    get() = get(SemanticsProperties.Role)!!
+    set(value) = set(SemanticsProperties.Role, value)
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = get(SemanticsProperties.Selected) ?: false
+    set(value) = set(SemanticsProperties.Selected, value)
+
+fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
+fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Unit)
+fun SemanticsPropertyReceiver.onClick(action: () -> Any?) = set(SemanticsActions.OnClick, action)
