@@ -7,4 +7,9 @@ public abstract class p_2 {
     public int M;
     public int N;
     public p_2 P;
+
+    /** shouldAutoInvalidate */
+    public boolean t0() {
+        return true;
+    }
 }

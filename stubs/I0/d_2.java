@@ -14,6 +14,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** center */
+    public long b() {
+        return a_2.a((a + c) / 2, (b + d) / 2);
+    }
+
     /** translate(offset) */
     public d_2 i(long offset) {
         float x = c_2.d(offset);

@@ -105,6 +105,11 @@ public final class d_2 {
         }
     }
 
+    /** SlotTable isNode(groups, address): the node flag of the group's key-and-flags word */
+    public static boolean n(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
     /** composeRuntimeError */
     public static void U(String message) {
         throw new IllegalStateException(message);

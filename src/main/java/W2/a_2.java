@@ -11,6 +11,11 @@ public final class a_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** Rect.roundToIntRect */
+    public static v1.i_2 V(I0.d_2 rect) {
+        return new v1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
     // --- ZXing
 
     // --- the app's own code
