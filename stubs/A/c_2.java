@@ -19,9 +19,7 @@ public class c_2 implements J0.P_2 {
     /** RectangleShape's createOutline: the whole size. */
     @Override
     public J0.I_2 l(long size, v1.k_2 layoutDirection, v1.b_2 density) {
-        android.graphics.Path path = new android.graphics.Path();
-        path.addRect(0f, 0f, J0.P_2.width(size), J0.P_2.height(size), android.graphics.Path.Direction.CW);
-        return new J0.F_2(new J0.j_2(path));
+        return new J0.G_2(new I0.d_2(0f, 0f, J0.P_2.width(size), J0.P_2.height(size)));
     }
 
     // --- ZXing

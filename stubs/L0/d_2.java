@@ -33,7 +33,7 @@ public interface d_2 extends v1.b_2 {
     }
 
     static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return I0.a_2.a(x, y);
     }
 
     /** drawRect$default(color, topLeft, size, alpha, mask) */

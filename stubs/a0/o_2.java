@@ -1,8 +1,22 @@
-// Stand-in: androidx.compose.foundation.interaction.PressInteractionKt (collectIsPressedAsState) under its shrunk name.
+// Stand-in: androidx.compose.foundation.interaction.PressInteractionKt (collectIsPressedAsState and its effect) under its shrunk name.
 package a0;
 
-public final class o_2 {
-    private o_2() {
+public final class o_2 implements T2.e_2 {
+    private final i_2 source;
+    private final q0.U_2 state;
+
+    /** the collecting effect: the source sets the state while pressed, until the effect leaves */
+    public o_2(i_2 source, q0.U_2 state, Object continuation) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (!source.pressedStates.contains(state)) {
+            source.pressedStates.add(state);
+        }
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 
     /** collectIsPressedAsState(): a remembered state the source sets while pressed */

@@ -1,9 +1,6 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name (corner sizes in dp, or a percent).
 package g0;
 
-import android.graphics.Path;
-import android.graphics.RectF;
-
 public final class d_2 implements J0.P_2 {
     /** top start, top end, bottom end, bottom start (dp; percent of the shorter side when percent) */
     public final float a;
@@ -34,9 +31,11 @@ public final class d_2 implements J0.P_2 {
         float tr = px(ltr ? b : a, min, density);
         float br = px(ltr ? c : d, min, density);
         float bl = px(ltr ? d : c, min, density);
-        Path path = new Path();
-        path.addRoundRect(new RectF(0f, 0f, w, h), new float[] {tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);
-        return new J0.F_2(new J0.j_2(path));
+        if (tl + tr + br + bl == 0f) {
+            return new J0.G_2(new I0.d_2(0f, 0f, w, h));
+        }
+        return new J0.H_2(new I0.e_2(0f, 0f, w, h, I0.a_2.a(tl, tl), I0.a_2.a(tr, tr), I0.a_2.a(br, br),
+                I0.a_2.a(bl, bl)));
     }
 
     @Override
