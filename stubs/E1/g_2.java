@@ -15,6 +15,12 @@ public class g_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** Dialog(onDismissRequest, properties, content): composed as a child node in the same tree */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, z1.p_2 properties,
+            kotlin.jvm.functions.Function2 content, q0.o_2 composer, int changed) {
+        z1.DialogElement.emit("Dialog", onDismiss, properties, content, composer);
+    }
+
     /** Offset(x, y), packed */
     public static long r(float x, float y) {
         return I0.a_2.a(x, y);
