@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import q0.o_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements T2.e_2, T2.f_2, T2.g_2 {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -35,14 +35,17 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, (Composer) c, (Integer) changed);
     }
 
+    @Override
     public Object f(Object c, Object changed) {
         return invoke(c, changed);
     }
 
+    @Override
     public Object e(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
     }
 
+    @Override
     public Object d(Object p1, Object p2, Object c, Object changed) {
         return invoke(p1, p2, c, changed);
     }

@@ -43,6 +43,6 @@ class a_2(
     private val key: String,
     private val value: Any?,
     private val inputs: Array<Any?>,
-) : Function0<Unit> {
-    override fun invoke() = holder.update(saver, registry, key, value, inputs)
+) : T2.a_2 {
+    override fun a(): Any = holder.update(saver, registry, key, value, inputs)
 }
