@@ -71,17 +71,19 @@ open class o0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
         val context = context
         val metrics = context.resources.displayMetrics
         val configuration = context.resources.configuration
-        CompositionLocalProvider(
+        val owner = lifecycleOwner(context)
+        val values = listOfNotNull(
+            owner?.let { LocalLifecycleOwner provides it },
             LocalContext provides context,
             LocalView provides this,
             LocalConfiguration provides configuration,
-            LocalLifecycleOwner provides lifecycleOwner(context),
             LocalSaveableStateRegistry provides Registry(SaveableStateRegistry(null) { true }),
             p0_2.f provides v1.c_2(metrics.density, configuration.fontScale),
             p0_2.l provides if (configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) v1.k_2.Rtl else v1.k_2.Ltr,
             p0_2.n provides Keyboard,
             p0_2.p provides f0_2 { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-        ) {
+        )
+        CompositionLocalProvider(*values.toTypedArray()) {
             (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
     }

@@ -21,4 +21,5 @@ import androidx.lifecycle.LifecycleOwner
 val LocalConfiguration get() = a
 val LocalContext get() = b
 val LocalView get() = f
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner?> = staticCompositionLocalOf { null }
+/** LocalLifecycleOwner (lifecycle-runtime-compose is on the run-time class path only, so its own local is not used) */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
