@@ -4,7 +4,7 @@ package C0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public class n_2 implements q_2 {
+public class n_2 implements ui.Modifier2 {
     public static final n_2 a = new n_2();
 
     @Override

@@ -8,14 +8,14 @@ interface Modifier {
         if (other is C0.n_2) this else CombinedModifier(this, other)
 
     /** One link of the chain; every element is also the shrunk Modifier. */
-    interface Element : C0.q_2 {
+    interface Element : ui.Modifier2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
     companion object : C0.n_2()
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : C0.q_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.Modifier2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 
