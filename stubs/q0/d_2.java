@@ -71,6 +71,12 @@ public final class d_2 {
         });
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's effect context with its own child job */
+    public static i3.c_2 y(Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return new i3.c_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+    }
+
     /** mutableLongStateOf */
     public static Z_2 J(long value) {
         return new Z_2(SnapshotLongStateKt.mutableLongStateOf(value));

@@ -20,6 +20,8 @@ public abstract class o_2 implements Composer {
     public boolean O;
     /** compound key hash, kept current */
     public int P;
+    /** the parent composition context: h() its effect coroutine context */
+    public final Parent b = new Parent();
 
     protected o_2(Composer real) {
         this.real = real;
@@ -36,6 +38,13 @@ public abstract class o_2 implements Composer {
     public final void refresh() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+    }
+
+    /** The parent composition context as the code reads it. */
+    public final class Parent {
+        public K2.i_2 h() {
+            return K2.i_2.of(real.getApplyCoroutineContext());
+        }
     }
 
     // --- the shrunk members
