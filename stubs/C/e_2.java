@@ -13,7 +13,7 @@ public final class e_2 {
 
     /** Size(width, height), packed */
     public static long b(float width, float height) {
-        return L0.d_2.pack(width, height);
+        return I0.a_2.a(width, height);
     }
 
     /** clip(shape) */

@@ -71,6 +71,12 @@ public final class d_2 {
         });
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's effect context with its own child job */
+    public static i3.c_2 y(Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return new i3.c_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+    }
+
     /** mutableLongStateOf */
     public static Z_2 J(long value) {
         return new Z_2(SnapshotLongStateKt.mutableLongStateOf(value));
@@ -103,6 +109,11 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** SlotTable isNode(groups, address): the node flag of the group's key-and-flags word */
+    public static boolean n(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
     }
 
     /** composeRuntimeError */

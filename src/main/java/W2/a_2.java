@@ -28,6 +28,11 @@ public final class a_2 {
         return modifier.i(new androidx.compose.foundation.BorderModifierNodeElement(width, new J0.S_2(color), shape));
     }
 
+    /** Rect.roundToIntRect */
+    public static v1.i_2 V(I0.d_2 rect) {
+        return new v1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
     // --- ZXing
 
     // --- the app's own code

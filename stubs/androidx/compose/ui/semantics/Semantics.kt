@@ -19,6 +19,7 @@ object SemanticsProperties {
     @JvmField val ImeAction = h1.u_2<Any>("ImeAction")
     @JvmField val Focused = h1.u_2<Boolean>("Focused")
     @JvmField val TestTag = h1.u_2<String>("TestTag")
+    @JvmField val VerticalScrollAxisRange = h1.u_2<h1.g_2>("VerticalScrollAxisRange")
 }
 
 object SemanticsActions {
@@ -27,6 +28,7 @@ object SemanticsActions {
     /** The field's change callback, handed the new text. */
     @JvmField val SetText = h1.u_2<Function1<String, Any?>>("SetText")
     @JvmField val PerformImeAction = h1.u_2<Function0<Any?>>("PerformImeAction")
+    @JvmField val ScrollBy = h1.u_2<Function2<Float, Float, Any?>>("ScrollBy")
 }
 
 /** semantics(mergeDescendants) { ... }: the block fills the node's configuration. */
@@ -43,3 +45,34 @@ class ClearAndSetSemanticsElement(@JvmField val properties: Function1<*, *>) : M
     @Suppress("UNCHECKED_CAST")
     override fun applySemantics(config: h1.i_2) { (properties as Function1<Any?, Any?>).invoke(config) }
 }
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then AppendedSemanticsElement(mergeDescendants, properties)
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then ClearAndSetSemanticsElement(properties)
+
+object Role {
+    @JvmField val Button = h1.f_2(0)
+    @JvmField val Checkbox = h1.f_2(1)
+    @JvmField val Switch = h1.f_2(2)
+    @JvmField val RadioButton = h1.f_2(3)
+    @JvmField val Tab = h1.f_2(4)
+    @JvmField val Image = h1.f_2(5)
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = get(SemanticsProperties.ContentDescription) ?: ""
+    set(value) = set(SemanticsProperties.ContentDescription, value)
+
+var SemanticsPropertyReceiver.role: h1.f_2
+    get() = get(SemanticsProperties.Role)!!
+    set(value) = set(SemanticsProperties.Role, value)
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = get(SemanticsProperties.Selected) ?: false
+    set(value) = set(SemanticsProperties.Selected, value)
+
+fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
+fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Unit)
+fun SemanticsPropertyReceiver.onClick(action: () -> Any?) = set(SemanticsActions.OnClick, action)
