@@ -12,6 +12,18 @@ public final class l_2 {
     // --- Compose UI, foundation, text, material3, animation
 
     // --- ZXing
+    /** QRCodeWriter.encode at the smallest size: the module matrix with its quiet zone. */
+    public static m2.b_2 C(String contents, java.util.Map<?, ?> hints) throws B.P_2 {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> served = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (java.util.Map.Entry<?, ?> hint : hints.entrySet()) {
+            served.put(com.google.zxing.EncodeHintType.valueOf(((Enum<?>) hint.getKey()).name()), hint.getValue());
+        }
+        try {
+            return new m2.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, served));
+        } catch (com.google.zxing.WriterException e) {
+            throw new B.P_2(e.getMessage());
+        }
+    }
 
     // --- the app's own code
 
