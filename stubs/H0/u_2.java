@@ -1,0 +1,12 @@
+// Stand-in: CameraX's AndroidImageReaderProxy under its shrunk name.
+package H0;
+
+import android.media.ImageReader;
+
+public final class u_2 {
+    public final ImageReader imageReader;
+
+    public u_2(ImageReader imageReader) {
+        this.imageReader = imageReader;
+    }
+}
