@@ -38,6 +38,18 @@ public class g_2 {
         }
     }
 
+    /** CameraXExecutors.directExecutor */
+    public static D.a_2 I() {
+        if (D.a_2.K == null) {
+            synchronized (D.a_2.class) {
+                if (D.a_2.K == null) {
+                    D.a_2.K = new D.a_2();
+                }
+            }
+        }
+        return D.a_2.K;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation

@@ -36,6 +36,9 @@ public final class l_2 {
         return reference;
     }
 
+    /** CameraX's main-thread executor, made on first use (BaudLinkUtils.getMainHandlerExecutor). */
+    public static volatile D.g_2 a_3;
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
