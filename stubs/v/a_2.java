@@ -1,26 +1,12 @@
-// Stand-in: CameraX camera2's DeviceQuirks under its shrunk name; this device has none of the known quirks.
+// Stand-in: CameraX camera2's DeviceQuirks under its shrunk name.
 package v;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class a_2 {
-    public static final Quirks a = new Quirks(Collections.emptyList());
+    public static final Quirks a = new Quirks();
 
     public static final class Quirks {
-        private final List<Object> quirks;
-
-        Quirks(List<Object> quirks) {
-            this.quirks = quirks;
-        }
-
-        /** The device's quirk of the given type, or null. */
+        /** The device's quirk of the given type: none of CameraX's device quirks applies to this device. */
         public Object b(Class<?> type) {
-            for (Object quirk : quirks) {
-                if (type.isInstance(quirk)) {
-                    return quirk;
-                }
-            }
             return null;
         }
     }

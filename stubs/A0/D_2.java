@@ -1,0 +1,22 @@
+// Stand-in: R8 lambda group A0.D_2; id 5 makes the shared ProcessCameraProvider from the CameraX instance.
+package A0;
+
+import android.content.Context;
+
+public final class D_2 {
+    public final int id;
+    public final Object a;
+
+    public D_2(int id, Object a) {
+        this.id = id;
+        this.a = a;
+    }
+
+    public Object g(Object input) {
+        // id 5: a is the context getInstance was called with.
+        O.d_2 provider = O.d_2.g;
+        provider.cameraX = (z.r_2) input;
+        provider.context = ((Context) a).getApplicationContext();
+        return provider;
+    }
+}
