@@ -54,21 +54,21 @@ public abstract class Mappers {
 
     public static final Conversation2 toConversation(Conversation conversation) {
         String id = conversation.getId();
-        ConversationKind kind;
+        ConvKind kind;
         // The core must always give a kind, because switching on a null kind throws
         // NullPointerException. A kind with no case here also throws instead of taking a default.
         switch (conversation.getKind()) {
             case CHAT:
-                kind = ConversationKind.Chat;
+                kind = ConvKind.Chat;
                 break;
             case CHANNEL:
-                kind = ConversationKind.Channel;
+                kind = ConvKind.Channel;
                 break;
             case SPACE:
-                kind = ConversationKind.Space;
+                kind = ConvKind.Space;
                 break;
             case HOME:
-                kind = ConversationKind.Home;
+                kind = ConvKind.Home;
                 break;
             default:
                 throw new G2.d_2();
@@ -102,13 +102,13 @@ public abstract class Mappers {
             return NotFound.INSTANCE;
         }
         if (e instanceof BaudException.Expired) {
-            return Expired.INSTANCE;
+            return Expired.EXPIRED;
         }
         if (e instanceof BaudException.Used) {
             return LinkUsed.INSTANCE;
         }
         if (e instanceof BaudException.BadLink) {
-            return BadLink.INSTANCE;
+            return BadLink.BAD_LINK;
         }
         if (e instanceof BaudException.NotAdmin) {
             return NotAdmin.INSTANCE;
@@ -392,10 +392,10 @@ public abstract class Mappers {
         // listed.
         if (path instanceof Path.Direct) {
             G2.n_2 ms = ((Path.Direct) path).getMs_0hXNFcg();
-            devicePath = new DevicePath.Direct(ms != null ? Integer.valueOf(ms.K) : null);
+            devicePath = new Direct(ms != null ? Integer.valueOf(ms.K) : null);
         } else if (path instanceof Path.Relay) {
             Path.Relay relay = (Path.Relay) path;
-            devicePath = new DevicePath.Relay(relay.getDevice(), relay.getName());
+            devicePath = new Relay(relay.getDevice(), relay.getName());
         } else if (path instanceof Path.Nearby) {
             devicePath = DevicePath.Nearby.INSTANCE;
         } else if (path instanceof Path.Waiting) {
