@@ -316,7 +316,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
             return last?.let { val ago = MessageClock.describeApprox(it); if (ago == "now") "Online moments ago" else "Last online $ago ago" } ?: "Never online"
         }
         // For groups, self is already filtered out, so "All online" means every other member.
-        val online = members.count { it.isOnline() }
+        val online = members.count { it.hasVerifiedDevice() }
         return when {
             online == 0            -> "Nobody online"
             online == members.size -> "All online"
