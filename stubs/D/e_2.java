@@ -53,9 +53,6 @@ public class e_2<N> {
     // --- ZXing
     // MinimalEncoder.ResultList: its nodes (F2.f_2) in L, its version (D2.k_2) in M_3, its encoder
     // (D2.a_2) in N. The merged class's other roles use the same three fields.
-    public Object L;
-    public Object M_3;
-    public Object N;
 
     /** getSize: bits of all nodes in the given version. */
     public int B(D2.k_2 version) {
