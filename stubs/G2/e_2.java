@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Lazy under its shrunk name.
 package G2;
 
-public interface e_2 extends kotlin.Lazy {
+public interface e_2 extends kotlin.Lazy<Object> {
 }

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt (Iterable and List extensions) under its shrunk name.
 package H2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -51,12 +52,13 @@ public final class n_2 {
         return CollectionsKt.minOrNull(comparables);
     }
 
-    public static List P0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** Collection.plus: Kotlin builds the result as an ArrayList, which the callers keep as one. */
+    public static ArrayList P0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static List Q0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList Q0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List S0(Iterable iterable) {

@@ -46,7 +46,7 @@ public final class ActionRunnable implements T2.a_2 {
     public final Object a() {
         int i = this.kind;
         Activity activity = null;
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         boolean result = true;
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ public final class ChannelSyncCoroutine extends M2.j_2 implements T2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The body runs at once, and Unit is always returned to the caller.
         ChannelSyncCoroutine channelSyncCoroutine = (ChannelSyncCoroutine) create((d3.u_2) obj, (K2.d_2) obj2);
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         channelSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

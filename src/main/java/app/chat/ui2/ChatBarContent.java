@@ -31,7 +31,7 @@ public final class ChatBarContent implements T2.e_2 {
         // Only bits 0-1 of the changed mask are kept. A value of 2 with $composer.x() true skips
         // the whole header.
         int $changed2 = ((Number) p2).intValue() & 3;
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         if ($changed2 == 2 && $composer.x()) {
             $composer.L();
         } else {

@@ -21,7 +21,7 @@ public final class DispatchSuspend extends M2.j_2 implements T2.e_2 {
         // Binds a fresh copy to the given scope and runs invokeSuspend directly, always returning
         // unit.
         DispatchSuspend dispatchSuspend = (DispatchSuspend)this.create((d3.u_2)obj, (K2.d_2)obj2);
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         dispatchSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class MultiAction implements T2.c_2 {
 
     @Override
     public final Object g(Object value) {
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

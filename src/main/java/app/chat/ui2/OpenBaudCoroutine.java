@@ -26,7 +26,7 @@ public final class OpenBaudCoroutine extends M2.j_2 implements T2.e_2 {
         // Each call builds a fresh instance for the same context and the given continuation, so
         // separate runs share no state.
         OpenBaudCoroutine coroutine = (OpenBaudCoroutine) create((d3.u_2) obj, (K2.d_2) obj2);
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class PermissionRequestCoroutine extends M2.j_2 implements T2.e_2 {
         // Each call builds a new instance and runs invokeSuspend once with unit. Its result is
         // dropped and unit is always returned.
         PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine) create((d3.u_2) obj, (K2.d_2) obj2);
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -115,7 +115,7 @@ public final class SharePanelContent implements T2.f_2 {
    @Override
    public final Object e(Object scope, Object composable, Object flags) {
       q0.O_2 empty = q0.l_2.a;
-      G2.q_2 unit = G2.q_2.a;
+      kotlin.Unit unit = G2.q_2.a;
       switch (this.caseIndex) {
          case 0: {
             b0.y_2 listCardScope = (b0.y_2) scope;

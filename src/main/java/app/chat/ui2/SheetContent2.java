@@ -19,7 +19,7 @@ public final class SheetContent2 implements T2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         switch (i) {
             case 0:
                 c0.c_2 lazyItemScope = (c0.c_2) obj;

@@ -16,7 +16,7 @@ public final class StatusLambda implements T2.c_2 {
     @Override
     public final Object g(Object obj) {
         String str = "Online";
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         boolean z = this.online;
         switch (this.kind) {
             case 0:

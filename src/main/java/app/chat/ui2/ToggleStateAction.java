@@ -19,7 +19,7 @@ public final class ToggleStateAction implements T2.a_2 {
 
     @Override // T2.a_2
     public final Object a() {
-        G2.q_2 unit = G2.q_2.a;
+        kotlin.Unit unit = G2.q_2.a;
         q0.U_2 secondState = this.$secondState;
         q0.U_2 firstState = this.$firstState;
         switch (this.variant) {
