@@ -6,11 +6,11 @@ import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j_2 extends AbstractCollection {
-    public final Object[] K;
+public final class j_2<T> extends AbstractCollection<T> {
+    public final T[] K;
     public final boolean L;
 
-    public j_2(Object[] values, boolean isVarargs) {
+    public j_2(T[] values, boolean isVarargs) {
         K = values;
         L = isVarargs;
     }
@@ -21,7 +21,7 @@ public final class j_2 extends AbstractCollection {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<T> iterator() {
         return ArrayIteratorKt.iterator(K);
     }
 

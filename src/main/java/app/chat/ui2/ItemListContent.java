@@ -83,7 +83,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Each R opened in this row is matched by a p(false) in reverse order. The
                     // nesting must stay balanced across edits.
                     composer2.p(false);
-                    ChatUiUtils.MemberRow(main, function0, composer2, 8);
+                    ChatUiUtils.MemberRow(main, (T2.a_2) function0, composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.L();
@@ -122,7 +122,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function0 function02 = (Function0) value2;
                     composer2.p(false);
-                    ChatUiUtils.ChatMembersSection(conversation, function0, function02, composer2, 8);
+                    ChatUiUtils.ChatMembersSection(conversation, (T2.a_2) function0, (T2.a_2) function02, composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.L();
@@ -151,7 +151,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         Event2 event = ((MessageItem) item).event;
                         if (event.type == EventKind.Message) {
                             composer2.R(-1601428869);
-                            MessageContentKt.MessageBubble(event, ((MessageItem) item).first, ((MessageItem) item).last, (ConversationState) this.state, this.action, composer2, 4104);
+                            MessageContentKt.MessageBubble(event, ((MessageItem) item).first, ((MessageItem) item).last, (ConversationState) this.state, (T2.c_2) this.action, composer2, 4104);
                         } else {
                             composer2.R(-1601426766);
                             MessageContentKt.MessageHeader(event, composer2, 8);

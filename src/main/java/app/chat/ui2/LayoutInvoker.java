@@ -16,11 +16,11 @@ import z.NotificationFactory;
 public final class LayoutInvoker implements Function2 {
     public final int kind;
     public final Conversation2 host;
-    public final Function0 content;
-    public final Function0 onDismiss;
+    public final T2.a_2 content;
+    public final T2.a_2 onDismiss;
     public final int changed;
 
-    public LayoutInvoker(Conversation2 conversation, Function0 content, Function0 onDismiss, int changed, int kind) {
+    public LayoutInvoker(Conversation2 conversation, T2.a_2 content, T2.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.host = conversation;
         this.content = content;

@@ -16,10 +16,10 @@ import q0.ComposerOps;
 public final class ToggleInvoker implements Function2 {
     public final int kind;
     public final Contact2 state;
-    public final Function0 content;
+    public final T2.a_2 content;
     public final int changed;
 
-    public ToggleInvoker(Contact2 contact, Function0 content, int changed, int kind) {
+    public ToggleInvoker(Contact2 contact, T2.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.state = contact;
         this.content = content;
