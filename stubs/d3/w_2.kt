@@ -36,9 +36,9 @@ object w_2 {
     @JvmStatic
     suspend fun <T> z(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
-    /** kotlinx's StandaloneCoroutine, the job launch returns. */
+    /** kotlinx's StandaloneCoroutine, the job launch returns and the scope its block gets. */
     @OptIn(InternalCoroutinesApi::class)
-    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), h0_2 {
+    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), h0_2, u_2 {
         override fun handleJobException(exception: Throwable): Boolean {
             handleCoroutineException(context, exception)
             return true
