@@ -3,7 +3,7 @@ package A0;
 
 import android.content.Context;
 
-public final class D_2 {
+public final class D_2 implements T2.c_2 {
     public final int id;
     public final Object a;
 
@@ -12,6 +12,7 @@ public final class D_2 {
         this.a = a;
     }
 
+    @Override
     public Object g(Object input) {
         // id 5: a is the context getInstance was called with.
         O.d_2 provider = O.d_2.g;
