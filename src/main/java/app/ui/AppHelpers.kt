@@ -1362,7 +1362,7 @@ abstract class AppHelpers {
                 for (item in contacts) {
                     val contact = item as Contact2
                     // Without a conversation, members stays null and no candidate is added.
-                    if (members != null && !members.contains(contact.id)) {
+                    if (members != null && !members.contains(contact.user)) {
                         candidates.add(item)
                     }
                 }
@@ -2490,7 +2490,7 @@ abstract class AppHelpers {
                     }
                     // The first contact with a matching id wins. If none matches, contact is null.
                     contactItem = contactIterator.next()
-                } while ((contactItem as Contact2).id != user)
+                } while ((contactItem as Contact2).user != user)
                 val contact = contactItem as Contact2?
                 val member: Member2?
                 if (groupId != null) {
@@ -2499,7 +2499,7 @@ abstract class AppHelpers {
                     while (true) {
                         if (memberIterator.hasNext()) {
                             memberItem = memberIterator.next()
-                            if ((memberItem as Member2).id != user) {
+                            if ((memberItem as Member2).user != user) {
                                 continue
                             }
                         } else {
@@ -2685,7 +2685,7 @@ abstract class AppHelpers {
                 var verifyItem: Any? = null
                 while (again.hasNext()) {
                     val item = again.next()
-                    if ((item as Contact2).id == user) {
+                    if ((item as Contact2).user == user) {
                         verifyItem = item
                         break
                     }

@@ -2271,7 +2271,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     composer.p(false)
                 } else if (shown != null) {
                     composer.R(408741343)
-                    W2.a_2.g(shown.text, 0.0f, false, composer, 0, 6)
+                    W2.a_2.g(shown.url, 0.0f, false, composer, 0, 6)
                     val centered = C0.b_2.U
                     if (reach is ReachRelayed) {
                         composer.R(-1649380398)
