@@ -114,7 +114,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                                 String contactId;
                                 // With no matching contact or a null id, nothing is created,
                                 // seeded or emitted.
-                                if (contact == null || (contactId = contact.id) == null) {
+                                if (contact == null || (contactId = contact.user) == null) {
                                     break send;
                                 }
                                 Collection conversations = messenger.conversations.values();

@@ -772,7 +772,7 @@ public abstract class ChatUiUtils {
                 Iterator iterator = viewModel.contacts().iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (j_2.a(((Contact2) candidate).id, otherId)) {
+                    if (j_2.a(((Contact2) candidate).user, otherId)) {
                         contact = candidate;
                         break;
                     }
@@ -879,7 +879,7 @@ public abstract class ChatUiUtils {
                                     if (!iterator.hasNext()) {
                                         continue memberLoop;
                                     }
-                                } while (!j_2.a(((Contact2) iterator.next()).id, memberId));
+                                } while (!j_2.a(((Contact2) iterator.next()).user, memberId));
                                 stillFriends = 1;
                                 break found;
                             }

@@ -97,7 +97,7 @@ public abstract class MessageContentKt {
                     }
                 }
             }
-            String id = attachment.id;
+            String id = attachment.key;
             composer.R(1770910610);
             boolean idChanged = composer.f(id);
             Object rememberedWaiting = composer.G();
@@ -119,7 +119,7 @@ public abstract class MessageContentKt {
             composer.p(false);
             String mime = attachment.mime;
             boolean isImage = c3.q_2.m0(mime, "image/");
-            String attachmentId = attachment.id;
+            String attachmentId = attachment.key;
             J0.g_2 bitmap;
             if (isImage) {
                 // Thumbnails are requested at 1000 only for image MIME types. Other files keep a
@@ -814,7 +814,7 @@ public abstract class MessageContentKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!U2.j_2.a(((Contact2) found).id, sender));
+                    } while (!U2.j_2.a(((Contact2) found).user, sender));
                     Contact2 contact = (Contact2) found;
                     ChatComponentsKt.Avatar(senderName, contact != null ? contact.avatar : null, 28, null, false, null, composer,
                             384, 56);
@@ -1005,7 +1005,7 @@ public abstract class MessageContentKt {
                                             // The owner reads "your" for the user's own peer,
                                             // otherwise the peer's owner name with "'s". The
                                             // device kind's label completes the phrase.
-                                            String owner = peer.mine ? "your"
+                                            String owner = peer.own ? "your"
                                                     : A.n_2.n(new StringBuilder(), peer.userName, "'s");
                                             DeviceKind.Companion.getClass();
                                             description = "Carried by " + owner + " " + DeviceKinds.kindOf(peer.device).label;
@@ -1707,7 +1707,7 @@ public abstract class MessageContentKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!U2.j_2.a(((Contact2) found).id, sender));
+                    } while (!U2.j_2.a(((Contact2) found).user, sender));
                     Contact2 contact = (Contact2) found;
                     photo = contact != null ? contact.avatar : null;
                 } else {

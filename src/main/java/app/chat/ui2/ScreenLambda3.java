@@ -116,7 +116,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                                 Iterator iterator = appViewModel.store.members(str).iterator();
                                 while (iterator.hasNext()) {
                                     Member2 next = (Member2) iterator.next();
-                                    if (Objects.equals(next.id, str3)) {
+                                    if (Objects.equals(next.user, str3)) {
                                         member2 = next;
                                         break;
                                     }
@@ -293,7 +293,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     Iterator iterator = ((AppViewModel) this.session).contacts().iterator();
                     while (iterator.hasNext()) {
                         Contact2 next = (Contact2) iterator.next();
-                        if (Objects.equals(next.id, place2.user)) {
+                        if (Objects.equals(next.user, place2.user)) {
                             contact2 = next;
                             break;
                         }
@@ -382,7 +382,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     C0.n_2 modifierCompanion = C0.n_2.a;
                     while (iterator.hasNext()) {
                         Contact2 contact2 = (Contact2) iterator.next();
-                        String id = contact2.id;
+                        String id = contact2.user;
                         // Selection is tested by contact id against the Set held in session.
                         boolean selected = ((Set) this.session).contains(id);
                         composer.R(-101163137);
