@@ -71,7 +71,7 @@ public final class SharingCardContent implements T2.f_2 {
                     // && binds tighter than ||. The add row shows for direct chats that are not
                     // channels, or for channels the viewer owns. It never shows for other chats,
                     // or for channels the viewer does not own.
-                    if (AppUtils.isDirectChat(conversation2) && conversation2.kind != ConvKind.Channel || this.isOwner && conversation2.kind == ConvKind.Channel) {
+                    if (conversation2.isDirectChat() && conversation2.kind != ConvKind.Channel || this.isOwner && conversation2.kind == ConvKind.Channel) {
                         ChatComponentsKt.iconCard(Icons.plus, "Add people", null, false, false, (T2.a_2) this.source, composer, 54, 28);
                     }
                     composer.p(false);
