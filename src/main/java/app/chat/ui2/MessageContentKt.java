@@ -97,7 +97,7 @@ public abstract class MessageContentKt {
                     }
                 }
             }
-            String id = attachment.key;
+            String id = attachment.hash;
             composer.R(1770910610);
             boolean idChanged = composer.f(id);
             Object rememberedWaiting = composer.G();
@@ -119,7 +119,7 @@ public abstract class MessageContentKt {
             composer.p(false);
             String mime = attachment.mime;
             boolean isImage = c3.q_2.m0(mime, "image/");
-            String attachmentId = attachment.key;
+            String attachmentId = attachment.hash;
             J0.g_2 bitmap;
             if (isImage) {
                 // Thumbnails are requested at 1000 only for image MIME types. Other files keep a
