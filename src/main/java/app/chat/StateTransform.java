@@ -98,7 +98,7 @@ public final class StateTransform implements ComposeFunction1 {
                     arrayList = existing != null ? replaced : ListOps.plus(list, new Reaction2(key, updated, z));
                 }
                 // Copies the event with the new reactions list and false.
-                return Event2.copy$default(event2, null, arrayList, false, null, 2088959);
+                return Event2.copy(event2, null, new ArrayList(arrayList), false, null, 2088959);
             case 1:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Checks.checkParameterIsNotNull("$this$semantics", semanticsScope);

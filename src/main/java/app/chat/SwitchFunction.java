@@ -36,7 +36,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                 // Returns a copy of the event with arg and true as new values. By the usual
                 // copy$default convention, the last number is a bitmask marking which parameters
                 // keep the event's own values.
-                return Event2.copy$default(event22, this.arg, null, true, null, 2080511);
+                return Event2.copy(event22, this.arg, null, true, null, 2080511);
             case 2:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Checks.checkParameterIsNotNull("$this$semantics", semanticsScope);

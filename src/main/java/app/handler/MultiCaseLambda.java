@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                         // users.
                         reactions.add(new Reaction2(key, users, users.contains(((LocalMessenger) second).userId)));
                     }
-                    return Event2.copy$default(event, null, reactions, false, null, 2088959);
+                    return Event2.copy(event, null, reactions, false, null, 2088959);
                 }
             case 4:
                 {
