@@ -33,8 +33,8 @@ public final class SwitchFunction implements ComposeFunction1 {
             case 1:
                 Event2 event22 = (Event2) obj;
                 Checks.checkParameterIsNotNull("it", event22);
-                // Returns a copy of the event with arg and true as new values. By the usual
-                // copy$default convention, the last number is a bitmask marking which parameters
+                // Returns a copy of the event with arg and true as new values. By Event2.copy's
+                // convention, the last number is a bitmask marking which parameters
                 // keep the event's own values.
                 return Event2.copy(event22, this.arg, null, true, null, 2080511);
             case 2:
