@@ -197,6 +197,25 @@ public class Baud implements Disposable, AutoCloseable, BaudInterface
         {
         }
 
+        // The future callbacks of open, as their own methods: poll and free of the u64 future.
+        public static Object pollFuture5(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData)
+        {
+            UniffiLib.ffi_baud_ffi_rust_future_poll_u64(future, callback, callbackData);
+            return Unit.INSTANCE;
+        }
+
+        public static Object freeFuture5(Long future)
+        {
+            UniffiLib.ffi_baud_ffi_rust_future_free_u64(future);
+            return Unit.INSTANCE;
+        }
+
+        public static Object freeFuture6(Long future)
+        {
+            UniffiLib.ffi_baud_ffi_rust_future_free_u64(future);
+            return Unit.INSTANCE;
+        }
+
         /**
          * Suspending open. The path is lowered as a String, the keychain through
          * FfiConverterTypeKeychain and the config as a RustBuffer. The future yields a u64 handle,
@@ -2436,4 +2455,93 @@ public class Baud implements Disposable, AutoCloseable, BaudInterface
         }
     }
 
+    /*
+     * The future callbacks of the suspending methods, as their own methods: poll, free and lift of
+     * reset (0), shutdown (1), add (2), blob (3) and link (4).
+     */
+    public static Object pollFuture0(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_poll_void(future, callback, callbackData);
+        return Unit.INSTANCE;
+    }
+
+    public static Object pollFuture1(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_poll_void(future, callback, callbackData);
+        return Unit.INSTANCE;
+    }
+
+    public static Object pollFuture2(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_poll_rust_buffer(future, callback, callbackData);
+        return Unit.INSTANCE;
+    }
+
+    public static Object pollFuture3(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_poll_rust_buffer(future, callback, callbackData);
+        return Unit.INSTANCE;
+    }
+
+    public static Object pollFuture4(Long future, UniffiRustFutureContinuationCallback callback, Long callbackData)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_poll_void(future, callback, callbackData);
+        return Unit.INSTANCE;
+    }
+
+    public static Object freeReset(Long future)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_free_void(future);
+        return Unit.INSTANCE;
+    }
+
+    public static Object freeShutdown(Long future)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_free_void(future);
+        return Unit.INSTANCE;
+    }
+
+    public static Object freeFuture3(Long future)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_free_rust_buffer(future);
+        return Unit.INSTANCE;
+    }
+
+    public static Object freeBlob(Long future)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_free_rust_buffer(future);
+        return Unit.INSTANCE;
+    }
+
+    public static Object freeFuture1(Long future)
+    {
+        UniffiLib.ffi_baud_ffi_rust_future_free_void(future);
+        return Unit.INSTANCE;
+    }
+
+    // A void future's value is the unit, whatever it is given.
+    public static Object liftUnit0(Object value)
+    {
+        return Unit.INSTANCE;
+    }
+
+    public static Object consumeShutdown(Object value)
+    {
+        return Unit.INSTANCE;
+    }
+
+    public static Object liftUnit4(Object value)
+    {
+        return Unit.INSTANCE;
+    }
+
+    public static Object liftBuffer2(RustBuffer.ByValue value)
+    {
+        return ((FfiConverterRustBuffer) FfiConverterTypeContact.INSTANCE).lift(value);
+    }
+
+    public static Object liftBlob(RustBuffer.ByValue value)
+    {
+        return FfiConverterString.INSTANCE.lift(value);
+    }
 }

@@ -1,5 +1,9 @@
 package sh.rubric.baud.ffi
 
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -40,15 +44,15 @@ fun version(): String {
         UniffiLib.uniffi_baud_ffi_fn_func_version(
             _status)
 }
-    return FfiConverterString.lift(_retval)
+    return FfiConverterString.INSTANCE.lift(_retval)
 }
 fun parseLink(`text`: String): Link? {
     // parseLink returns null when the lifted optional holds no Link.
     val _retval = uniffiRustCall() { _status ->
         UniffiLib.uniffi_baud_ffi_fn_func_parse_link(
-            FfiConverterString.lower(`text`),_status)
+            FfiConverterString.INSTANCE.lower(`text`),_status)
 }
-    return FfiConverterOptionalTypeLink.lift(_retval)
+    return FfiConverterOptionalTypeLink.INSTANCE.lift(_retval)
 }
 
 // Prefer java.lang.ref.Cleaner when the runtime has it, otherwise fall back to the JNA-based cleaner.
@@ -76,7 +80,7 @@ internal fun<E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallSta
     } else if (status.isPanic()) {
         // A panic may carry its message in the error buffer; an empty buffer means no message.
         if (status.error_buf.len > 0) {
-            throw InternalException(FfiConverterString.lift(status.error_buf))
+            throw InternalException(FfiConverterString.INSTANCE.lift(status.error_buf))
         } else {
             throw InternalException("Rust panic")
         }
@@ -121,7 +125,7 @@ internal inline fun<T> uniffiTraitInterfaceCall(
         // always filled in.
         val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
         callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
-        callStatus.error_buf = FfiConverterString.lower(err)
+        callStatus.error_buf = FfiConverterString.INSTANCE.lower(err)
     }
 }
 
@@ -145,7 +149,7 @@ internal inline fun<T, reified E: Throwable> uniffiTraitInterfaceCallWithError(
         } else {
             val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
             callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
-            callStatus.error_buf = FfiConverterString.lower(err)
+            callStatus.error_buf = FfiConverterString.INSTANCE.lower(err)
         }
     }
 }
@@ -434,6 +438,130 @@ inline fun <T : Disposable?, R> T.use(block: (T) -> R): R =
   * call.
   */
  fun uniffiEnsureInitialized() {
-    IntegrityCheckingUniffiLib.ensureInitialized()
+    IntegrityCheckingUniffiLib.INSTANCE.`ensureInitialized$app_release`()
     UniffiLib.ensureInitialized()
+}
+
+/**
+ * Objects handed across by handle. Handles start at 1 and step by 2, so they are always odd; the
+ * even ones belong to objects of the native side.
+ */
+class UniffiHandleMap<T : Any> {
+    private val map = ConcurrentHashMap<Long, T>()
+    private val counter = AtomicLong(UNIFFI_HANDLEMAP_INITIAL)
+
+    fun insert(obj: T): Long {
+        val handle = counter.getAndAdd(UNIFFI_HANDLEMAP_DELTA)
+        map.put(handle, obj)
+        return handle
+    }
+
+    // A second handle to the same object; each is removed on its own.
+    fun clone(handle: Long): Long = insert(get(handle))
+
+    fun get(handle: Long): T = map.get(handle) ?: throw InternalException("UniffiHandleMap.get: Invalid handle")
+
+    fun remove(handle: Long): T = map.remove(handle) ?: throw InternalException("UniffiHandleMap: Invalid handle")
+}
+
+/**
+ * For calls that declare no error type: an error status frees its buffer and becomes an
+ * InternalException.
+ */
+object UniffiNullRustCallStatusErrorHandler : UniffiRustCallStatusErrorHandler<InternalException> {
+    override fun lift(error_buf: RustBuffer.ByValue): InternalException {
+        uniffiRustCall { UniffiLib.ffi_baud_ffi_rustbuffer_free(error_buf, it) }
+        return InternalException("Unexpected CALL_ERROR")
+    }
+}
+
+/**
+ * The native side reports a poll result here; the continuation stored under data resumes with it.
+ */
+internal object uniffiRustFutureContinuationCallbackImpl : UniffiRustFutureContinuationCallback {
+    override fun callback(data: Long, pollResult: Byte) {
+        uniffiContinuationHandleMap.remove(data).resume(pollResult)
+    }
+}
+
+/**
+ * A native object reached through its handle, counted like Baud: every call takes a count and a
+ * fresh clone of the handle, and the object is freed by the cleaner once destroy() has run and no
+ * call still holds a count.
+ */
+abstract class UniffiNativeObject internal constructor(
+    private val handle: Long,
+    private val cloneHandle: (Long, UniffiRustCallStatus) -> Long,
+    free: (Long, UniffiRustCallStatus) -> Unit,
+) : Disposable, AutoCloseable {
+    private val wasDestroyed = AtomicBoolean(false)
+    private val callCounter = AtomicLong(1L)
+    // The action holds only the handle, so the cleaner can see this object become unreachable.
+    private val cleanable = UniffiLib.`getCLEANER$app_release`().register(this, Runnable { uniffiRustCall { free(handle, it) } })
+
+    fun uniffiCloneHandle(): Long = uniffiRustCall { cloneHandle(handle, it) }
+
+    internal fun <R> callWithHandle(block: (Long) -> R): R {
+        while (true) {
+            val count = callCounter.get()
+            check(count != 0L) { "${javaClass.simpleName} object has already been destroyed" }
+            check(count != Long.MAX_VALUE) { "${javaClass.simpleName} call counter would overflow" }
+            if (callCounter.compareAndSet(count, count + 1L)) break
+        }
+        try {
+            return block(uniffiCloneHandle())
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) cleanable.clean()
+        }
+    }
+
+    override fun destroy() {
+        if (wasDestroyed.compareAndSet(false, true) && callCounter.decrementAndGet() == 0L) {
+            cleanable.clean()
+        }
+    }
+
+    @Synchronized
+    override fun close() = destroy()
+}
+
+/** A Keychain held by the native side. */
+class KeychainImpl(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, handle: Long) :
+    UniffiNativeObject(handle, UniffiLib::uniffi_baud_ffi_fn_clone_keychain, UniffiLib::uniffi_baud_ffi_fn_free_keychain), Keychain {
+
+    override fun get(item: String): ByteArray? = callWithHandle { h ->
+        FfiConverterOptionalByteArray.INSTANCE.lift(uniffiRustCallWithError(BaudException.ErrorHandler) {
+            UniffiLib.uniffi_baud_ffi_fn_method_keychain_get(h, FfiConverterString.INSTANCE.lower(item), it)
+        })
+    }
+
+    override fun put(item: String, bytes: ByteArray) = callWithHandle { h ->
+        uniffiRustCallWithError(BaudException.ErrorHandler) {
+            UniffiLib.uniffi_baud_ffi_fn_method_keychain_put(h, FfiConverterString.INSTANCE.lower(item), FfiConverterByteArray.INSTANCE.lower(bytes), it)
+        }
+    }
+
+    override fun delete(item: String) = callWithHandle { h ->
+        uniffiRustCallWithError(BaudException.ErrorHandler) {
+            UniffiLib.uniffi_baud_ffi_fn_method_keychain_delete(h, FfiConverterString.INSTANCE.lower(item), it)
+        }
+    }
+}
+
+/** A Listener held by the native side. */
+class ListenerImpl(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, handle: Long) :
+    UniffiNativeObject(handle, UniffiLib::uniffi_baud_ffi_fn_clone_listener, UniffiLib::uniffi_baud_ffi_fn_free_listener), Listener {
+
+    override fun onChange(change: Change) = callWithHandle { h ->
+        uniffiRustCall { UniffiLib.uniffi_baud_ffi_fn_method_listener_on_change(h, FfiConverterTypeChange.INSTANCE.lower(change), it) }
+    }
+}
+
+/** What Baud.subscribe returns: the listener hears changes until cancel(). */
+class Subscription(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, handle: Long) :
+    UniffiNativeObject(handle, UniffiLib::uniffi_baud_ffi_fn_clone_subscription, UniffiLib::uniffi_baud_ffi_fn_free_subscription) {
+
+    fun cancel() = callWithHandle { h ->
+        uniffiRustCall { UniffiLib.uniffi_baud_ffi_fn_method_subscription_cancel(h, it) }
+    }
 }

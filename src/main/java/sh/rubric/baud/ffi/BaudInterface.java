@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -52,12 +52,16 @@ sealed class Change {
 
     /** One of my devices asks to link with this one. */
     data class LinkRequest(
-        val req: ULong,
+        @get:JvmName("getReq_s_VKNKU") val req: ULong,
         val code: String,
         val device: String,
         val name: String,
         val kind: DeviceKind,
     ) : Change() {
+        // For the Java converters: unsigned values as their raw bits, then a null marker.
+        constructor(req: Long, code: String, device: String, name: String, kind: DeviceKind, marker: Nothing?) :
+            this(req.toULong(), code, device, name, kind)
+
         companion object
     }
 

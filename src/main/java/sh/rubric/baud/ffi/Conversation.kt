@@ -17,11 +17,18 @@ data class Conversation (
     var `lastText`: kotlin.String?, 
     var `lastUser`: kotlin.String?, 
     var `lastEvent`: kotlin.String?, 
-    var `unread`: kotlin.UInt, 
-    var `mentions`: kotlin.UInt, 
-    var `eventCount`: kotlin.UInt, 
+    @get:JvmName("getUnread_pVg5ArA") var `unread`: kotlin.UInt, 
+    @get:JvmName("getMentions_pVg5ArA") var `mentions`: kotlin.UInt, 
+    @get:JvmName("getEventCount_pVg5ArA") var `eventCount`: kotlin.UInt, 
     var `isDefault`: kotlin.Boolean, 
     var `pinned`: List<kotlin.String>, 
     var `isDirect`: kotlin.Boolean, 
-    var `disappear`: kotlin.UInt = 0u
-)
+    @get:JvmName("getDisappear_pVg5ArA") var `disappear`: kotlin.UInt = 0u
+) {
+    // For the Java converters: unsigned values as their raw bits, then a null marker.
+    constructor(id: String, kind: Kind, name: String?, topic: String?, space: String?, members: List<String>, admins: List<String>,
+        createdAt: Long, lastAt: Long, lastText: String?, lastUser: String?, lastEvent: String?, unread: Int, mentions: Int,
+        eventCount: Int, isDefault: Boolean, pinned: List<String>, isDirect: Boolean, disappear: Int, marker: Nothing?) :
+        this(id, kind, name, topic, space, members, admins, createdAt, lastAt, lastText, lastUser, lastEvent, unread.toUInt(),
+            mentions.toUInt(), eventCount.toUInt(), isDefault, pinned, isDirect, disappear.toUInt())
+}

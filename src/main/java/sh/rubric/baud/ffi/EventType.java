@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import enums.EnumEntries;
 
-import app.chat.util.NotificationFactory;
+import support.NotificationFactory;
 
 public enum EventType {
   MESSAGE,

@@ -13,7 +13,7 @@ public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[
    public static final FfiConverterByteArray INSTANCE = new FfiConverterByteArray();
 
    @Override
-   public long allocationSize(byte[] u32) {
+   public long allocationSize_I7RO_PI(byte[] u32) {
       Checks.checkNotNull("value", u32);
       // Four bytes for the length prefix plus one per element; a 10-byte array needs 14.
       return (long)u32.length + 4L;

@@ -29,7 +29,7 @@ public abstract class FfiConverterCallbackInterface<CallbackInterface> implement
    }
 
    @Override
-   public long allocationSize(CallbackInterface value) {
+   public long allocationSize_I7RO_PI(CallbackInterface value) {
       Checks.checkNotNull("value", value);
       // A handle is always one 8-byte long, whatever the object is.
       return 8L;

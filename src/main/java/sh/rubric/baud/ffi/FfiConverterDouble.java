@@ -45,8 +45,8 @@ public final class FfiConverterDouble implements FfiConverter<Double, Double> {
     }
 
     @Override
-    public long allocationSize(Double obj) {
-        return allocationSize(obj.doubleValue());
+    public long allocationSize_I7RO_PI(Double obj) {
+        return allocationSize_I7RO_PI(obj.doubleValue());
     }
 
     public Double lift(double value) {
@@ -63,7 +63,7 @@ public final class FfiConverterDouble implements FfiConverter<Double, Double> {
         return Double.valueOf(value);
     }
 
-    public long allocationSize(double value) {
+    public long allocationSize_I7RO_PI(double value) {
         // The size is fixed at the 8 bytes putDouble writes, so the argument is ignored.
         return 8L;
     }

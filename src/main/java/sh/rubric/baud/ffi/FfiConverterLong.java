@@ -39,8 +39,8 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
    }
 
    @Override
-   public long allocationSize(Long value) {
-      return allocationSize(value.longValue());
+   public long allocationSize_I7RO_PI(Long value) {
+      return allocationSize_I7RO_PI(value.longValue());
    }
 
    public Long lift(long n) {
@@ -62,7 +62,7 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
       return n;
    }
 
-   public long allocationSize(long n) {
+   public long allocationSize_I7RO_PI(long n) {
       // Always 8 bytes, the amount putLong writes, whatever the value.
       return 8L;
    }

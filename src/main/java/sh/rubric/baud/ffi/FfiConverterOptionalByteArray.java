@@ -14,13 +14,13 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
     public static final FfiConverterOptionalByteArray INSTANCE = new FfiConverterOptionalByteArray();
 
     @Override 
-    public long allocationSize(byte[] value) {
+    public long allocationSize_I7RO_PI(byte[] value) {
         if (value == null) {
             return 1;
         } else {
             // A 10-byte array takes 1 + 4 + 10 = 15 bytes, and null takes 1.
             long sizeForNullable = 1;
-            long sizeForByteArray = FfiConverterByteArray.INSTANCE.allocationSize(value);
+            long sizeForByteArray = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value);
             long totalSize = sizeForNullable + sizeForByteArray;
             return totalSize;
         }

@@ -29,13 +29,13 @@ public final class FfiConverterOptionalDouble implements FfiConverterRustBuffer<
    }
 
    @Override
-   public long allocationSize(Double value) {
+   public long allocationSize_I7RO_PI(Double value) {
       if (value == null) {
          return 1L;
       } else {
          // A present value takes 1 + 8 = 9 bytes, and null takes only the tag byte.
          long sizeForNullable = 1L;
-         long sizeForDouble = FfiConverterDouble.INSTANCE.allocationSize((double)value);
+         long sizeForDouble = FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI((double)value);
          return sizeForNullable + sizeForDouble;
       }
    }

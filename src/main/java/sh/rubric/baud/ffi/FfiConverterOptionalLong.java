@@ -29,13 +29,13 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer<Lo
     }
 
     @Override 
-    public long allocationSize(Long value) {
+    public long allocationSize_I7RO_PI(Long value) {
         if (value == null) {
             return 1;
         } else {
             // A present value takes 1 + 8 = 9 bytes, and null takes 1.
             long sizeForNullable = 1;
-            long sizeForLong = FfiConverterLong.INSTANCE.allocationSize((long)value);
+            long sizeForLong = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI((long)value);
             long totalSize = sizeForNullable + sizeForLong;
             return totalSize;
         }

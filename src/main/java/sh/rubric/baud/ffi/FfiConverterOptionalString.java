@@ -14,13 +14,13 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer<
     public static final FfiConverterOptionalString INSTANCE = new FfiConverterOptionalString();
 
     @Override 
-    public long allocationSize(String value) {
+    public long allocationSize_I7RO_PI(String value) {
         if (value == null) {
             return 1;
         } else {
             // One tag byte plus whatever FfiConverterString reports for the string itself.
             long sizeForNullable = 1;
-            long sizeForString = FfiConverterString.INSTANCE.allocationSize(value);
+            long sizeForString = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value);
             long totalSize = sizeForNullable + sizeForString;
             return totalSize;
         }

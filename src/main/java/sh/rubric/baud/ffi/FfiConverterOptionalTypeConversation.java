@@ -14,13 +14,13 @@ public final class FfiConverterOptionalTypeConversation implements FfiConverterR
    public static final FfiConverterOptionalTypeConversation INSTANCE = new FfiConverterOptionalTypeConversation();
 
    @Override
-   public long allocationSize(Conversation value) {
+   public long allocationSize_I7RO_PI(Conversation value) {
       if (value == null) {
          return 1L;
       } else {
          // The total is one tag byte plus the size FfiConverterTypeConversation reports.
          long sizeForNullable = 1L;
-         long sizeForClass = FfiConverterTypeConversation.INSTANCE.allocationSize(value);
+         long sizeForClass = FfiConverterTypeConversation.INSTANCE.allocationSize_I7RO_PI(value);
          return sizeForNullable + sizeForClass;
       }
    }

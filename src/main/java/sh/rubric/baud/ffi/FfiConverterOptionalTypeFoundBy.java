@@ -14,13 +14,13 @@ public final class FfiConverterOptionalTypeFoundBy implements FfiConverterRustBu
    public static final FfiConverterOptionalTypeFoundBy INSTANCE = new FfiConverterOptionalTypeFoundBy();
 
    @Override
-   public long allocationSize(FoundBy value) {
+   public long allocationSize_I7RO_PI(FoundBy value) {
       if (value == null) {
          return 1L;
       } else {
          // The total is one tag byte plus the size FfiConverterTypeFoundBy reports.
          long sizeForNullable = 1L;
-         long sizeForClass = FfiConverterTypeFoundBy.INSTANCE.allocationSize(value);
+         long sizeForClass = FfiConverterTypeFoundBy.INSTANCE.allocationSize_I7RO_PI(value);
          return sizeForNullable + sizeForClass;
       }
    }

@@ -14,13 +14,13 @@ public final class FfiConverterOptionalTypeKind implements FfiConverterRustBuffe
     public static final FfiConverterOptionalTypeKind INSTANCE = new FfiConverterOptionalTypeKind();
 
     @Override
-    public long allocationSize(Kind value) {
+    public long allocationSize_I7RO_PI(Kind value) {
         if (value == null) {
             return 1;
         } else {
             // The total is one tag byte plus the size FfiConverterTypeKind reports for the value.
             long sizeForNullable = 1;
-            long sizeForEnum = FfiConverterTypeKind.INSTANCE.allocationSize(value);
+            long sizeForEnum = FfiConverterTypeKind.INSTANCE.allocationSize_I7RO_PI(value);
             long totalSize = sizeForNullable + sizeForEnum;
             return totalSize;
         }

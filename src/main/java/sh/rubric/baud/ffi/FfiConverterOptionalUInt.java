@@ -19,9 +19,9 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<Op
       if (value == null) {
           return 1L;
       } else {
-          // The size comes from value.value, so it must agree with what write_qim9Vi0 emits for
+          // The size comes from value.data, so it must agree with what write_qim9Vi0 emits for
           // that field.
-          return 1L + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.value);
+          return 1L + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.data);
       }
   }
 
@@ -63,7 +63,7 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<Op
         buf.put((byte) 0);
     } else {
         buf.put((byte) 1);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.value, buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.data, buf);
     }
   }
 }

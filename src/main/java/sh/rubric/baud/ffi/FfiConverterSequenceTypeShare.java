@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chat.util.NotificationFactory;
+import math.NotificationFactory;
 
 // FfiConverter for sequences containing records (by-value)
 public final class FfiConverterSequenceTypeShare implements FfiConverterRustBuffer<List<Share>> {

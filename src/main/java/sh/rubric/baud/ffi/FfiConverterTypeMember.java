@@ -18,7 +18,7 @@ public final class FfiConverterTypeMember implements FfiConverterRustBuffer<Memb
     public long allocationSize_I7RO_PI(Member value) {
         // Sum of every field's size in write order. It must equal the bytes write produces, since
         // the buffer is sized from this first.
-        return (((((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUser()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getAdmin())) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getJoinedAt())) + FfiConverterSequenceTypeDevice.INSTANCE.allocationSize_I7RO_PI(value.getDevices())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getVerified())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMe())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOnline()));
+        return (((((((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUser()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAdmin())) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getJoinedAt())) + FfiConverterSequenceTypeDevice.INSTANCE.allocationSize_I7RO_PI(value.getDevices())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getVerified())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getMe())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOnline()));
     }
 
     @Override

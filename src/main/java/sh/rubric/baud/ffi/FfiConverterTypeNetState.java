@@ -34,7 +34,7 @@ public final class FfiConverterTypeNetState implements FfiConverterRustBuffer<Ne
         }
         if (value instanceof NetState.Through) {
             NetState.Through subValue = (NetState.Through) value;
-            return (4L + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(subValue.getName())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(subValue.getOwn());
+            return (4L + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(subValue.getName())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(subValue.getOwn());
         }
         if (value instanceof NetState.NotReachable) {
             NetState.NotReachable subValue = (NetState.NotReachable) value;

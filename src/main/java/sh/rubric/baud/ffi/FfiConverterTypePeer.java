@@ -18,7 +18,7 @@ public final class FfiConverterTypePeer implements FfiConverterRustBuffer<Peer> 
     public long allocationSize_I7RO_PI(Peer value) {
         // Sum of each field's size in the order write emits them. It must match the bytes written,
         // or the buffer sized from it is wrong.
-        return ((((((((FfiConverterTypeDevice.INSTANCE.allocationSize_I7RO_PI(value.getDevice()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUserName())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOwn())) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getRecordAge())) + FfiConverterOptionalTypeFoundBy.INSTANCE.allocationSize_I7RO_PI(value.getFoundBy())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRelaying())) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getHoldingForMe_pVg5ArA())) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getIHoldForIt_pVg5ArA())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSentence()));
+        return ((((((((FfiConverterTypeDevice.INSTANCE.allocationSize_I7RO_PI(value.getDevice()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUserName())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOwn())) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getRecordAge())) + FfiConverterOptionalTypeFoundBy.INSTANCE.allocationSize_I7RO_PI(value.getFoundBy())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRelaying())) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getHoldingForMe_pVg5ArA())) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getIHoldForIt_pVg5ArA())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSentence()));
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class FfiConverterTypePlace implements FfiConverterRustBuffer<Place
         Checks.checkParameterNotNull("value", value);
         long sizeForField$baud_android = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUser());
         long sizeForField$baud_android2 = sizeForField$baud_android + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDevice());
-        long sizeForField$baud_android3 = sizeForField$baud_android2 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI_2(value.getLat());
-        long sizeForField$baud_android4 = sizeForField$baud_android3 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI_2(value.getLon());
-        long sizeForField$baud_android5 = sizeForField$baud_android4 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI_2(value.getAccuracy());
-        long sizeForField$baud_android6 = sizeForField$baud_android5 + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAt());
+        long sizeForField$baud_android3 = sizeForField$baud_android2 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI(value.getLat());
+        long sizeForField$baud_android4 = sizeForField$baud_android3 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI(value.getLon());
+        long sizeForField$baud_android5 = sizeForField$baud_android4 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI(value.getAccuracy());
+        long sizeForField$baud_android6 = sizeForField$baud_android5 + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getAt());
         return sizeForField$baud_android6 + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getUntil());
     }
 

@@ -25,7 +25,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
         Checks.checkParameterNotNull("value", value);
         long sizeForField$baud_android = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getKey());
         long sizeForField$baud_android2 = sizeForField$baud_android + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getUsers());
-        return sizeForField$baud_android2 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMine());
+        return sizeForField$baud_android2 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getMine());
     }
 
     @Override

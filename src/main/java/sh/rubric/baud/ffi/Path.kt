@@ -25,8 +25,11 @@ sealed class Path {
 
     /** A direct connection, and how long it answers, if known. */
     data class Direct(
-        val ms: UInt?
+        @get:JvmName("getMs_0hXNFcg") val ms: numbers.OptionalInt?
     ) : Path() {
+        // For the Java converter, with a null marker.
+        constructor(ms: numbers.OptionalInt?, marker: Nothing?) : this(ms)
+
         companion object
     }
 

@@ -1,0 +1,8 @@
+package sh.rubric.baud.ffi;
+
+/**
+ * Told of each change in the core; implemented on the app side.
+ */
+public interface Listener {
+    void onChange(Change change);
+}

@@ -1,0 +1,11 @@
+package sh.rubric.baud.ffi;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/**
+ * Native-to-Kotlin call of a callback interface: Keychain.put.
+ */
+public interface UniffiCallbackInterfaceKeychainMethod1 extends Callback {
+    void callback(long uniffiHandle, RustBuffer.ByValue item, RustBuffer.ByValue bytes, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}
