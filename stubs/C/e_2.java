@@ -16,6 +16,18 @@ public final class e_2 {
         return I0.a_2.a(width, height);
     }
 
+    /** clip(shape) */
+    public static C0.q_2 E(C0.q_2 modifier, J0.P_2 shape) {
+        return modifier.i(new androidx.compose.foundation.ArgsElement("clip", shape));
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): a node without children */
+    public static void i(J0.g_2 bitmap, String contentDescription, C0.q_2 modifier, Object contentScale,
+            q0.o_2 composer, int changed) {
+        b0.c_2.b(modifier.i(new androidx.compose.foundation.SemanticsArgsElement("image", contentDescription,
+                new h1.f_2(5), bitmap, contentScale)), composer);
+    }
+
     // --- ZXing
 
     // --- the app's own code

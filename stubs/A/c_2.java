@@ -1,0 +1,29 @@
+// Stand-in: one shrunk class in several library roles (R8 lambda group): typeface and emoji helpers, Compose's RectangleShape (id 29).
+package A;
+
+public class c_2 implements J0.P_2 {
+    public final int K;
+
+    public c_2(int id) {
+        this.K = id;
+    }
+
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- AndroidX (core, activity, lifecycle, camera)
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation, text, material3, animation
+
+    /** RectangleShape's createOutline: the whole size. */
+    @Override
+    public J0.I_2 l(long size, v1.k_2 layoutDirection, v1.b_2 density) {
+        return new J0.G_2(new I0.d_2(0f, 0f, J0.P_2.width(size), J0.P_2.height(size)));
+    }
+
+    // --- ZXing
+
+    // --- the app's own code
+
+}
