@@ -1,4 +1,4 @@
-// Stand-in: one shrunk class in several library roles (R8 lambda group, id + argument): a futures transform step, an activity-result SynchronousResult, Compose's DrawTransform.
+// Stand-in: one shrunk class in several library roles (R8 lambda group, id + argument): a futures transform step (id 4), an activity-result SynchronousResult, Compose's DrawTransform.
 package A;
 
 public class l_2 {
@@ -27,6 +27,12 @@ public class l_2 {
     /** DrawTransform.translate(left, top) */
     public void S(float left, float top) {
         ((D.e_2) M).o().a.translate(left, top);
+    }
+
+    // --- ZXing and camera: id 4 is the function Futures.transform applies
+
+    public Object apply(Object input) {
+        return ((e_2) M).apply(input);
     }
 
     // --- ZXing
