@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the alias name the decompiler gave it (same as o1.k_2).
 package o1;
 
-public final class FontWeight {
-    public static final k_2 SemiBold = k_2.P;
+public final class FontWeight extends k_2 {
+    public static final FontWeight SemiBold = new FontWeight(600);
 
-    private FontWeight() {
+    public FontWeight(int weight) {
+        super(weight);
     }
 }
