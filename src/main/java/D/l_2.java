@@ -7,6 +7,38 @@ public final class l_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /**
+     * CallbackToFutureAdapter.getFuture: the resolver gets a completer for the returned future; what
+     * it throws fails the future.
+     */
+    public static A1.l_2 J(A1.j_2 resolver) {
+        A1.i_2 completer = new A1.i_2();
+        completer.c = new A1.m_2();
+        A1.l_2 future = new A1.l_2(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.A(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+        } catch (Exception e) {
+            future.L.i(e);
+        }
+        return future;
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object t(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** CameraX's main-thread executor, made on first use (BaudLinkUtils.getMainHandlerExecutor). */
+    public static volatile D.g_2 a_3;
+
     // --- Compose runtime
 
     /** rememberSaveable(inputs, saver, init) with the call site's key. */
@@ -18,6 +50,18 @@ public final class l_2 {
     // --- Compose UI, foundation, text, material3, animation
 
     // --- ZXing
+    /** QRCodeWriter.encode at the smallest size: the module matrix with its quiet zone. */
+    public static m2.b_2 C(String contents, java.util.Map<?, ?> hints) throws B.P_2 {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> served = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (java.util.Map.Entry<?, ?> hint : hints.entrySet()) {
+            served.put(com.google.zxing.EncodeHintType.valueOf(((Enum<?>) hint.getKey()).name()), hint.getValue());
+        }
+        try {
+            return new m2.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, served));
+        } catch (com.google.zxing.WriterException e) {
+            throw new B.P_2(e.getMessage());
+        }
+    }
 
     // --- the app's own code
 

@@ -29,12 +29,13 @@ import app.chat.Draft2
 import app.chat.Link2
 import app.chat.LocalMessenger
 import app.chat.Member2
-import app.chat.NearbyPath
+import app.chat.ContactsChanged
+import app.chat.ConversationsChanged
+import app.chat.DevicePath
+import app.chat.LinkKind2
+import app.chat.MeChanged
+import app.chat.PeersChanged
 import app.chat.Relay
-import app.chat.ResetSignalA
-import app.chat.ResetSignalB
-import app.chat.ResetSignalC
-import app.chat.ResetSignalD
 import app.chat.ui2.MessageClock
 import app.threading.NotificationFactory
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +115,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
      * Refreshed by [reloadSharing].
      */
     var sharing by mutableStateOf(
-        try { core.sharing().associate { it.conversationId to it.duration } } catch (e: Throwable) { emptyMap() })
+        try { core.sharing().associate { it.conv to it.until } } catch (e: Throwable) { emptyMap() })
         private set
     /** Bumped on every [reloadSharing]. */
     var sharingVersion by mutableStateOf(0)
@@ -129,14 +130,14 @@ class AppViewModel(context: Context, val core: ChatApi) {
 
     init {
         // Subscribe to the engine's events.
-        core.setListener(ChatAction(this, 0))
+        core.subscribe(ChatAction(this, 0))
         refreshAccent()
         // Posted to the main looper, so it runs on a later turn rather than inside this
         // constructor.
         mainHandler.post(NetworkTask(this, 0))
         beginWork()
         // Seed the notification baseline from the first snapshot of conversations.
-        NotificationHelper.notificationBaseline = conversations.associate { it.id to (it.unreadCount to it.lastPreview) }
+        NotificationHelper.notificationBaseline = conversations.associate { it.id to (it.unread to it.lastText) }
         // Stays false when the first snapshot is empty, so the first non-empty refresh only sets
         // the baseline.
         NotificationHelper.notificationBaselineReady = conversations.isNotEmpty()
@@ -175,7 +176,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** Send `text` into `conv`. Drafts without attachments are sent right away,
      *  the rest in the background. */
     fun sendMessage(conv: String, text: Draft2) {
-        if (text.replyTo == null) {
+        if (text.reply == null) {
             conversationErrors.remove(conv)
         }
         // Drafts without attachments are sent on the caller's thread. Only drafts with attachments
@@ -201,7 +202,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
         // Notify for conversations whose unread count grew with traffic we did not send.
         val current = conversations
         val app = appContext
-        val updated = current.associate { it.id to (it.unreadCount to it.lastPreview) }
+        val updated = current.associate { it.id to (it.unread to it.lastText) }
         // Until a non-empty snapshot is seen, the list only records the baseline and posts
         // nothing, so unread chats that already exist at startup raise no notices.
         if (!NotificationHelper.notificationBaselineReady) {
@@ -214,22 +215,22 @@ class AppViewModel(context: Context, val core: ChatApi) {
                 val prev = old[conv.id]
                 // Unread fell from above zero to zero, so it was read elsewhere and its tray
                 // notice is withdrawn.
-                if (conv.unreadCount == 0 && (prev?.first ?: 0) > 0) {
+                if (conv.unread == 0 && (prev?.first ?: 0) > 0) {
                     NotificationHelper.cancelConversationNotification(app, conv.id)
                     return@forEach
                 }
-                val sender = conv.lastSender ?: return@forEach
+                val sender = conv.lastUser ?: return@forEach
                 // Notify only when unread grew and the preview changed. Previous (2, "hi") and now
                 // (3, "yo") notifies; (3, "hi") or (2, "yo") does not.
-                if (conv.unreadCount <= (prev?.first ?: 0) || conv.lastPreview == prev?.second) return@forEach
+                if (conv.unread <= (prev?.first ?: 0) || conv.lastText == prev?.second) return@forEach
                 // Our own messages and the chat currently open on screen never notify.
-                if (sender == me.id || (chatOpen && selectedConversation == conv.id)) return@forEach
+                if (sender == me.user || (chatOpen && selectedConversation == conv.id)) return@forEach
                 // POST_NOTIFICATIONS is a runtime permission only from API 33 (Tiramisu). Below
                 // that no grant is checked.
                 val notificationsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                     ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 if (!notificationsAllowed) return@forEach
-                val direct = conv.isDirect() || conv.kind == ConvKind.Home
+                val direct = conv.isDirectChat() || conv.kind == ConvKind.Home
                 val colors = NotificationFactory.colorsFor(accent, false)
                 appScope.launch {
                     NotificationHelper.postNotification(app, conv, direct, displayNameOf(sender), colors)
@@ -268,7 +269,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
             // The demoEnabled check and the seeding run under the core's lock. The change signal
             // is sent after the lock is released, and only when seeding happened.
             val seeded = synchronized(localCore.lock) {
-                if (localCore.demoEnabled) {
+                if (localCore.demoSeeded) {
                     false
                 } else {
                     localCore.prefs.edit().putBoolean("demo", true).apply()
@@ -277,7 +278,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
                 }
             }
             // Listeners are told to reload only when demo data was actually added.
-            if (seeded) localCore.notifyChanged(ResetSignalA, ResetSignalB, ResetSignalC, ResetSignalD)
+            if (seeded) localCore.emit(MeChanged, ContactsChanged, ConversationsChanged, PeersChanged)
         }
         markOnboarded()
         refresh()
@@ -287,35 +288,35 @@ class AppViewModel(context: Context, val core: ChatApi) {
     fun describePresence(c: Conversation2): String {
         if (c.kind == ConvKind.Home) return "Your devices"
         // Presence is about the other person(s); self never counts.
-        val members = core.members(c.id).filter { !it.isSelf }
+        val members = core.members(c.id).filter { !it.me }
         if (members.isEmpty()) return "Just you"
-        if (c.isDirect()) {
+        if (c.isDirectChat()) {
             val peer = members.first()
             val live = peer.devices.filter { it.online }
             if (live.isNotEmpty()) {
                 val paths = live.map { it.path }
                 val direct = paths.filterIsInstance<Direct>()
                 if (direct.isNotEmpty()) {
-                    val fastest = direct.mapNotNull { it.latencyMs }.minOrNull()
+                    val fastest = direct.mapNotNull { it.millis }.minOrNull()
                     // With several direct paths, the lowest known latency is shown. Paths without
                     // a latency are ignored.
                     return if (fastest != null) "Online \u00b7 direct, $fastest ms" else "Online \u00b7 direct"
                 }
                 // Preference order is direct, then nearby, then the first relay, then plain
                 // "Online".
-                if (paths.contains(NearbyPath)) return "Online \u00b7 nearby"
+                if (paths.contains(DevicePath.Nearby)) return "Online \u00b7 nearby"
                 (paths.filterIsInstance<Relay>()).firstOrNull()
                     ?.let { return "Online \u00b7 through ${it.via}" }
                 return "Online"
             }
             // No live path → show how long this device has been offline.
-            val last = peer.devices.mapNotNull { it.lastSeen }.maxOrNull()
+            val last = peer.devices.mapNotNull { it.lastOnline }.maxOrNull()
             // A "now" age reads as "Online moments ago". With no lastSeen on any device it reads
             // "Never online".
             return last?.let { val ago = MessageClock.describeApprox(it); if (ago == "now") "Online moments ago" else "Last online $ago ago" } ?: "Never online"
         }
         // For groups, self is already filtered out, so "All online" means every other member.
-        val online = members.count { it.isOnline() }
+        val online = members.count { it.hasVerifiedDevice() }
         return when {
             online == 0            -> "Nobody online"
             online == members.size -> "All online"
@@ -344,23 +345,23 @@ class AppViewModel(context: Context, val core: ChatApi) {
      *  contacts who are also in `conv`. */
     fun getConversationUsers(member: Member2, conv: String): List<String> {
         // Self and contacts get an empty list.
-        if (member.isSelf || isMember(member.id)) return emptyList()
-        val roster = core.members(conv).map { it.id }.toSet()
-        return contacts.filter { it.id in roster }.map { it.name }
+        if (member.me || isMember(member.user)) return emptyList()
+        val roster = core.members(conv).map { it.user }.toSet()
+        return contacts.filter { it.user in roster }.map { it.name }
     }
 
     /** The chat-list title for `c`: the other person's name in a direct chat,
      *  otherwise the conversation title. */
     fun getConversationTitle(c: Conversation2): String {
         if (c.kind == ConvKind.Home) return "You"
-        if (c.isDirect()) {
-            val other = c.memberIds.firstOrNull { it != me.id }
+        if (c.isDirectChat()) {
+            val other = c.members.firstOrNull { it != me.user }
             // If no member other than self is listed, the conversation title is used instead.
-            if (other != null) return contacts.find { it.id == other }?.name ?: displayNameOf(other)
+            if (other != null) return contacts.find { it.user == other }?.name ?: displayNameOf(other)
         }
         return when (c.kind) {
-            ConvKind.Channel -> "#${c.title ?: "channel"}"
-            else -> c.title ?: "Chat"
+            ConvKind.Channel -> "#${c.name ?: "channel"}"
+            else -> c.name ?: "Chat"
         }
     }
 
@@ -375,21 +376,21 @@ class AppViewModel(context: Context, val core: ChatApi) {
         if (localCore != null) {
             synchronized(localCore.lock) {
                 localCore.prefs.edit().clear().apply()
-                localCore.contactsById.clear()
-                localCore.conversationsById.clear()
-                localCore.messagesById.clear()
-                localCore.membersById.clear()
+                localCore.contacts.clear()
+                localCore.conversations.clear()
+                localCore.typingUntil.clear()
+                localCore.strangers.clear()
                 localCore.displayName = ""
                 localCore.accent = null
-                localCore.demoEnabled = false
+                localCore.demoSeeded = false
                 // The device list keeps only this user's own devices.
                 localCore.devices.retainAll { localCore.isOwnDevice(it) }
                 // listFiles returns null when the blobs folder does not exist, and then nothing is
                 // deleted.
-                File(localCore.dataDir, "blobs").listFiles()?.forEach { it.delete() }
-                localCore.blobIndex.clear()
+                File(localCore.dir, "blobs").listFiles()?.forEach { it.delete() }
+                localCore.blobFiles.clear()
             }
-            localCore.notifyChanged(ResetSignalA, ResetSignalB, ResetSignalC, ResetSignalD)
+            localCore.emit(MeChanged, ContactsChanged, ConversationsChanged, PeersChanged)
         }
         // App preferences are cleared, and the in-memory state below is reset to the defaults
         // those preferences give.
@@ -426,7 +427,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** Load every contact's avatar into the cache. */
     private fun fetchAvatars() {
         contacts.forEach { c ->
-            if (c.hasAvatar()) { c.avatarHash?.let { loadBlob(200, it) } }
+            c.avatar?.let { loadBlob(200, it) }
         }
     }
 
@@ -436,11 +437,11 @@ class AppViewModel(context: Context, val core: ChatApi) {
      * conversations.
      */
     fun getChatConversations(): List<Conversation2> { val home = notes; return (if (home != null) listOf(home) else emptyList()) + conversations.filter { it.kind == ConvKind.Chat } }
-    fun hasDisplayName(): Boolean = me.id.isNotEmpty() && me.name.isNotEmpty()
+    fun hasDisplayName(): Boolean = me.user.isNotEmpty() && me.name.isNotEmpty()
     /**
      * Contacts not in any direct chat, sorted by name ignoring case.
      */
-    fun getContactsOutsideChats(): List<Contact2> { val chatPeers = conversations.filter { it.kind == ConvKind.Chat && it.isDirect() }.flatMap { it.memberIds }.toSet(); return contacts.filter { it.id !in chatPeers }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }) }
+    fun getContactsOutsideChats(): List<Contact2> { val chatPeers = conversations.filter { it.kind == ConvKind.Chat && it.isDirectChat() }.flatMap { it.members }.toSet(); return contacts.filter { it.user !in chatPeers }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }) }
     /** The cached image for `hash` at size `s`; starts a load and returns null when not cached yet. */
     fun loadBlob(s: Int, hash: String): ImageBitmap? {
         // Size 1000 is keyed by the bare hash and other sizes by "hash@size". For example, hash
@@ -452,8 +453,8 @@ class AppViewModel(context: Context, val core: ChatApi) {
         if (inFlight.add(key)) {
             appScope.launch {
                 val image = withContext(Dispatchers.IO) {
-                    runCatching { core.blob(hash, s) }.getOrNull()
-                        ?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+                    runCatching { core.fetchBlob(hash, "") }.getOrNull()
+                        ?.let { BitmapFactory.decodeFile(it)?.asImageBitmap() }
                 }
                 // The cache is Compose state, so callers that got null recompose when the image
                 // lands.
@@ -463,21 +464,21 @@ class AppViewModel(context: Context, val core: ChatApi) {
         }
         return null
     }
-    fun isMember(user: String): Boolean { return contacts.isEmpty().not() && contacts.any { it.id == user } }
+    fun isMember(user: String): Boolean { return contacts.isEmpty().not() && contacts.any { it.user == user } }
     @Throws(AppException::class)
     suspend fun connectWith(link: Link2) {
         // The label is only for display. Failing to read it leaves sessionError null and does not
         // stop the connect.
-        sessionError = try { core.linkLabel(link) } catch (e: Throwable) { null }
+        sessionError = try { core.joiningCode(link) } catch (e: Throwable) { null }
         // Cleared even when connect throws. The exception reaches the caller and refresh is then
         // skipped.
-        try { core.connect(link) } finally { sessionError = null }
+        try { if (link.kind == LinkKind2.Device) core.sendSigned(link) else core.sendRequest(link) } finally { sessionError = null }
         refresh()
     }
     fun markOnboarded() { onboarded = true; prefs.edit().putBoolean("onboarded", true).apply() }
     fun openChatWith(user: String) {
         // Reuse an existing chat with this peer; otherwise create one.
-        var id = getChatConversations().firstOrNull { it.isDirect() && user in it.memberIds }?.id
+        var id = getChatConversations().firstOrNull { it.isDirectChat() && user in it.members }?.id
         if (id == null) {
             try {
                 id = core.createChat(listOf(user)).id
@@ -488,11 +489,11 @@ class AppViewModel(context: Context, val core: ChatApi) {
         openChatId = id
     }
     fun displayNameOf(of: String): String {
-        if (of == me.id) return "You"
-        contacts.find { it.id == of }?.let { return it.name }
+        if (of == me.user) return "You"
+        contacts.find { it.user == of }?.let { return it.name }
         userNameCache[of]?.let { return it }
         // Rooms key membership by stable peer id; show a member's name, never the id.
-        for (w in conversations) for (m in core.members(w.id)) if (m.id == of) { userNameCache[of] = m.name; return m.name }
+        for (w in conversations) for (m in core.members(w.id)) if (m.user == of) { userNameCache[of] = m.name; return m.name }
         return "Someone"
     }
     /** Sets core's online state and holds the multicast lock while online. */
@@ -528,7 +529,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
      *  bumps [sharingVersion] and updates the widgets. */
     private fun reloadSharing() {
         sharing = try {
-            core.sharing().associate { it.conversationId to it.duration }
+            core.sharing().associate { it.conv to it.until }
         } catch (_: Throwable) {
             emptyMap()
         }
