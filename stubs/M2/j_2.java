@@ -1,30 +1,20 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (create takes a K2.d_2, invoke is f): Kotlin's ContinuationImpl with SuspendLambda's few members, since SuspendLambda's Function<Object> clashes with the raw T2 function types.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (create takes a K2.d_2, invoke is f); runs on Kotlin's own SuspendLambda.
 package M2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class j_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, K2.d_2 {
-    private final int arity;
+public abstract class j_2 extends SuspendLambda implements K2.d_2 {
 
     public j_2(int arity, K2.d_2 completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public abstract K2.d_2 create(Object value, K2.d_2 completion);
 
     public abstract Object f(Object receiver, Object completion);
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
 
     /** What Kotlin's coroutine builders call: a real scope becomes a d3.u_2, a real continuation a K2.d_2. */
     @Override
@@ -35,11 +25,6 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
 
     public final Object invoke(Object receiver, Object completion) {
         return f(scope(receiver), K2.d_2.of((Continuation<?>) completion));
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** The lambdas cast their receiver to d3.u_2; a scope of kotlinx's own gets one over its context. */
