@@ -54,7 +54,7 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             composer2.p(false);
             // Mask 62 sets bits 1–5, one for each of the five placeholder arguments after
             // function0.
-            ChatComponentsKt.actionButton(function0, null, false, null, 0.0f, false, y0.f_2.b(490730739, new ChatContentLambda(this.viewModel, searchHit, this.colors), composer2), composer2, 1572864, 62);
+            ChatComponentsKt.actionButton((T2.a_2) function0, null, false, null, 0.0f, false, y0.f_2.b(490730739, new ChatContentLambda(this.viewModel, searchHit, this.colors), composer2), composer2, 1572864, 62);
             composer2.p(false);
         } else {
             composer2.L();

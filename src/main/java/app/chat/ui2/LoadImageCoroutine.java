@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Prepares a face photo from the given uri. There is no suspension point, so the result is
  * produced in one pass.
  */
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that marks the conversation read. It has no suspension point, so it finishes in
  * one invokeSuspend call.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationState controller;
 
     public ResetCoroutine(ConversationState state, Continuation continuation) {
