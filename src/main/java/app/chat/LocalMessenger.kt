@@ -217,7 +217,7 @@ class LocalMessenger(
                 Peer2(d, displayName, true, 3.0, Discovery.Exchange)
             }
             val fromContacts = contacts.values.flatMap { c ->
-                (c.devices as List<Device2>).map { d ->
+                c.devices.map { d ->
                     Peer2(d, c.name, false, 8.0, Discovery.Invite)
                 }
             }
@@ -317,7 +317,7 @@ class LocalMessenger(
     /** Devices of every member except this user. */
     fun peerDevices(conversation: Conversation2): List<Device2> =
         conversation.members.filter { it != userId }.flatMap { m ->
-            (contacts[m]?.devices as List<Device2>?) ?: strangers[m]?.second ?: emptyList()
+            contacts[m]?.devices ?: strangers[m]?.second ?: emptyList()
         }
 
     fun displayNameOf(user: String): String {
@@ -596,7 +596,7 @@ class LocalMessenger(
     ): Event2 {
         // Senders with no known device get an empty device id and Direct state. Relay is chosen
         // only for devices reached via another device.
-        val from = (contacts[user]?.devices as List<Device2>?) ?: strangers[user]?.second ?: emptyList()
+        val from = contacts[user]?.devices ?: strangers[user]?.second ?: emptyList()
         // Prefers an online device and falls back to the first listed one.
         val device = from.firstOrNull { it.online } ?: from.firstOrNull()
         val id = "e-${randomToken(8)}"
