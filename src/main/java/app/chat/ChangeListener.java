@@ -2,7 +2,7 @@ package app.chat;
 
 import U2.j_2;
 
-import app.location.ChatAction;
+import kotlin.jvm.functions.Function1;
 
 import sh.rubric.baud.ffi.Change;
 import sh.rubric.baud.ffi.Listener;
@@ -12,9 +12,9 @@ import sh.rubric.baud.ffi.Listener;
  */
 public final class ChangeListener implements Listener {
 
-  public final ChatAction store;
+  public final Function1 store;
 
-  public ChangeListener(ChatAction store) {
+  public ChangeListener(Function1 store) {
     this.store = store;
   }
 
