@@ -14,4 +14,4 @@ class C_2(private val effect: Function1<*, *>) : RememberObserver {
 }
 
 /** DisposableEffectScope */
-class E_2
+class E_2 : runtime.StateHolder

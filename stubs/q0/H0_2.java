@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under its shrunk name.
 package q0;
 
-public interface H0_2 extends androidx.compose.runtime.State<Object> {
+public interface H0_2 extends State {
 }

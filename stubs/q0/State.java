@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.State under the readable name the decompiled code uses for q0.H0_2.
+// Stand-in: androidx.compose.runtime.State under the readable name the decompiled code uses (the widest state type).
 package q0;
 
-public interface State extends H0_2 {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

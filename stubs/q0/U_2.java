@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under its shrunk name.
 package q0;
 
-public interface U_2 extends State, androidx.compose.runtime.MutableState<Object> {
+public interface U_2 extends H0_2, MutableState {
 }

@@ -3,7 +3,7 @@ package q0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements MutableState, runtime.StateHolder {
+public final class b0_2 implements U_2 {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under a readable name the decompiled code uses.
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under a readable name the decompiled code uses (q0.E_2 is one).
 package runtime;
 
-public interface StateHolder extends q0.U_2 {
+public interface StateHolder {
 }
