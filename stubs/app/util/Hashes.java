@@ -19,4 +19,9 @@ public final class Hashes {
     public static int addString(int result, int factor, String value) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** Compose's outlined Updater.set(compositeKeyHash, SetCompositeKeyHash), under this name too (= A.n_2.q). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.n_2.q(hash, composer, value, setter);
+    }
 }
