@@ -1,14 +1,12 @@
 // Stand-in: androidx.compose.ui.draw.CacheDrawScope under its shrunk name.
 package G0;
 
-import kotlin.jvm.functions.Function1;
-
 public class d_2 implements v1.b_2 {
     /** cache params: size and layout direction */
     public final Params K;
     private final v1.b_2 density;
-    /** the draw block set by onDrawBehind */
-    public Function1 block;
+    /** the draw block set by onDrawBehind (a DrawScope block) */
+    public Object block;
 
     public d_2(Params params, v1.b_2 density) {
         this.K = params;
@@ -50,7 +48,7 @@ public class d_2 implements v1.b_2 {
     }
 
     /** onDrawBehind(block): the block the draw pass runs */
-    public Object b(Function1 block) {
+    public Object b(Object block) {
         this.block = block;
         return block;
     }
