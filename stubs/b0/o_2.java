@@ -13,7 +13,7 @@ public final class o_2 {
         public final Object a;
         public final boolean b;
 
-        Policy(Object alignment, boolean propagateMinConstraints) {
+        public Policy(Object alignment, boolean propagateMinConstraints) {
             this.a = alignment;
             this.b = propagateMinConstraints;
         }
