@@ -64,6 +64,12 @@ public class g_2 {
         z1.DialogElement.emit("Dialog", onDismiss, properties, content, composer);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
+    public static void m(C0.q_2 modifier, c0.y_2 state, b0.d0_2 contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, T2.c_2 content, q0.o_2 composer, int changed, int defaults) {
+        c0.LazyList.emit("LazyColumn", modifier, content, composer);
+    }
+
     /** Offset(x, y), packed */
     public static long r(float x, float y) {
         return I0.a_2.a(x, y);
