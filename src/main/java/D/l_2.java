@@ -49,6 +49,14 @@ public final class l_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the target's content at once, keyed by it. */
+    public static void d(Object targetState, C0.q_2 modifier, T2.c_2 transitionSpec, C0.d_2 contentAlignment, String label,
+            T2.c_2 contentKey, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
+        composer.P(-1, contentKey == null ? targetState : contentKey.g(targetState));
+        content.d(new V.q_2(targetState), targetState, composer, 0);
+        composer.p(false);
+    }
+
     // --- ZXing
     /** QRCodeWriter.encode at the smallest size: the module matrix with its quiet zone. */
     public static m2.b_2 C(String contents, java.util.Map<?, ?> hints) throws B.P_2 {
