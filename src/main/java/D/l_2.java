@@ -49,6 +49,12 @@ public final class l_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.i_2 T(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            q0.o_2 composer, int changed) {
+        return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the target's content at once, keyed by it. */
     public static void d(Object targetState, C0.q_2 modifier, T2.c_2 transitionSpec, C0.d_2 contentAlignment, String label,
             T2.c_2 contentKey, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
