@@ -42,9 +42,38 @@ public class g_2 {
         }
     }
 
+    /** CameraXExecutors.directExecutor */
+    public static D.a_2 I() {
+        if (D.a_2.K == null) {
+            synchronized (D.a_2.class) {
+                if (D.a_2.K == null) {
+                    D.a_2.K = new D.a_2();
+                }
+            }
+        }
+        return D.a_2.K;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
+
+    /** Dialog(onDismissRequest, properties, content): composed as a child node in the same tree */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, z1.p_2 properties,
+            kotlin.jvm.functions.Function2 content, q0.o_2 composer, int changed) {
+        z1.DialogElement.emit("Dialog", onDismiss, properties, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
+    public static void m(C0.q_2 modifier, c0.y_2 state, b0.d0_2 contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, T2.c_2 content, q0.o_2 composer, int changed, int defaults) {
+        c0.LazyList.emit("LazyColumn", modifier, content, composer);
+    }
+
+    /** Offset(x, y), packed */
+    public static long r(float x, float y) {
+        return I0.a_2.a(x, y);
+    }
 
     // --- ZXing
 

@@ -39,9 +39,14 @@ public final class a_2 {
         b0.c_2.b(androidx.compose.ui.draw.a_2.c(modifier, onDraw), composer);
     }
 
+    /** IntSize(width, height), packed */
+    public static long f(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
     /** Size(width, height), packed */
     public static long i(float width, float height) {
-        return L0.d_2.pack(width, height);
+        return I0.a_2.a(width, height);
     }
 
     /** lerp(start, stop, fraction) */
