@@ -33,6 +33,11 @@ public final class e_2 {
         return I0.a_2.a(width, height);
     }
 
+    /** clipToBounds() */
+    public static C0.q_2 F(C0.q_2 modifier) {
+        return modifier.i(new androidx.compose.foundation.ArgsElement("clipToBounds"));
+    }
+
     /** clip(shape) */
     public static C0.q_2 E(C0.q_2 modifier, J0.P_2 shape) {
         return modifier.i(new androidx.compose.foundation.ArgsElement("clip", shape));
