@@ -3,7 +3,7 @@ package sh.rubric.baud.ffi;
 import com.sun.jna.Callback;
 
 /**
- * Native-to-Kotlin call of a callback interface: Drops the object behind handle.
+ * Called by the native side when it drops the object behind handle.
  */
 public interface UniffiCallbackInterfaceFree extends Callback {
     void callback(long handle);

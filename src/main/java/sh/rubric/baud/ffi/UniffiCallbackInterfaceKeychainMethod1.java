@@ -4,7 +4,7 @@ import com.sun.jna.Callback;
 import com.sun.jna.Pointer;
 
 /**
- * Native-to-Kotlin call of a callback interface: Keychain.put.
+ * Called by the native side for Keychain.put.
  */
 public interface UniffiCallbackInterfaceKeychainMethod1 extends Callback {
     void callback(long uniffiHandle, RustBuffer.ByValue item, RustBuffer.ByValue bytes, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);

@@ -4,7 +4,7 @@ import com.sun.jna.Callback;
 import com.sun.jna.Pointer;
 
 /**
- * Native-to-Kotlin call of a callback interface: Keychain.delete.
+ * Called by the native side for Keychain.delete.
  */
 public interface UniffiCallbackInterfaceKeychainMethod2 extends Callback {
     void callback(long uniffiHandle, RustBuffer.ByValue item, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);

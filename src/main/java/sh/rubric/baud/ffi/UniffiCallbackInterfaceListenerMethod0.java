@@ -4,7 +4,7 @@ import com.sun.jna.Callback;
 import com.sun.jna.Pointer;
 
 /**
- * Native-to-Kotlin call of a callback interface: Listener.onChange.
+ * Called by the native side for Listener.onChange.
  */
 public interface UniffiCallbackInterfaceListenerMethod0 extends Callback {
     void callback(long uniffiHandle, RustBuffer.ByValue change, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
