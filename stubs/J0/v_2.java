@@ -10,8 +10,6 @@ public class v_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     /** Transparent. */
     public static final long f = 0L;
-    /** Unspecified (colour space id 16). */
-    public static final long g = 16L;
     public static final int h = 0;
 
     public final long a;
