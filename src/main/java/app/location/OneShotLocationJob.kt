@@ -32,6 +32,6 @@ class OneShotLocationJob(
       } else locationManager.requestLocationUpdates(p, 0L, 0f, listener, Looper.getMainLooper())
     } catch (e: Throwable) { Log.w("baud", "location once $p: $e") }
     // On cancellation, including the caller's timeout, the listener goes to LocationCleanup.
-    cont.invokeOnCancellation(LocationCleanup(tracker, locationManager, listener))
+    cont.invokeOnCancellation(LocationCleanup(tracker, locationManager, listener) as (Throwable?) -> Unit)
   }
 }
