@@ -78,12 +78,12 @@ public final class StateTransform implements ComposeFunction1 {
                 List current = users == null ? EmptyList.INSTANCE : users;
                 LocalMessenger messenger = (LocalMessenger) this.owner;
                 // Toggle the own user in the reaction's user list
-                List updated = ListOps.minus(current, messenger.selfId);
+                List updated = ListOps.minus(current, messenger.userId);
                 boolean z = this.flag;
                 // The own id is removed before being added back, so it appears at most once and
                 // goes last. When flag is false it is only removed.
                 if (z) {
-                    updated = ListOps.plus(updated, messenger.selfId);
+                    updated = ListOps.plus(updated, messenger.userId);
                 }
                 // An existing reaction is replaced in place, keeping its position. A new one is
                 // appended at the end.
@@ -98,7 +98,7 @@ public final class StateTransform implements ComposeFunction1 {
                     arrayList = existing != null ? replaced : ListOps.plus(list, new Reaction2(key, updated, z));
                 }
                 // Copies the event with the new reactions list and false.
-                return Event2.copy$default(event2, null, arrayList, false, null, 2088959);
+                return Event2.copy(event2, null, new ArrayList(arrayList), false, null, 2088959);
             case 1:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Checks.checkParameterIsNotNull("$this$semantics", semanticsScope);

@@ -34,12 +34,12 @@ import app.chat.Contact2;
 import app.chat.Conversation2;
 import app.chat.ConversationId;
 import app.chat.ConversationState;
-import chat.Device2;
+import app.chat.Device2;
 import app.chat.Event2;
 import app.chat.Line;
 import app.chat.LocalMessenger;
 import app.chat.Reaction2;
-import app.chat.ResetSignalC;
+import app.chat.ConversationsChanged;
 
 import q0.U_2;
 
@@ -114,7 +114,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                                 String contactId;
                                 // With no matching contact or a null id, nothing is created,
                                 // seeded or emitted.
-                                if (contact == null || (contactId = contact.id) == null) {
+                                if (contact == null || (contactId = contact.user) == null) {
                                     break send;
                                 }
                                 Collection conversations = messenger.conversations.values();
@@ -137,10 +137,10 @@ public final class MultiCaseLambda implements T2.c_2 {
                                     existingDm = new ConversationState(messenger.newConversation(null, o_2.r0(new String[]{messenger.userId, contactId})));
                                     messenger.conversations.put(existingDm.conversation.id, existingDm);
                                 }
-                                LocalMessenger.addSeededMessage$default(messenger, existingDm, contactId, text, null, 24);
+                                messenger.incoming(existingDm, contactId, text, java.time.Instant.now(), null);
                                 conversationId = existingDm.conversation.id;
                             }
-                            messenger.emit(new ConversationId(conversationId), ResetSignalC.INSTANCE);
+                            messenger.emit(new ConversationId(conversationId), ConversationsChanged.INSTANCE);
                         }
                     }
                     return q_2.a;
@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                         // users.
                         reactions.add(new Reaction2(key, users, users.contains(((LocalMessenger) second).userId)));
                     }
-                    return Event2.copy$default(event, null, reactions, false, null, 2088959);
+                    return Event2.copy(event, null, reactions, false, null, 2088959);
                 }
             case 4:
                 {

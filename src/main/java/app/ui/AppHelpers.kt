@@ -22,7 +22,7 @@ import app.chat.ConvKind
 import app.chat.Conversation2
 import app.chat.Device2
 import app.chat.Member2
-import app.chat.ModelTask
+import app.chat.GroupActionTask as ModelTask
 import app.chat.ui2.AddPeopleContentRestart
 import app.chat.ui2.AppTypography
 import app.chat.ui2.AvatarInfo
@@ -1362,7 +1362,7 @@ abstract class AppHelpers {
                 for (item in contacts) {
                     val contact = item as Contact2
                     // Without a conversation, members stays null and no candidate is added.
-                    if (members != null && !members.contains(contact.id)) {
+                    if (members != null && !members.contains(contact.user)) {
                         candidates.add(item)
                     }
                 }
@@ -2490,7 +2490,7 @@ abstract class AppHelpers {
                     }
                     // The first contact with a matching id wins. If none matches, contact is null.
                     contactItem = contactIterator.next()
-                } while ((contactItem as Contact2).id != user)
+                } while ((contactItem as Contact2).user != user)
                 val contact = contactItem as Contact2?
                 val member: Member2?
                 if (groupId != null) {
@@ -2499,7 +2499,7 @@ abstract class AppHelpers {
                     while (true) {
                         if (memberIterator.hasNext()) {
                             memberItem = memberIterator.next()
-                            if ((memberItem as Member2).id != user) {
+                            if ((memberItem as Member2).user != user) {
                                 continue
                             }
                         } else {
@@ -2534,7 +2534,7 @@ abstract class AppHelpers {
                         val conv = item as Conversation2
                         // Shared groups are non-direct Chat conversations, excluding the group
                         // being viewed, whose members include both this user and the current user.
-                        if (conv.kind == ConvKind.Chat && !conv.isDirect() && conv.id != groupId) {
+                        if (conv.kind == ConvKind.Chat && !conv.isDirectChat() && conv.id != groupId) {
                             val ids = conv.members
                             if (ids.contains(user) && ids.contains(model.self().id)) {
                                 shared.add(item)
@@ -2582,7 +2582,7 @@ abstract class AppHelpers {
                 if (conversation != null) {
                     // Only group admins can remove a member
                     if (!isSelf) {
-                        if (conversation.kind == ConvKind.Chat && !conversation.isDirect()) {
+                        if (conversation.kind == ConvKind.Chat && !conversation.isDirectChat()) {
                             val selfId = model.self().id
                             if (!conversation.admins.contains(selfId) || member == null) {
                                 conversation = null
@@ -2685,7 +2685,7 @@ abstract class AppHelpers {
                 var verifyItem: Any? = null
                 while (again.hasNext()) {
                     val item = again.next()
-                    if ((item as Contact2).id == user) {
+                    if ((item as Contact2).user == user) {
                         verifyItem = item
                         break
                     }
