@@ -6,4 +6,8 @@ public final class Strings {
     public static String codeFrom(String url) {
         return kotlin.text.StringsKt.substringAfter(url, '#', url);
     }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }
