@@ -15,7 +15,7 @@ public final class BaudLabel implements T2.e_2 {
             composer.L();
         } else {
             n0.X0.b("baud", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ChatTypography.body, composer, 6, 0, 65534);
+                    AppTypography.bodyStyle, composer, 6, 0, 65534);
         }
         return G2.q_2.a;
     }
