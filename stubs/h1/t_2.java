@@ -4,6 +4,9 @@ package h1;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class t_2 {
+    /** $$delegatedProperties: the code only reads a slot of it (19, selected) before setting the key itself. */
+    public static final a3.d_2[] a = new a3.d_2[36];
+
     private t_2() {
     }
 
