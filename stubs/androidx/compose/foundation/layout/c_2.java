@@ -19,9 +19,9 @@ public final class c_2 {
         return modifier.i(new ArgsElement("defaultMinSize", minWidth, minHeight));
     }
 
-    /** heightIn$default(min, max, mask) */
-    public static C0.q_2 b(C0.q_2 modifier, float min, float max, int mask) {
-        return d(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    /** defaultMinSize$default(minWidth, minHeight, mask) */
+    public static C0.q_2 b(C0.q_2 modifier, float minWidth, float minHeight, int mask) {
+        return a(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
     /** height(height) */
