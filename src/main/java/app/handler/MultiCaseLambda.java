@@ -114,7 +114,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                                 String contactId;
                                 // With no matching contact or a null id, nothing is created,
                                 // seeded or emitted.
-                                if (contact == null || (contactId = contact.id) == null) {
+                                if (contact == null || (contactId = contact.user) == null) {
                                     break send;
                                 }
                                 Collection conversations = messenger.conversations.values();
@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                         // users.
                         reactions.add(new Reaction2(key, users, users.contains(((LocalMessenger) second).userId)));
                     }
-                    return Event2.copy$default(event, null, reactions, false, null, 2088959);
+                    return Event2.copy(event, null, reactions, false, null, 2088959);
                 }
             case 4:
                 {
