@@ -15,6 +15,11 @@ public final class x {
         this(new j1.f_2(text), ((long) text.length() << 32) | text.length());
     }
 
+    /** text */
+    public String getText() {
+        return a.K;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof x && ((x) o).a.equals(a) && ((x) o).b == b;

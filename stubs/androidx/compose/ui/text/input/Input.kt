@@ -26,5 +26,3 @@ value class KeyboardCapitalization(val value: Int) {
 }
 
 typealias TextFieldValue = p1.x
-
-val TextFieldValue.text: String get() = a.K
