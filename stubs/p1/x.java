@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under its shrunk name (text, selection as a packed TextRange).
 package p1;
 
-public final class x {
+public final class x implements Selection {
     public final j1.f_2 a;
     public final long b;
 
