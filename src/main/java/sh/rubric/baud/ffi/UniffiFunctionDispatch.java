@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction1;
 
