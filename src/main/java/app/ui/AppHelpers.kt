@@ -131,7 +131,7 @@ abstract class AppHelpers {
             if (compact) {
                 // Try the minimal encoding for the three version size classes and keep the smallest that fits
                 val eciCharset = if (charset == defaultCharset) null else charset
-                val results = arrayOfNulls<D.e_2>(3)
+                val results = arrayOfNulls<D.e_2<*>>(3)
                 val minimalEncoder = D2.a_2(contents, eciCharset, gs1Format, ecLevel)
                 val versions = arrayOf(D2.a_2.f(1), D2.a_2.f(2), D2.a_2.f(3))
                 results[0] = minimalEncoder.e(versions[0])
