@@ -40,9 +40,3 @@ fun CornerRadius(x: Float, y: Float = x) = CornerRadius(I0.a_2.a(x, y))
 fun RoundRect(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: CornerRadius): RoundRect =
     I0.e_2(left, top, right, bottom, cornerRadius.packedValue, cornerRadius.packedValue, cornerRadius.packedValue, cornerRadius.packedValue)
 
-val Rect.left: Float get() = a
-val Rect.top: Float get() = b
-val Rect.right: Float get() = c
-val Rect.bottom: Float get() = d
-val Rect.width: Float get() = c - a
-val Rect.height: Float get() = d - b

@@ -8,13 +8,6 @@ typealias LayoutDirection = v1.k_2
 val Int.dp: Dp get() = v1.e_2(toFloat())
 val Float.dp: Dp get() = v1.e_2(this)
 val Double.dp: Dp get() = v1.e_2(toFloat())
-val Dp.value: Float get() = K
-operator fun Dp.plus(other: Dp): Dp = v1.e_2(K + other.K)
-operator fun Dp.minus(other: Dp): Dp = v1.e_2(K - other.K)
-operator fun Dp.times(factor: Float): Dp = v1.e_2(K * factor)
-operator fun Dp.times(factor: Int): Dp = v1.e_2(K * factor)
-operator fun Dp.div(factor: Float): Dp = v1.e_2(K / factor)
-operator fun Dp.div(factor: Int): Dp = v1.e_2(K / factor)
 
 fun Density(density: Float, fontScale: Float = 1f): Density = v1.c_2(density, fontScale)
 
