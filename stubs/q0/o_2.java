@@ -4,6 +4,7 @@ package q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class o_2 implements Composer {
-    private static final Map<Composer, o_2> FACADES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Composer, WeakReference<o_2>> FACADES = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer real;
     /** inserting, kept current */
@@ -30,7 +31,16 @@ public abstract class o_2 implements Composer {
 
     /** The facade of a runtime composer (one per composer). */
     public static o_2 wrap(Composer c) {
-        o_2 f = c instanceof o_2 ? (o_2) c : FACADES.computeIfAbsent(c, runtime.Composer::new);
+        if (c instanceof o_2) {
+            ((o_2) c).refresh();
+            return (o_2) c;
+        }
+        WeakReference<o_2> ref = FACADES.get(c);
+        o_2 f = ref == null ? null : ref.get();
+        if (f == null) {
+            f = new runtime.Composer(c);
+            FACADES.put(c, new WeakReference<>(f));
+        }
         f.refresh();
         return f;
     }
