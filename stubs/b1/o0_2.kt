@@ -80,6 +80,7 @@ open class o0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
             LocalSaveableStateRegistry provides Registry(SaveableStateRegistry(null) { true }),
             p0_2.f provides v1.c_2(metrics.density, configuration.fontScale),
             p0_2.l provides if (configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) v1.k_2.Rtl else v1.k_2.Ltr,
+            p0_2.g provides Focus,
             p0_2.n provides Keyboard,
             p0_2.p provides f0_2 { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
         )
@@ -95,6 +96,8 @@ open class o0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
     }
 
     private object Keyboard : T0_2
+
+    private object Focus : H0.h_2
 
     private class Registry(registry: SaveableStateRegistry) : z0.j_2, SaveableStateRegistry by registry
 
