@@ -1,4 +1,4 @@
-// Stand-in: one shrunk class in several library roles (R8 lambda group): typeface and emoji helpers, Compose's RectangleShape (id 29).
+// Stand-in: one shrunk class in several library roles (R8 lambda group): typeface and emoji helpers, Compose's bring-into-view key (id 29) and RectangleShape (id 30).
 package A;
 
 public class c_2 implements J0.P_2 {

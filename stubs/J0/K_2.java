@@ -4,8 +4,8 @@ package J0;
 import android.util.Half;
 
 public final class K_2 {
-    /** RectangleShape. */
-    public static final A.c_2 a = new A.c_2(29);
+    /** RectangleShape (its own id in the lambda group; 29 is the bring-into-view key). */
+    public static final A.c_2 a = new A.c_2(30);
 
     private K_2() {
     }
