@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.TextFieldValue under its shrunk name (text, selection as a packed TextRange).
 package p1;
 
-public final class x {
+public final class x implements Selection {
     public final j1.f_2 a;
     public final long b;
 
@@ -13,6 +13,11 @@ public final class x {
     /** The value a person's typing leaves: the text with the cursor at its end. */
     public x(String text) {
         this(new j1.f_2(text), ((long) text.length() << 32) | text.length());
+    }
+
+    /** text */
+    public String getText() {
+        return a.K;
     }
 
     @Override
