@@ -13,19 +13,19 @@ public final class l_2 {
     }
 
     /** BasicTextField(value: String, ...). */
-    public static void a(String value, T2.c_2 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly,
             j1.F_2 textStyle, c0_2 keyboardOptions, b0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, J0.S_2 cursorBrush,
             Object decorationBox, Object composer, int c1, int c2, int c3) {
-        field(value, s -> onValueChange.g(s), modifier, enabled && !readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
+        field(value, s -> onValueChange.invoke(s), modifier, enabled && !readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
     }
 
     /** BasicTextField(value: TextFieldValue, ...). */
-    public static void b(p1.x value, T2.c_2 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(p1.x value, Function1 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly,
             j1.F_2 textStyle, c0_2 keyboardOptions, b0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, J0.S_2 cursorBrush,
             Object decorationBox, Object composer, int c1, int c2) {
-        field(value.a.K, s -> onValueChange.g(new p1.x(s)), modifier, enabled && !readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
+        field(value.a.K, s -> onValueChange.invoke(new p1.x(s)), modifier, enabled && !readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
     }
 
     private static void field(String text, Function1<String, Object> change, C0.q_2 modifier, boolean editable,

@@ -19,7 +19,7 @@ fun KeyboardOptions(
 fun KeyboardActions(
     onDone: (KeyboardActionScope.() -> Unit)? = null,
     onGo: (KeyboardActionScope.() -> Unit)? = null,
-): KeyboardActions = h0.b0_2(onDone?.let { f -> T2.c_2 { f(it as KeyboardActionScope) } }, onGo?.let { f -> T2.c_2 { f(it as KeyboardActionScope) } }, 0)
+): KeyboardActions = h0.b0_2(onDone?.let { f -> { s: Any? -> f(s as KeyboardActionScope) } }, onGo?.let { f -> { s: Any? -> f(s as KeyboardActionScope) } }, 0)
 
 @Composable
 fun BasicTextField(
@@ -40,6 +40,6 @@ fun BasicTextField(
     cursorBrush: Any? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    h0.l_2.a(value, T2.c_2 { onValueChange(it as String) }, modifier as C0.q_2, enabled, readOnly, null, keyboardOptions,
+    h0.l_2.a(value, { s: Any? -> onValueChange(s as String) }, modifier as C0.q_2, enabled, readOnly, null, keyboardOptions,
         keyboardActions, singleLine, maxLines, minLines, null, null, null, null, decorationBox, q0.o_2.wrap(currentComposer), 0, 0, 0)
 }
