@@ -18,4 +18,8 @@ public final class i_2 {
     public void f0(Object input) {
         registry.launch(key, contract, input);
     }
+
+    public void launch(Object input) {
+        f0(input);
+    }
 }
