@@ -21,4 +21,7 @@ class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root) {
     override fun onClear() {
         root.children.clear()
     }
+
+    /** After each batch of changes, a draw pass runs the draw blocks (into nothing). */
+    override fun onEndChanges() = androidx.compose.ui.draw.DrawElement.drawAll(root)
 }
