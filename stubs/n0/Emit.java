@@ -34,14 +34,4 @@ public final class Emit {
             return Unit.INSTANCE;
         }));
     }
-
-    /** Content shown only while shown is true, in its own group so the tree keeps its shape. */
-    public static void shown(Object composer, int key, boolean shown, String name, C0.q_2 modifier, Object content) {
-        q0.o_2 c = (q0.o_2) composer;
-        c.R(key);
-        if (shown) {
-            node(c, name, modifier, content);
-        }
-        c.p(false);
-    }
 }
