@@ -1,22 +1,19 @@
-// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: launches through the activity's result registry.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: launches through the launcher its holder has from the activity's result registry.
 package d;
 
-import androidx.activity.result.contract.ActivityResultContract;
-
 public final class i_2 {
-    private final c.j_2 registry;
-    private final String key;
-    private final ActivityResultContract contract;
+    private final a_2 holder;
 
-    public i_2(c.j_2 registry, String key, ActivityResultContract contract) {
-        this.registry = registry;
-        this.key = key;
-        this.contract = contract;
+    public i_2(a_2 holder) {
+        this.holder = holder;
     }
 
     /** launch(input) */
     public void f0(Object input) {
-        registry.launch(key, contract, input);
+        if (holder.a == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        holder.a.f0(input);
     }
 
     public void launch(Object input) {

@@ -8,13 +8,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import java.util.UUID
 
 private fun Context.componentActivity(): c.l_2 {
     var c: Context? = this
@@ -46,15 +46,10 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): d.i_2 {
     val currentOnResult = rememberUpdatedState(onResult)
-    val key = rememberSaveable { UUID.randomUUID().toString() }
+    val key = rememberSaveable { d.c_2.M.a() as String }
     val registry = LocalContext.current.componentActivity().S
-    val launcher = remember(registry, key, contract) { d.i_2(registry, key, contract) }
-    DisposableEffect(registry, key, contract) {
-        registry.register(key, contract) { result: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            currentOnResult.value(result as O)
-        }
-        onDispose { registry.unregister(key) }
-    }
+    val holder = remember { d.a_2() }
+    val launcher = remember { d.i_2(holder) }
+    DisposableEffect(registry, key, contract) { d.b_2(holder, registry, key, contract, currentOnResult, 0).g(this) as DisposableEffectResult }
     return launcher
 }
