@@ -6,32 +6,41 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 import q0.o_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements T2.e_2, T2.f_2, T2.g_2 {
     public final ComposableLambdaImpl real;
+    private Block block;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     public void update(Object block) {
-        real.update(new Block(block));
+        Block next = new Block(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        real.update(next);
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
+        block.arity = 2;
         return real.invoke((Composer) c, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        block.arity = 3;
         return real.invoke(p1, (Composer) c, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        block.arity = 4;
         return real.invoke(p1, p2, (Composer) c, (Integer) changed);
     }
 
@@ -51,8 +60,15 @@ public class a_2 implements T2.e_2, T2.f_2, T2.g_2 {
     }
 
     /** The code's block, handed the shrunk composer whatever composer the runtime calls it with. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
+        /** The arity the lambda is called with (a recomposition calls it again the same way): Kotlin's casts ask for it. */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;
