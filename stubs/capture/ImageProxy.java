@@ -1,4 +1,4 @@
-// Stand-in: CameraX's ImageProxy, named as the code names it (package capture): a frame with its luminance (Y) plane.
+// Stand-in: CameraX's ImageProxy, named as the code names it (package capture): a frame with its luminance (Y) plane; close does nothing, as no camera buffer is held.
 package capture;
 
 import java.awt.image.BufferedImage;

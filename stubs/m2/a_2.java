@@ -1,4 +1,4 @@
-// Stand-in: ZXing's common.BitArray under its shrunk name, over the served BitArray (size kept in field L).
+// Stand-in: ZXing's common.BitArray under its shrunk name, over the served BitArray (size kept in field L; ensureCapacity does nothing, the served array grows itself).
 package m2;
 
 import com.google.zxing.common.BitArray;

@@ -1,4 +1,4 @@
-// Stand-in: CameraX camera2's DeviceQuirks under its shrunk name.
+// Stand-in: CameraX camera2's DeviceQuirks under its shrunk name; no device quirk applies here, so every lookup answers null.
 package v;
 
 public final class a_2 {
