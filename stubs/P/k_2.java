@@ -1,4 +1,4 @@
-// Stand-in: CameraX's PreviewView under its shrunk name.
+// Stand-in: CameraX's PreviewView under its shrunk name; scale type and implementation mode are only kept, as no camera draws into it.
 package P;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ProcessLifecycleOwner under its shrunk name; follows the activities through the Application's callbacks.
+// Stand-in: androidx.lifecycle.ProcessLifecycleOwner under its shrunk name; follows the activities through the Application's callbacks (start/resume/pause/stop; the others have nothing to do here).
 package androidx.lifecycle;
 
 import android.app.Activity;
