@@ -19,4 +19,8 @@ public final class g_2 {
     public void f0(Object input) {
         registry.launch(key, contract, input);
     }
+
+    public void unregister() {
+        registry.unregister(key);
+    }
 }
