@@ -20,6 +20,17 @@ public abstract class AppTypography {
     public static final TextStyle displayStyle;
     public static final TextStyle monoCaptionStyle;
     public static final TextStyle tabularNumbersStyle;
+    // Names the screens read, each one of the styles above.
+    public static final long smallSize;
+    public static final TextStyle body;
+    public static final TextStyle caption;
+    public static final TextStyle small;
+    public static final TextStyle pickerItem;
+    public static final TextStyle title;
+    public static final TextStyle heading;
+    public static final TextStyle headline;
+    public static final TextStyle emoji;
+    public static final TextStyle numeric;
 
     static {
         long bodySize = NotificationFactory.sp(16);
@@ -44,5 +55,15 @@ public abstract class AppTypography {
         monoCaptionStyle = new TextStyle(0L, smallFontSize, null, monospace, null, 0L, 0, monoLineHeight, 16646109);
         // Carries only the "tnum" feature, and its size and line height are 0.
         tabularNumbersStyle = new TextStyle(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);
+        smallSize = smallFontSize;
+        body = bodyStyle;
+        caption = captionStyle;
+        small = captionStyle;
+        pickerItem = labelStyle;
+        title = subtitleStyle;
+        heading = headlineStyle;
+        headline = headlineStyle;
+        emoji = displayStyle;
+        numeric = tabularNumbersStyle;
     }
 }

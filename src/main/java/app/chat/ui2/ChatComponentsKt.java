@@ -802,7 +802,7 @@ public abstract class ChatComponentsKt {
             composer.p(true);
             composer.R(-433361976);
             if (footer2 != null) {
-                j1.F_2 captionStyle = Typography.caption;
+                j1.F_2 captionStyle = AppTypography.caption;
                 // dirty >> 3 & 0xe moves footer's group (0x30) into the text slot.
                 n0.X0.b(footer2, androidx.compose.foundation.layout.a_2.h(base, 4, 0.0F, 2), colors.textSecondary, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
@@ -904,7 +904,7 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             composer.R(-723520147);
             if (str != null) {
-                j1.F_2 subtitleStyle = Typography.subtitle;
+                j1.F_2 subtitleStyle = AppTypography.subtitleStyle;
                 long textColor = colors.textPrimary;
                 // The title layout depends on the back button. With it, the title uses C0.b_2.O
                 // alignment, an inset of 64 and text align 3. Without it, the title uses the start
@@ -1492,7 +1492,7 @@ public abstract class ChatComponentsKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            j1.F_2 bodyStyle = Typography.body;
+            j1.F_2 bodyStyle = AppTypography.body;
             o1.k_2 weight = o1.k_2.O;
             long textColor = ((ChatColors) composer.k(ChatComposeUiKt.LocalColors)).textSecondary;
             C0.q_2 modifierPaddingStart = androidx.compose.foundation.layout.a_2.j(C0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
@@ -1555,7 +1555,7 @@ public abstract class ChatComponentsKt {
             // iChanged & 0xe forwards on's group, and 0x30 fixes the literal size 6.
             StatusIcons.indicator(on, 6, composer, iChanged & 0xe | 0x30);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.k(4), composer);
-            j1.F_2 captionStyle = Typography.caption;
+            j1.F_2 captionStyle = AppTypography.caption;
             n0.X0.b(word, null, ((ChatColors) composer.k(ChatComposeUiKt.LocalColors)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, iChanged >> 3 & 0xe, 3120,
                     55290);
@@ -1846,7 +1846,7 @@ public abstract class ChatComponentsKt {
             }
             q0.d_2.R(a1.j_2.d, modifierMaterialize, composer);
             coloredIcon(glyph, 21, colors.textPrimary, null, null, composer, dirty & 0xe | 0x30, 24);
-            j1.F_2 captionStyle = Typography.caption;
+            j1.F_2 captionStyle = AppTypography.caption;
             o1.k_2 weight = o1.k_2.O;
             // dirty >> 3 & 0xe moves the "Message" group into the text slot.
             n0.X0.b("Message", null, colors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2088,7 +2088,7 @@ public abstract class ChatComponentsKt {
             q0.d_2.R(setModifier, materialized, composer);
             composer.R(-1105014361);
             if (title != null) {
-                j1.F_2 subtitleStyle = Typography.subtitle;
+                j1.F_2 subtitleStyle = AppTypography.subtitleStyle;
                 long textColor = colors.textPrimary;
                 composer.R(-1105010818);
                 Object objRememberedValue = composer.G();
@@ -2329,7 +2329,7 @@ public abstract class ChatComponentsKt {
                 b0.c_2.b(androidx.compose.foundation.layout.c_2.k(6), composer);
             }
             composer.p(false);
-            j1.F_2 bodyStyle = Typography.body;
+            j1.F_2 bodyStyle = AppTypography.body;
             n0.X0.b(text, null, contentColor, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, dirty & 0xe | 0x30000, 3072, 57306);
             composer.p(true);
@@ -2409,7 +2409,7 @@ public abstract class ChatComponentsKt {
             long fontSize = z.c_2.Q(12);
             long lineHeight = z.c_2.Q(14);
             o1.k_2 weight = o1.k_2.Q;
-            j1.F_2 badgeStyle = Typography.badge;
+            j1.F_2 badgeStyle = AppTypography.captionStyle;
             n0.X0.b(label, null, colors.onAccent, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, badgeStyle, composer, 199680, 6, 64466);
             composer.p(true);

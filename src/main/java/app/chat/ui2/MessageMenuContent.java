@@ -114,7 +114,7 @@ public final class MessageMenuContent implements T2.f_2 {
                 }
                 q0.d_2.R(a1.j_2.d, itemMaterialized, composer);
                 n0.X0.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ChatTypography.body, composer, 0, 0, 65534);
+                        AppTypography.body, composer, 0, 0, 65534);
                 composer.p(true);
             }
             // Closes the loop's R group and then the row, in the reverse of the order they were
@@ -137,7 +137,7 @@ public final class MessageMenuContent implements T2.f_2 {
                     String status = TextFormat.toText(z.c_2.O(delivery2));
                     n0.X0.b(status, androidx.compose.foundation.layout.a_2.g(modifier, 16, 6), colors.subtext,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ChatTypography.caption, composer, 48, 0, 65528);
+                            AppTypography.caption, composer, 48, 0, 65528);
                 }
             }
             composer.p(false);

@@ -80,7 +80,7 @@ public final class PreviewContent implements T2.e_2 {
                         A.n_2.q(compositeHash, composer2, compositeHash, setHash);
                     }
                     q0.d_2.R(a1.j_2.d, materialized, composer2);
-                    j1.F_2 labelStyle = TextStyles.label;
+                    j1.F_2 labelStyle = AppTypography.labelStyle;
                     o1.k_2 weight = o1.k_2.O;
                     Tones tones = this.tones;
                     n0.X0.b("Name", null, tones.secondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 196614, 0, 65498);
@@ -106,7 +106,7 @@ public final class PreviewContent implements T2.e_2 {
                     T2.c_2 semantics = (T2.c_2) semanticsBlock;
                     composer2.p(false);
                     C0.q_2 fieldModifier = h1.k_2.a(padded, false, semantics);
-                    j1.F_2 textStyle = j1.F_2.a(TextStyles.body, tones.text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    j1.F_2 textStyle = j1.F_2.a(AppTypography.body, tones.text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     J0.S_2 cursorBrush = new J0.S_2(tones.loud);
                     h0.c0_2 keyboardOptions = new h0.c0_2(3, 7, 118);
                     composer2.R(-353581891);

@@ -117,7 +117,7 @@ public final class SaveRowContent implements T2.f_2 {
                             1,
                             0,
                             null,
-                            ChatTypography.title,
+                            AppTypography.title,
                             composer,
                             196608,
                             3120,
@@ -129,7 +129,7 @@ public final class SaveRowContent implements T2.f_2 {
                             ), null,
                             colors.subtext,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            ChatTypography.caption,
+                            AppTypography.caption,
                             composer, 0, 3072, 57338);
                     // Balances the column opened with V() above, so the spacer and indicator sit
                     // outside it.

@@ -183,7 +183,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     q0.d_2.R(setModifier, materialized2, composer);
                     b0.k0_2 rowScopeInstance = b0.k0_2.a_3;
                     String title = appViewModel.titleOf(conversation2);
-                    j1.F_2 titleStyle = ChatTypography.title;
+                    j1.F_2 titleStyle = AppTypography.title;
                     int unread = conversation2.unread;
                     // Unread conversations get weight O here and, further down, the accent color
                     // and a badge. Read ones get weight M and the secondary text color.
@@ -200,7 +200,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // The time is hidden only for a Home conversation with no last text.
                     if (convKind2 != home || lastText != null) {
                         String time = ChatComponentsKt.formatTime(conversation2.lastAt);
-                        j1.F_2 timeStyle = ChatTypography.body.d(ChatTypography.timestamp);
+                        j1.F_2 timeStyle = AppTypography.body.d(AppTypography.numeric);
                         n0.X0.b(time, null, chatColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle,
                                 composer, 0, 3072, 57338);
                     }
@@ -266,7 +266,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         // subtitleOf.
                         lastText = !conversation2.isDirectChat() && convKind2 != home ? "\u00a0" : appViewModel.subtitleOf(conversation2);
                     }
-                    j1.F_2 bodyStyle = ChatTypography.body;
+                    j1.F_2 bodyStyle = AppTypography.body;
                     long color = unread > 0 ? chatColors.accent : chatColors.secondaryText;
                     n0.X0.b(lastText, rowScopeInstance.a(true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                             composer, 0, 3120, 55288);
@@ -321,7 +321,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         Hashes.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     q0.d_2.R(a1.j_2.d, materialized, composer);
-                    j1.F_2 titleStyle = ChatTypography.title;
+                    j1.F_2 titleStyle = AppTypography.title;
                     o1.k_2 weight = o1.k_2.N;
                     n0.X0.b((String) this.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196608, 3120, 55262);
@@ -349,7 +349,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // subtitle is the age text alone.
                     String untilText = until != null ? " · until ".concat(ChatComponentsKt.formatUntil(until)) : "";
                     String subtitle = Hashes.concat(ago, untilText);
-                    j1.F_2 bodyStyle = ChatTypography.body;
+                    j1.F_2 bodyStyle = AppTypography.body;
                     ChatColors chatColors = this.palette;
                     n0.X0.b(subtitle, null, chatColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer,
                             0, 3072, 57338);
@@ -437,7 +437,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         }
                         q0.d_2.R(a1.j_2.d, materialized, composer);
                         String message = Hashes.concat3("No friend called “", c3.j_2.F0((String) this.label).toString(), "”.");
-                        j1.F_2 titleStyle = ChatTypography.title;
+                        j1.F_2 titleStyle = AppTypography.title;
                         long color = this.palette.secondaryText;
                         n0.X0.b(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
@@ -484,7 +484,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // The heading uses the contact name as is; a null name is appended as "null"
                     // by string concatenation.
                     String heading = "Verify " + contact2.name;
-                    j1.F_2 titleStyle = ChatTypography.title;
+                    j1.F_2 titleStyle = AppTypography.title;
                     n0.X0.b(heading, null, 0L, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     ChatColors chatColors = this.palette;
@@ -492,7 +492,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     ChatUiUtils.FingerprintImage(contact2.fingerprint, 160, false, composer, 48, 4);
                     AppViewModel appViewModel = (AppViewModel) this.session;
                     String yours = Format.concat("Yours: ", appViewModel.getMe().fingerprint);
-                    j1.F_2 smallStyle = ChatTypography.small;
+                    j1.F_2 smallStyle = AppTypography.small;
                     n0.X0.b(yours, null, chatColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                             0, 0, 65530);
                     q0.U_2 state = (q0.U_2) this.data;
@@ -502,7 +502,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // ConvActionTask is given this same state.
                     if (value != null) {
                         n0.X0.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ChatTypography.body, composer, 0, 0, 65534);
+                                AppTypography.body, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     C0.h_2 centerVertically = C0.b_2.U;
@@ -570,7 +570,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         Hashes.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     q0.d_2.R(a1.j_2.d, materialized, composer);
-                    j1.F_2 bodyStyle = ChatTypography.body;
+                    j1.F_2 bodyStyle = AppTypography.body;
                     n0.X0.b("Editing", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 6, 0, 65530);
                     ChatComponentsKt.VerticalSpace(8, composer, 6);
