@@ -21,7 +21,7 @@ import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.AppTypography;
 
-import app.chat.ui2.ChatColors;
+import app.chat.ui2.Tones;
 
 import q0.h0_2;
 
@@ -71,12 +71,12 @@ public final class AppRootLambda implements T2.e_2 {
                 // The palette is recomputed only when the accent or night flag changed, or when
                 // nothing is stored yet.
                 if (hashCode3 || state3 == latestComposer) {
-                    ConcurrentHashMap cache = ChatColors.cache;
+                    ConcurrentHashMap cache = Tones.cache;
                     state3 = z.c_2.a0(groupAccent, teamMode);
                     o2Var.b0(state3);
                 }
 
-                ChatColors tones = (ChatColors) state3;
+                Tones tones = (Tones) state3;
                 o2Var.p(false);
                 // stateHolder is passed even when null, and ScreenBodyLambda kind 0 shows a
                 // syncing indicator for that case.
@@ -89,11 +89,11 @@ public final class AppRootLambda implements T2.e_2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && o2Var.x()) {
                     o2Var.L();
                 } else {
-                    // Here arg1 is a Contact2 and arg2 is the ChatColors that supplies the text
+                    // Here arg1 is a Contact2 and arg2 is the Tones that supplies the text
                     // color.
                     String name = ((Contact2) value).name;
                     j1.F_2 h = AppTypography.caption;
-                    long color = ((ChatColors) s).content;
+                    long color = ((Tones) s).content;
                     X0.b(name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, o2Var, 0, 0, 65530);
                 }
                 return unit__;
@@ -107,9 +107,9 @@ public final class AppRootLambda implements T2.e_2 {
                     // Three values are provided to the content in arg2: the palette, its content
                     // color, and the accent paired with the selection color.
                     h0_2[] elements = new h0_2[3];
-                    elements[0] = ShapeDefaults.shape.a((ChatColors) value);
+                    elements[0] = ShapeDefaults.shape.a((Tones) value);
                     q0.w_2 local2 = n0.G_2.a;
-                    ChatColors tones3 = (ChatColors) value;
+                    Tones tones3 = (Tones) value;
                     long color2 = tones3.content;
                     elements[1] = local2.a(new J0.v_2(color2));
                     long color3 = tones3.accent;
@@ -146,7 +146,7 @@ public final class AppRootLambda implements T2.e_2 {
                     q0.d_2.R(a1.j_2.d, qVar3, o2Var2);
                     // Here arg1 is the palette and arg2 is the Context used for the settings
                     // action.
-                    ChatColors tones2 = (ChatColors) value;
+                    Tones tones2 = (Tones) value;
                     long color5 = tones2.muted;
                     ChatComponentsKt.GlyphIcon(Icons.bellOff, 20, color5, null, null, o2Var2, 54, 24);
                     ChatComponentsKt.HorizontalGap(10, o2Var2, 6);

@@ -2,7 +2,7 @@ package app.location;
 
 import java.util.Map;
 
-import app.chat.ui2.ChatColors;
+import app.chat.ui2.Tones;
 
 public final class ResolveContinuation extends M2.c_2 {
     public Object result;
@@ -11,7 +11,7 @@ public final class ResolveContinuation extends M2.c_2 {
     public String name;
     public String text;
     public Map extras;
-    public ChatColors tones;
+    public Tones tones;
 
     public ResolveContinuation(K2.d_2 continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package app.location;
 
 import n0.X0;
 
-import app.chat.ui2.ChatColors;
+import app.chat.ui2.Tones;
 import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.SheetLambdas;
 import app.chat.ui2.ShapeDefaults;
@@ -54,7 +54,7 @@ public final class ScreenBodyLambda implements T2.e_2 {
             if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                ChatColors tones = (ChatColors) composer.k(ShapeDefaults.shape);
+                Tones tones = (Tones) composer.k(ShapeDefaults.shape);
                 Y0.F_2 qVar = b0.o_2.e(C0.b_2.K, false);
                 int hashCode = composer.P;
                 q0.e0_2 currentCompositionStructure = composer.m();

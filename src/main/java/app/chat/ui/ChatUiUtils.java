@@ -86,7 +86,7 @@ import app.chat.ui2.SearchFieldRestartLambda;
 import app.chat.ui2.SemanticsLambda;
 import app.chat.ui2.StateResetLambda;
 import app.chat.ui2.StatusRestartLambda;
-import app.chat.ui2.ThemeLocals;
+import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.ToggleInvoker;
 import app.chat.ui2.Tones;
 
@@ -741,7 +741,7 @@ public abstract class ChatUiUtils {
             composer.L();
         } else {
             AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalAppViewModel);
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             boolean direct = conversation.isDirectChat();
             Object contact = null;
             String otherId;
@@ -811,7 +811,7 @@ public abstract class ChatUiUtils {
             composer.L();
         } else {
             AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalAppViewModel);
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             Object[] inputs = new Object[0];
             composer.R(-888491761);
             Object cachedInitializer = composer.G();
@@ -1114,7 +1114,7 @@ public abstract class ChatUiUtils {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             MessageStatus.Companion.getClass();
             SentState sent = SentState.INSTANCE;
             DeliveredState delivered = DeliveredState.INSTANCE;
@@ -1235,7 +1235,7 @@ public abstract class ChatUiUtils {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             ChatComponentsKt.ClickableRow(onClick, null, false, null, RowDefaults.style, false,
                     y0.f_2.b(-874623295, new ContactRowContent(contact, tones, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 46);
@@ -1481,7 +1481,7 @@ public abstract class ChatUiUtils {
             }
             // "Search" is used when bit 8 of defaults says placeholder was not passed.
             String hint = placeholderDefault != 0 ? "Search" : usedPlaceholder;
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             C0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(e_2.E(
                     androidx.compose.foundation.layout.c_2.b(usedModifier.i(androidx.compose.foundation.layout.c_2.a),
                     0.0F, 40, 1), g0.e_2.a(10)), tones.fieldBackground, K_2.a), 12, 0.0F, 2);

@@ -94,11 +94,11 @@ public final class ActionRunnable implements T2.a_2 {
                         int i2 = Build.VERSION.SDK_INT;
                         // Picks an implementation by API level: 35 and up, 30 to 34, and below 30.
                         N1.S_2 windowInsetsController = i2 >= 35 ? new N1.U_2(window) : i2 >= 30 ? new N1.T_2(window) : new N1.S_2(window);
-                        boolean z2 = ((ChatColors) this.second).light;
+                        boolean z2 = ((Tones) this.second).light;
                         // Both calls get the negation of light, so a light scheme passes false.
                         windowInsetsController.onVisibilityChanged(!z2);
                         windowInsetsController.onEnabledChanged(!z2);
-                        window.getDecorView().setBackgroundColor(J0.K_2.E(((ChatColors) this.second).surface));
+                        window.getDecorView().setBackgroundColor(J0.K_2.E(((Tones) this.second).surface));
                     }
                 }
                 return unit;

@@ -6,9 +6,9 @@ package app.chat.ui2;
  */
 public final class AttachmentItems implements T2.e_2 {
     public final int index;
-    public final ChatColors state;
+    public final Tones state;
 
-    public AttachmentItems(ChatColors state, int index) {
+    public AttachmentItems(Tones state, int index) {
         this.index = index;
         this.state = state;
     }

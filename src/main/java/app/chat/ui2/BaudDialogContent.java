@@ -6,12 +6,12 @@ public final class BaudDialogContent implements T2.e_2 {
     public final T2.c_2 onDismiss;
     public final T2.a_2 onConfirm;
     public final q0.U_2 state;
-    public final ChatColors colors;
+    public final Tones colors;
 
     public BaudDialogContent(boolean visible, T2.c_2 onDismiss,
                                      T2.a_2 onConfirm,
                                      q0.U_2 state,
-                                     ChatColors colors) {
+                                     Tones colors) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -11,12 +11,12 @@ import app.location.ChatAction;
 public final class ChatBarContent implements T2.e_2 {
     public final H0.p_2 focusRequester;
     public final AppViewModel viewModel;
-    public final ChatColors owner;
+    public final Tones owner;
     public final d.i_2 source;
     public final q0.U_2 isEditing;
     public final q0.U_2 draft;
 
-    public ChatBarContent(H0.p_2 focusRequester, AppViewModel viewModel, ChatColors owner, d.i_2 source, q0.U_2 isEditing, q0.U_2 draft) {
+    public ChatBarContent(H0.p_2 focusRequester, AppViewModel viewModel, Tones owner, d.i_2 source, q0.U_2 isEditing, q0.U_2 draft) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.owner = owner;
@@ -108,7 +108,7 @@ public final class ChatBarContent implements T2.e_2 {
                     26);
             g0.d_2 shape = g0.e_2.a;
             C0.q_2 clipped = C.e_2.E(badgeSize, shape);
-            ChatColors colors = owner;
+            Tones colors = owner;
             C0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.raised, J0.K_2.a);
             C0.q_2 bordered = W2.a_2.p(1, colors.outline, background, shape);
             h1.f_2 role = new h1.f_2(0);

@@ -146,7 +146,7 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * A divider in ChatColors.divider, sized with c_2.c(..., 1). The only parameter is modifier,
+     * A divider in Tones.divider, sized with c_2.c(..., 1). The only parameter is modifier,
      * which falls back to C0.n_2.a when bit 0 of defaults is set.
      */
     public static final void divider(C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
@@ -166,7 +166,7 @@ public abstract class ChatComponentsKt {
             }
             b0.o_2.a(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier.i(androidx.compose.foundation.layout.c_2.a), 1),
-                    ((ChatColors) composer.k(ChatComposeUiKt.LocalColors)).divider, J0.K_2.a), composer, 0);
+                    ((Tones) composer.k(ShapeDefaults.shape)).divider, J0.K_2.a), composer, 0);
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
@@ -543,7 +543,7 @@ public abstract class ChatComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             T2.e_2 imageCache = (T2.e_2) composer.k(LocalImageCache);
             if (avatarKey != null) {
                 // The cache request uses 1000 for sizes above 60 and 200 otherwise; exactly 60
@@ -744,7 +744,7 @@ public abstract class ChatComponentsKt {
             if (footerDefault != 0) {
                 footer2 = null;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             C0.n_2 base = C0.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 spacing = b0.j_2.g(8);
@@ -872,7 +872,7 @@ public abstract class ChatComponentsKt {
             if (okDefault != 0) {
                 onOk2 = null;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             C0.n_2 modifierCompanion = C0.n_2.a;
             C0.q_2 bar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
             Y0.F_2 boxPolicy = b0.o_2.e(C0.b_2.K, false);
@@ -1098,8 +1098,8 @@ public abstract class ChatComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            q0.I0_2 localColors = ChatComposeUiKt.LocalColors;
-            ChatColors colors = (ChatColors) composer.k(localColors);
+            q0.I0_2 localColors = ShapeDefaults.shape;
+            Tones colors = (Tones) composer.k(localColors);
             composer.R(-1296729124);
             Object objRememberedValue = composer.G();
             if (objRememberedValue == q0.l_2.a) {
@@ -1115,7 +1115,7 @@ public abstract class ChatComponentsKt {
             if (accent && !(Boolean) pressed.getValue()) {
                 useAccentTheme = 1;
             }
-            q0.h0_2 providedColors = localColors.a(useAccentTheme != 0 ? (ChatColors) colors.accentTheme.getValue() : colors);
+            q0.h0_2 providedColors = localColors.a(useAccentTheme != 0 ? (Tones) colors.tint.getValue() : colors);
             q0.w_2 localContentColor = n0.G_2.a;
             long contentColor = useAccentTheme != 0 ? colors.onAccent : colors.textPrimary;
             q0.d_2.b(new q0.h0_2[] {providedColors, localContentColor.a(new J0.v_2(contentColor))},
@@ -1167,7 +1167,7 @@ public abstract class ChatComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = C0.n_2.a;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             composer.R(625024235);
             Object objRememberedValue = composer.G();
             if (objRememberedValue == q0.l_2.a) {
@@ -1222,7 +1222,7 @@ public abstract class ChatComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             composer.R(-376117438);
             Object objRememberedValue = composer.G();
             q0.O_2 sentinelMarker = q0.l_2.a;
@@ -1494,7 +1494,7 @@ public abstract class ChatComponentsKt {
         } else {
             j1.F_2 bodyStyle = AppTypography.body;
             o1.k_2 weight = o1.k_2.O;
-            long textColor = ((ChatColors) composer.k(ChatComposeUiKt.LocalColors)).textSecondary;
+            long textColor = ((Tones) composer.k(ShapeDefaults.shape)).textSecondary;
             C0.q_2 modifierPaddingStart = androidx.compose.foundation.layout.a_2.j(C0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
             composer.R(1377743938);
             Object objRememberedValue = composer.G();
@@ -1556,7 +1556,7 @@ public abstract class ChatComponentsKt {
             StatusIcons.indicator(on, 6, composer, iChanged & 0xe | 0x30);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.k(4), composer);
             j1.F_2 captionStyle = AppTypography.caption;
-            n0.X0.b(word, null, ((ChatColors) composer.k(ChatComposeUiKt.LocalColors)).textSecondary, 0L, null, null,
+            n0.X0.b(word, null, ((Tones) composer.k(ShapeDefaults.shape)).textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, iChanged >> 3 & 0xe, 3120,
                     55290);
             composer.p(true);
@@ -1600,7 +1600,7 @@ public abstract class ChatComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = C0.n_2.a;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             C0.q_2 layer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier2, size),
                     0.0F, 0.0F, null, false, 1, 65535);
             composer.R(1581166119);
@@ -1654,14 +1654,14 @@ public abstract class ChatComponentsKt {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             boolean tinted = colors.tinted;
             OklchColor lchColor = null;
             Object best = null;
             // Palette matching runs only for tinted themes with accentChroma of at least 0.04.
             // Below that, or when no seed converts, best stays null and the neutral grays below
             // are used.
-            if (tinted && colors.accentChroma >= 0.04) {
+            if (tinted && colors.chroma >= 0.04) {
                 // Picks the palette colour whose hue lies closest to the accent hue (angles wrap at 2π).
                 Iterable palettes = AccentPalettes.all;
                 ArrayList candidates = new ArrayList<>();
@@ -1677,7 +1677,7 @@ public abstract class ChatComponentsKt {
                     best = iterator.next();
                     if (iterator.hasNext()) {
                         double bestHue = ((OklchColor) best).hue;
-                        double targetHue = colors.accentHue;
+                        double targetHue = colors.hue;
                         // Hue distance wraps around 2π. Hues 0.1 and 6.2 differ by 6.1, so the
                         // distance is min(6.1, 0.183) ≈ 0.183. Only a strictly smaller distance
                         // replaces best, so on a tie the earlier palette keeps its place.
@@ -1797,7 +1797,7 @@ public abstract class ChatComponentsKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             composer.R(-1256554835);
             Object objRememberedValue = composer.G();
             q0.O_2 sentinelMarker = q0.l_2.a;
@@ -1887,7 +1887,7 @@ public abstract class ChatComponentsKt {
             if (gapDefault != 0) {
                 gap = 10;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             C0.n_2 modifierCompanion = C0.n_2.a;
             C0.q_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, size);
             Y0.F_2 boxPolicy = b0.o_2.e(C0.b_2.O, false);
@@ -1976,7 +1976,7 @@ public abstract class ChatComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = C0.n_2.a;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             composer.R(1489745272);
             Object objRememberedValue = composer.G();
             q0.O_2 sentinelMarker = q0.l_2.a;
@@ -2062,7 +2062,7 @@ public abstract class ChatComponentsKt {
             if (paddingDefault != 0) {
                 padding = 16;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             b0.x columnPolicy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
             int keyHash = composer.P;
@@ -2149,8 +2149,8 @@ public abstract class ChatComponentsKt {
             modifier2 = modifier;
         } else {
             C0.n_2 base = C0.n_2.a;
-            q0.I0_2 localColors = ChatComposeUiKt.LocalColors;
-            ChatColors colors = (ChatColors) composer.k(localColors);
+            q0.I0_2 localColors = ShapeDefaults.shape;
+            Tones colors = (Tones) composer.k(localColors);
             composer.R(-1871321662);
             Object objRememberedValue = composer.G();
             if (objRememberedValue == q0.l_2.a) {
@@ -2248,7 +2248,7 @@ public abstract class ChatComponentsKt {
             if (iconDefault != 0) {
                 icon2 = null;
             }
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             composer.R(-968775335);
             Object objRememberedValue = composer.G();
             if (objRememberedValue == q0.l_2.a) {
@@ -2351,7 +2351,7 @@ public abstract class ChatComponentsKt {
             composer.L();
         } else {
             size = 22;
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             C0.q_2 layer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.g(C0.n_2.a, size),
                     0.0F, 0.0F, null, false, 1, 65535);
             composer.R(66724144);
@@ -2376,7 +2376,7 @@ public abstract class ChatComponentsKt {
         if ((((changed & 6) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ChatColors colors = (ChatColors) composer.k(ChatComposeUiKt.LocalColors);
+            Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             C0.n_2 base = C0.n_2.a;
             // The badge is at least 18 on each side, with 5 of horizontal padding, so it widens
             // for longer labels.

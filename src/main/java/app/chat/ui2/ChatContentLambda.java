@@ -41,9 +41,9 @@ public final class ChatContentLambda implements T2.f_2 {
 
     /**
      * colors is stored in first, not second, unlike the parameter order. Branches 2 and 5 and the
-     * default branch read ChatColors from first.
+     * default branch read Tones from first.
      */
-    public ChatContentLambda(Object second, ChatColors colors, Object third, int variant) {
+    public ChatContentLambda(Object second, Tones colors, Object third, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = colors;
@@ -54,7 +54,7 @@ public final class ChatContentLambda implements T2.f_2 {
      * Fixes variant 1. That branch reads hit from second, viewModel from third and colors from
      * first.
      */
-    public ChatContentLambda(AppViewModel viewModel, SearchHit hit, ChatColors colors) {
+    public ChatContentLambda(AppViewModel viewModel, SearchHit hit, Tones colors) {
         variant = 1;
         third = viewModel;
         second = hit;
@@ -197,7 +197,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         MaterialComponents.Fill(rowScope, composer, 6);
                         P0.f_2 icon = AppIcons.addFriend;
                         float iconSize = 21;
-                        ChatColors colors = (ChatColors) first;
+                        Tones colors = (Tones) first;
                         J0.v_2 tint = new J0.v_2(colors.text);
                         composer.R(1756217339);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -264,7 +264,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         // dot, giving "title · time".
                         String subtitle = viewModel.chatTitle(hit.conversation.id) + " \u00b7 " + MaterialComponents.formatTime(hit.event.time);
                         j1.F_2 captionStyle = AppTypography.caption;
-                        n0.X0.b(subtitle, null, ((ChatColors) first).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        n0.X0.b(subtitle, null, ((Tones) first).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }
@@ -314,7 +314,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         // Placeholder is shown only while the field is empty
                         if (((String) second).length() == 0) {
                             j1.F_2 bodyStyle = AppTypography.body;
-                            ChatColors colors = (ChatColors) first;
+                            Tones colors = (Tones) first;
                             String placeholder = (String) third;
                             long mutedColor = colors.muted;
                             n0.X0.b(placeholder, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -429,7 +429,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         StatusGlyph glyph = PeerHelper.glyph(netState);
                         float glyphSize = 12;
                         boolean online = PeerHelper.isOnline(netState);
-                        ChatColors colors = (ChatColors) first;
+                        Tones colors = (Tones) first;
                         // The glyph and the label both switch color on PeerHelper.isOnline: accent
                         // or text when online, muted otherwise.
                         long glyphColor = online ? colors.accent : colors.muted;
@@ -478,7 +478,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         q0.d_2.R(a1.j_2.d, columnMaterialized, composer);
                         j1.F_2 titleStyle = AppTypography.title;
-                        ChatColors colors = (ChatColors) first;
+                        Tones colors = (Tones) first;
                         long textColor = colors.text;
                         C0.q_2 paddedTitle = androidx.compose.foundation.layout.a_2.h(modifier, Spacing.edge + Spacing.indent, 0.0F, 2);
                         float gap = 8;

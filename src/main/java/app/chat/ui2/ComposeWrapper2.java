@@ -80,7 +80,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
                 $changed.getClass();
                 int $dirty = q0.d_2.V(flags | 1);
                 y0.a_2 content = (y0.a_2) second;
-                a.a_2.a((ChatColors) first, content, $composer, $dirty);
+                a.a_2.a((Tones) first, content, $composer, $dirty);
                 return G2.q_2.a;
             }
             // Any kind above 5 or below 0 calls C.e_2.d.

@@ -14,10 +14,10 @@ public final class DropdownContent implements T2.f_2 {
     public final int kind;
     public final Object item;
     public final Object extra;
-    public final ChatColors state;
+    public final Tones state;
     public final q0.U_2 query;
 
-    public DropdownContent(Object item, Object extra, ChatColors state, q0.U_2 query, int kind) {
+    public DropdownContent(Object item, Object extra, Tones state, q0.U_2 query, int kind) {
         this.kind = kind;
         this.item = item;
         this.extra = extra;
@@ -29,7 +29,7 @@ public final class DropdownContent implements T2.f_2 {
      * This constructor always yields kind 2, the device grid. Any kind other than 0 or 1 also
      * draws the grid.
      */
-    public DropdownContent(AppViewModel vm, T2.a_2 callback, q0.U_2 query, ChatColors state) {
+    public DropdownContent(AppViewModel vm, T2.a_2 callback, q0.U_2 query, Tones state) {
         this.kind = 2;
         this.item = vm;
         this.extra = callback;
@@ -48,7 +48,7 @@ public final class DropdownContent implements T2.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    ChatColors colors = state;
+                    Tones colors = state;
                     y0.a_2 photosText = y0.f_2.b(-459801660, new AttachmentItems(colors, 0), $composer);
                     // Every R(key) in this method is closed by a p(false) right after its
                     // remembered value is read. They must stay paired.

@@ -20,13 +20,13 @@ public final class MessageMenuContent implements T2.f_2 {
     public final Context context;
     public final AppViewModel actions;
     public final q0.U_2 selectedState;
-    public final ChatColors colors;
+    public final Tones colors;
     public final q0.U_2 editState;
     public final q0.U_2 deleteState;
 
     public MessageMenuContent(Event2 session, ConversationState messageState,
                        T2.c_2 onReply, Context context, AppViewModel actions,
-                       q0.U_2 selectedState, ChatColors colors, q0.U_2 editState, q0.U_2 deleteState) {
+                       q0.U_2 selectedState, Tones colors, q0.U_2 editState, q0.U_2 deleteState) {
         this.session = session;
         this.messageState = messageState;
         this.onReply = onReply;

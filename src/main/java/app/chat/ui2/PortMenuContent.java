@@ -16,14 +16,14 @@ public final class PortMenuContent implements T2.f_2 {
     public final Member2 itemAction;
     public final boolean showExtra;
     public final String label;
-    public final ChatColors colors;
+    public final Tones colors;
     public final q0.U_2 extraAction;
     public final Conversation2 extraState;
     public final q0.U_2 extraStateRef;
 
     public PortMenuContent(boolean showFirst, T2.a_2 onDismiss, AppViewModel actionsState,
                     Member2 itemAction, boolean showExtra, String label,
-                    ChatColors colors, q0.U_2 extraAction,
+                    Tones colors, q0.U_2 extraAction,
                     Conversation2 extraState, q0.U_2 extraStateRef) {
         this.showFirst = showFirst;
         this.onDismiss = onDismiss;

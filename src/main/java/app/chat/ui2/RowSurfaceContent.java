@@ -33,7 +33,7 @@ public final class RowSurfaceContent implements T2.f_2 {
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Tones tones = (Tones) composer.k(ThemeLocals.localTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             // One color serves both the icon and the title: the solved tone when selected,
             // tones.text otherwise.
             long foreground = this.$selected ? tones.getSolvedTone() : tones.text;

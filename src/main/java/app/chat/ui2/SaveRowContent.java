@@ -5,7 +5,7 @@ import app.chat.Contact2;
 import java.util.List;
 
 // Composable lambdas selected by kind:
-// kind=0 → "Save" TextButton label (ChatColors colors, boolean isEnabled)
+// kind=0 → "Save" TextButton label (Tones colors, boolean isEnabled)
 // kind=1 → RowSurface row body  (Contact2 contact, boolean isEnabled)
 public final class SaveRowContent implements T2.f_2 {
 
@@ -14,9 +14,9 @@ public final class SaveRowContent implements T2.f_2 {
     public final boolean isEnabled;
 
     /**
-     * Kind 0: data holds ChatColors.
+     * Kind 0: data holds Tones.
      */
-    public SaveRowContent(ChatColors colors, boolean isEnabled) {
+    public SaveRowContent(Tones colors, boolean isEnabled) {
         this.kind = 0;
         this.isEnabled = isEnabled;
         this.data = colors;
@@ -42,7 +42,7 @@ public final class SaveRowContent implements T2.f_2 {
                 // The label colour follows isEnabled: colors.text when enabled, colors.disabled
                 // otherwise.
                 if ((intValue2 & 17) != 16 || !composer.x()) {
-                    ChatColors colors = (ChatColors) data;
+                    Tones colors = (Tones) data;
                     n0.X0.b("Save", null,
                             isEnabled ? colors.text : colors.disabled,
                             0L, null, o1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -64,9 +64,9 @@ public final class SaveRowContent implements T2.f_2 {
                         && composer.x()) {
                     composer.L();
                 } else {
-                    // Colours here come from ChatTheme.localColors, because only kind 0 carries
+                    // Colours here come from ShapeDefaults.shape, because only kind 0 carries
                     // colours in data.
-                    ChatColors colors = (ChatColors) composer.k(ChatTheme.localColors);
+                    Tones colors = (Tones) composer.k(ShapeDefaults.shape);
                     Contact2 row = (Contact2) data;
                     float markSize = Dimens.markSize;
                     Mark.Companion.getClass();

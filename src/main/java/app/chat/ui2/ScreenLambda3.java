@@ -39,33 +39,33 @@ public final class ScreenLambda3 implements T2.f_2 {
     public final Object session;
     public final Object extra;
     public final Object label;
-    public final ChatColors palette;
+    public final Tones palette;
 
     /**
      * Only kinds 0 and 2 are meant to come through here. Any kind other than 0 to 3 falls to the
      * default branch, which casts the fields the way kind 4 stores them.
      */
-    public ScreenLambda3(Object data, Object session, Object extra, String label, ChatColors palette, int kind) {
+    public ScreenLambda3(Object data, Object session, Object extra, String label, Tones palette, int kind) {
         this.kind = kind; this.data = data; this.session = session; this.extra = extra; this.label = label; this.palette = palette;
     }
     /**
      * Kind 1: a row for a shared Place2. data is the viewer's Location and may be null, which
      * hides the distance.
      */
-    public ScreenLambda3(String label, AppViewModel session, Location data, ChatColors palette, Place2 extra) {
+    public ScreenLambda3(String label, AppViewModel session, Location data, Tones palette, Place2 extra) {
         this.kind = 1; this.label = label; this.session = session; this.data = data; this.palette = palette; this.extra = extra;
     }
     /**
      * Kind 3: the verification panel. data holds the result text; label is the action run by Done.
      */
-    public ScreenLambda3(Contact2 extra, AppViewModel session, ChatColors palette, q0.U_2 data, T2.a_2 label) {
+    public ScreenLambda3(Contact2 extra, AppViewModel session, Tones palette, q0.U_2 data, T2.a_2 label) {
         this.kind = 3; this.extra = extra; this.session = session; this.palette = palette; this.data = data; this.label = label;
     }
     /**
      * Kind 4: the edit panel. label holds the text being edited, and extra is handed to the save
      * task.
      */
-    public ScreenLambda3(ChatColors palette, AppViewModel session, Event2 data, T2.a_2 extra, q0.U_2 label) {
+    public ScreenLambda3(Tones palette, AppViewModel session, Event2 data, T2.a_2 extra, q0.U_2 label) {
         this.kind = 4; this.palette = palette; this.session = session; this.data = data; this.extra = extra; this.label = label;
     }
 
@@ -195,7 +195,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     composer.R(1965529299);
                     ConvKind home = ConvKind.Home;
                     ConvKind convKind2 = conversation2.kind;
-                    ChatColors chatColors = this.palette;
+                    Tones chatColors = this.palette;
                     String lastText = conversation2.lastText;
                     // The time is hidden only for a Home conversation with no last text.
                     if (convKind2 != home || lastText != null) {
@@ -350,7 +350,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     String untilText = until != null ? " · until ".concat(ChatComponentsKt.formatUntil(until)) : "";
                     String subtitle = Hashes.concat(ago, untilText);
                     j1.F_2 bodyStyle = AppTypography.body;
-                    ChatColors chatColors = this.palette;
+                    Tones chatColors = this.palette;
                     n0.X0.b(subtitle, null, chatColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer,
                             0, 3072, 57338);
                     composer.p(true);
@@ -487,7 +487,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     j1.F_2 titleStyle = AppTypography.title;
                     n0.X0.b(heading, null, 0L, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
-                    ChatColors chatColors = this.palette;
+                    Tones chatColors = this.palette;
                     l0.Z_2.c(null, y0.f_2.b(-550313569, new AppRootLambda(contact2, 1, chatColors), composer), composer, 48);
                     ChatUiUtils.FingerprintImage(contact2.fingerprint, 160, false, composer, 48, 4);
                     AppViewModel appViewModel = (AppViewModel) this.session;

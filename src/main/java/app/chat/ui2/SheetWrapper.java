@@ -5,12 +5,12 @@ public final class SheetWrapper implements T2.e_2 {
 
     public final int kind;
     public final T2.a_2 content;
-    public final ChatColors colors;
+    public final Tones colors;
 
     /**
      * The argument order differs from the field order: content comes first and kind last.
      */
-    public SheetWrapper(T2.a_2 content, ChatColors colors, int kind) {
+    public SheetWrapper(T2.a_2 content, Tones colors, int kind) {
         this.kind = kind;
         this.content = content;
         this.colors = colors;

@@ -36,6 +36,31 @@ public final class Tones {
     public final long shade;
     public final long device;
     public final long deviceScreen;
+    // Names the screens read, each one of the tones above; not part of equals, hashCode or toString.
+    public final long accent;
+    public final long onAccent;
+    public final long onAccentMuted;
+    public final long textPrimary;
+    public final long content;
+    public final long titleText;
+    public final long muted;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long subtext;
+    public final long hint;
+    public final long disabled;
+    public final long background;
+    public final long fieldBackground;
+    public final long mediaBackground;
+    public final long bubble;
+    public final long buttonBackground;
+    public final long selection;
+    public final long divider;
+    public final long outline;
+    public final long border;
+    public final long avatarBackground;
+    public final long avatarText;
+    public final long shadow;
     public final G2.l_2 tint;
     public final G2.l_2 solvedTone;
 
@@ -65,6 +90,30 @@ public final class Tones {
         this.shade = shade;
         this.device = device;
         this.deviceScreen = deviceScreen;
+        this.accent = loud;
+        this.onAccent = onLoud;
+        this.onAccentMuted = onLoudSecondary;
+        this.textPrimary = text;
+        this.content = text;
+        this.titleText = text;
+        this.muted = secondary;
+        this.textSecondary = secondary;
+        this.secondaryText = secondary;
+        this.subtext = secondary;
+        this.hint = tertiary;
+        this.disabled = tertiary;
+        this.background = surface;
+        this.fieldBackground = field;
+        this.mediaBackground = field;
+        this.bubble = card;
+        this.buttonBackground = quiet;
+        this.selection = loud;
+        this.divider = hairline;
+        this.outline = hairline;
+        this.border = hairline;
+        this.avatarBackground = face;
+        this.avatarText = onFace;
+        this.shadow = shade;
         // TonesSolver receives this and reads surface, raised, card, light and dark. These lines
         // must stay after every field assignment above.
         this.tint = W2.a_2.O(new b3.j_2(4, this));

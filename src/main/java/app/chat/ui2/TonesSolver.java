@@ -19,9 +19,9 @@ public final class TonesSolver implements T2.a_2 {
      */
     public static final double solveTone(LchColor lch, Tones tones, List list, double ratio) {
         double targetTone = tones.light ? 0.97d : 0.2d;
-        double c = lch.c;
-        double h = lch.h;
-        return ColorMath.findTone(lch.l, targetTone, c, h, list, ratio);
+        double c = lch.chroma;
+        double h = lch.hue;
+        return ColorMath.findTone(lch.lightness, targetTone, c, h, list, ratio);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TonesSolver implements T2.a_2 {
         // Light, non-dark tones take the larger of two tones: one solved against the surface and
         // raised luminances at 4.6, and one against card alone at 3.1. Every other case solves
         // once against all three luminances at 4.6.
-        long q = ColorMath.toColor(z && !tones.dark ? Math.max(solveTone(lch, tones, arrayList, 4.6d), solveTone(lch, tones, E1.g_2.X(Double.valueOf(d)), 3.1d)) : solveTone(lch, tones, H2.n_2.Q0(arrayList, Double.valueOf(d)), 4.6d), lch.c, lch.h);
+        long q = ColorMath.toColor(z && !tones.dark ? Math.max(solveTone(lch, tones, arrayList, 4.6d), solveTone(lch, tones, E1.g_2.X(Double.valueOf(d)), 3.1d)) : solveTone(lch, tones, H2.n_2.Q0(arrayList, Double.valueOf(d)), 4.6d), lch.chroma, lch.hue);
         return new J0.v_2(q);
     }
 }
