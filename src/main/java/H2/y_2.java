@@ -48,6 +48,10 @@ public final class y_2 {
     // --- Compose runtime
 
     // --- Compose UI, foundation, text, material3, animation
+    /** throwIllegalStateException (compose ui-graphics): never returns. */
+    public static void t0(String message) {
+        throw new IllegalStateException(message);
+    }
 
     // --- ZXing
     /** MathUtils.distance */
