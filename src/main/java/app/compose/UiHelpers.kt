@@ -102,8 +102,8 @@ import app.model.AppInfo
 import app.model.ChatRepository
 import app.ui.AboutContent
 import app.ui.ActionButton
-import app.ui.AppIcons
-import app.ui.AppType
+import app.chat.ui2.Icons as AppIcons
+import app.chat.ui2.AppTypography as AppType
 import app.ui.AvatarSpec
 import app.ui.BottomSheet
 import app.ui.ChatColors

@@ -83,7 +83,7 @@ import ui.FinishJoin
 import ui.Glyphs
 import ui.GroupHelper
 import ui.IconMapping
-import ui.Icons
+import app.chat.ui2.Icons
 import ui.InviteLoader
 import ui.InviteRestarter
 import ui.InviteWatcher
@@ -96,7 +96,7 @@ import ui.LinkRestarter
 import ui.NewPeerEffect
 import ui.OpenChat
 import ui.OpenFriendChat
-import ui.Palette
+import app.chat.ui2.Tones as Palette
 import ui.PanelRestarter
 import ui.PasteLink
 import ui.PlusBadge
@@ -113,8 +113,8 @@ import ui.SendBackRestarter
 import ui.ShareLink
 import app.chat.ui2.StateSetter
 import ui.StatusRestarter
-import ui.ThemeLocals
-import ui.TypeScale
+import app.chat.ui2.ShapeDefaults
+import app.chat.ui2.AppTypography as TypeScale
 import ui.TypedLinkAction
 import ui.Widgets
 
@@ -737,7 +737,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.L()
             } else {
                 val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
-                val palette = composer.k(ThemeLocals.LocalPalette) as Palette
+                val palette = composer.k(ShapeDefaults.shape) as Palette
                 // No chosen target counts as Friend.
                 val selected = viewModel.addTarget.value as AddTarget?
                 val target = selected ?: AddTarget.Friend
@@ -1184,7 +1184,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.L()
             } else {
                 val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
-                val palette = composer.k(ThemeLocals.LocalPalette) as Palette
+                val palette = composer.k(ShapeDefaults.shape) as Palette
                 var scopeSlot = composer.G()
                 val empty = q0.l_2.a
                 if (scopeSlot === empty) {
@@ -1755,7 +1755,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val palette = composer.k(ThemeLocals.LocalPalette) as Palette
+                val palette = composer.k(ShapeDefaults.shape) as Palette
                 composer.R(-1594315012)
                 var startedSlot = composer.G()
                 val empty = q0.l_2.a
@@ -2128,7 +2128,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             } else {
                 val localViewModel = Widgets.LocalViewModel
                 val viewModel = composer.k(localViewModel) as AppViewModel
-                val palette = composer.k(ThemeLocals.LocalPalette) as Palette
+                val palette = composer.k(ShapeDefaults.shape) as Palette
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
                 composer.R(527907873)
@@ -2412,7 +2412,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if ((dirty2 and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val palette = composer.k(ThemeLocals.LocalPalette) as Palette
+                val palette = composer.k(ShapeDefaults.shape) as Palette
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val firstName = link.name.split(" ").first()
                 composer.R(494243411)
@@ -2549,7 +2549,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.L()
             } else {
                 val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
-                val palette = composer.k(ThemeLocals.LocalPalette) as Palette
+                val palette = composer.k(ShapeDefaults.shape) as Palette
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.R(-1529301709)
                 var textSlot = composer.G()

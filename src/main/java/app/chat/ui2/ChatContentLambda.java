@@ -195,7 +195,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         PeerHelper.Logo(0, composer);
                         composer.p(true);
                         MaterialComponents.Fill(rowScope, composer, 6);
-                        P0.f_2 icon = AppIcons.addFriend;
+                        P0.f_2 icon = Icons.personAdd;
                         float iconSize = 21;
                         Tones colors = (Tones) first;
                         J0.v_2 tint = new J0.v_2(colors.text);

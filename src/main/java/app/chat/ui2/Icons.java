@@ -177,6 +177,20 @@ public abstract class Icons {
             "M10.5 12H21",
             "M17.5 8.5L21 12l-3.5 3.5"}), null, 1.9F, 4);
 
+    // Names the screens read for icons drawn above.
+    public static final P0.f_2 verified = shieldCheck;
+    public static final P0.f_2 unverified = shield;
+    public static final P0.f_2 trailing = chevronRight;
+    public static final P0.f_2 avatarEdit = pencil;
+    public static final P0.f_2 sendLocation = location;
+    public static final P0.f_2 sharingUntil = timer;
+    public static final P0.f_2 stopSharing = locationOff;
+
+    // Placeholders (one filled square) for icons with no art here.
+    public static final P0.f_2 bellOff = buildWithDefaults("bellOff", H2.v_2.K, E1.g_2.X("M5 5h14v14H5z"), 0.0F, 8);
+    public static final P0.f_2 personAdd = buildWithDefaults("personAdd", H2.v_2.K, E1.g_2.X("M5 5h14v14H5z"), 0.0F, 8);
+    public static final P0.f_2 leading = buildWithDefaults("leading", H2.v_2.K, E1.g_2.X("M5 5h14v14H5z"), 0.0F, 8);
+
     /**
      * Every path string becomes its own path on a 24 by 24 viewport, and stroke paths are added
      * before fill paths. Both lists must be non-null, or the for-each loops throw

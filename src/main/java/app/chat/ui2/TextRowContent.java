@@ -51,7 +51,7 @@ public final class TextRowContent implements T2.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    P0.f_2 alignStart = AppIcons.leadingIcon;
+                    P0.f_2 alignStart = Icons.leading;
                     Tones tones = this.$colors;
                     ChatComponentsKt.coloredIcon(alignStart, 17, tones.secondary, null, null, composer, 54, 24);
                     float gap = 8;
@@ -66,7 +66,7 @@ public final class TextRowContent implements T2.f_2 {
                             middle, composer, 0, 3072, 57336);
                     if (top) {
                         ChatComponentsKt.horizontalSpacer(gap, composer, 6);
-                        ChatComponentsKt.coloredIcon(AppIcons.trailingIcon, 14, tones.secondary, null, null, composer, 54, 24);
+                        ChatComponentsKt.coloredIcon(Icons.trailing, 14, tones.secondary, null, null, composer, 54, 24);
                     }
                 }
                 return G2.q_2.a;

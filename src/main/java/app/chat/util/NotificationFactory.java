@@ -58,7 +58,7 @@ import ui.StateAction;
 import app.chat.ui2.StateSetter;
 import ui.StatusContent;
 import ui.StatusTransitionSpec;
-import ui.ThemeLocals;
+import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.Tones;
 import ui.VisibleMessagesEffect;
 
@@ -660,7 +660,7 @@ public abstract class NotificationFactory {
             composer.L();
         } else {
             AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalRepository);
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             Conversation conversation = repository.conversation(conv);
             composer.R(-785199080);
             int convChanged = dirty & 0xe;
@@ -883,7 +883,7 @@ public abstract class NotificationFactory {
             composer.L();
         } else {
             AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalRepository);
-            Tones tones = (Tones) composer.k(ThemeLocals.LocalTones);
+            Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             Iterable allMembers = repository.directory.members(conversation.id);
             ArrayList members = new ArrayList<>();
             for (Object item : allMembers) {
