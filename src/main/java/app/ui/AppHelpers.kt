@@ -27,7 +27,7 @@ import app.chat.ui2.AddPeopleContentRestart
 import app.chat.ui2.AppTypography
 import app.chat.ui2.AvatarInfo
 import app.chat.ui2.Badges
-import app.chat.ui2.ChatColors
+import app.chat.ui2.ShapeDefaults
 import app.chat.ui2.ContactActionRestart
 import app.chat.ui2.DeviceListContent
 import app.chat.ui2.DeviceRowRestart
@@ -1475,7 +1475,7 @@ abstract class AppHelpers {
             if ((dirtyAll and 0x2492493) == 38347922 && composer.x()) {
                 composer.L()
             } else {
-                val tones = composer.k(ChatColors.LocalTones) as Tones
+                val tones = composer.k(ShapeDefaults.shape) as Tones
                 // A query that comes back from c3.j_2.F0 empty shows every friend. Otherwise,
                 // names are matched through c3.j_2.p0 with its flag set to true.
                 val needle = c3.j_2.F0(query).toString()
@@ -1953,7 +1953,7 @@ abstract class AppHelpers {
             ) {
                 composer.L()
             } else {
-                val tones = composer.k(ChatColors.LocalTones) as Tones
+                val tones = composer.k(ShapeDefaults.shape) as Tones
                 val root = C0.n_2.a
                 val rowModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.h(
@@ -2263,7 +2263,7 @@ abstract class AppHelpers {
             if ((dirtyAll and 0x12493) == 74898 && composer.x()) {
                 composer.L()
             } else {
-                val tones = composer.k(ChatColors.LocalTones) as Tones
+                val tones = composer.k(ShapeDefaults.shape) as Tones
                 val root = C0.n_2.a
                 val scrolled = applyNestedScroll(androidx.compose.foundation.layout.c_2.c, rememberContactsState(composer))
                 val padH = Dimens.padH
@@ -2730,7 +2730,7 @@ abstract class AppHelpers {
                 composer.L()
             } else {
                 val model = composer.k(Widgets.LocalModel) as AppViewModel
-                val tones = composer.k(ChatColors.LocalTones) as Tones
+                val tones = composer.k(ShapeDefaults.shape) as Tones
                 composer.R(1814821102)
                 var numberValue = composer.G()
                 if (numberValue === q0.l_2.a) {

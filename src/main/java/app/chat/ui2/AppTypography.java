@@ -26,6 +26,8 @@ public abstract class AppTypography {
     public static final TextStyle caption;
     public static final TextStyle small;
     public static final TextStyle pickerItem;
+    public static final TextStyle field;
+    public static final TextStyle name;
     public static final TextStyle title;
     public static final TextStyle heading;
     public static final TextStyle headline;
@@ -60,6 +62,8 @@ public abstract class AppTypography {
         caption = captionStyle;
         small = captionStyle;
         pickerItem = labelStyle;
+        field = bodyStyle;
+        name = labelStyle;
         title = subtitleStyle;
         heading = headlineStyle;
         headline = headlineStyle;
