@@ -20,13 +20,13 @@ public final class MessageMenuContent implements T2.f_2 {
     public final Context context;
     public final AppViewModel actions;
     public final q0.U_2 selectedState;
-    public final ChatColors colors;
+    public final Tones colors;
     public final q0.U_2 editState;
     public final q0.U_2 deleteState;
 
     public MessageMenuContent(Event2 session, ConversationState messageState,
                        T2.c_2 onReply, Context context, AppViewModel actions,
-                       q0.U_2 selectedState, ChatColors colors, q0.U_2 editState, q0.U_2 deleteState) {
+                       q0.U_2 selectedState, Tones colors, q0.U_2 editState, q0.U_2 deleteState) {
         this.session = session;
         this.messageState = messageState;
         this.onReply = onReply;
@@ -114,7 +114,7 @@ public final class MessageMenuContent implements T2.f_2 {
                 }
                 q0.d_2.R(a1.j_2.d, itemMaterialized, composer);
                 n0.X0.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ChatTypography.body, composer, 0, 0, 65534);
+                        AppTypography.body, composer, 0, 0, 65534);
                 composer.p(true);
             }
             // Closes the loop's R group and then the row, in the reverse of the order they were
@@ -137,7 +137,7 @@ public final class MessageMenuContent implements T2.f_2 {
                     String status = TextFormat.toText(z.c_2.O(delivery2));
                     n0.X0.b(status, androidx.compose.foundation.layout.a_2.g(modifier, 16, 6), colors.subtext,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ChatTypography.caption, composer, 48, 0, 65528);
+                            AppTypography.caption, composer, 48, 0, 65528);
                 }
             }
             composer.p(false);
