@@ -25,7 +25,8 @@ import app.location.AppVisibilityObserver
 import shell.CoreDebugWatcher
 import app.location.IntentReceiver
 import app.location.NotificationHelper
-import shell.StandInStartup
+import app.location.PrefsStoreFactory
+import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
 /**
@@ -45,7 +46,7 @@ class BaudApp : Application() {
         // This is set before the startup job launches, so code started below can read instance.
         instance = this
         // Referencing the object runs its initializer before any channel exists.
-        NotificationHelper
+        NotificationHelper.initialized
         val notifications = getSystemService(NotificationManager::class.java)
         // Recreating a channel with an existing id on each start does not reset the importance the
         // user chose.
@@ -74,7 +75,7 @@ class BaudApp : Application() {
             },
         )
         // Startup runs in appScope, so onCreate returns without waiting for it.
-        w_2.r(appScope, null, null, AppStartupJob(this, null), 3)
+        w_2.r(appScope, null, null, { AppStartupJob(this@BaudApp).run() }, 3)
         E_2.S.P.a(AppVisibilityObserver())
         // Debug builds only: receivers for intents sent from a shell.
         if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
@@ -137,7 +138,7 @@ class BaudApp : Application() {
             }
             Log.i("baud", "core: the in-memory stand-in")
             // This is reached when "fake" is chosen, the load failed, or open threw.
-            return w_2.z(k3.d_2.M, StandInStartup(this, null))
+            return w_2.z(k3.d_2.M, PrefsStoreFactory(this, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
