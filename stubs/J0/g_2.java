@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap under its shrunk name.
 package J0;
 
-public class g_2 {
+public class g_2 implements androidx.compose.ui.graphics.ImageBitmap {
     public final android.graphics.Bitmap a;
 
     public g_2(android.graphics.Bitmap bitmap) {

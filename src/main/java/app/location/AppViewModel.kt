@@ -37,7 +37,7 @@ import app.chat.MeChanged
 import app.chat.PeersChanged
 import app.chat.Relay
 import app.chat.ui2.MessageClock
-import app.threading.NotificationFactory
+import app.chat.util.NotificationFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -72,7 +72,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     var peers   by mutableStateOf(core.peers());                       private set
     var netState         by mutableStateOf(core.netState())
     /** id → live conversation state. */
-    private val conversationStates = HashMap<String, MessageCoordinator>()
+    private val conversationStates = HashMap<String, ConversationState>()
     /** The conversation open as a full-screen chat, or null if none. */
     var selectedConversation by mutableStateOf<String?>(null)
     /** Whether the chat window is displayed; set by [setChatOpen]. */
@@ -231,9 +231,9 @@ class AppViewModel(context: Context, val core: ChatApi) {
                     ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 if (!notificationsAllowed) return@forEach
                 val direct = conv.isDirectChat() || conv.kind == ConvKind.Home
-                val colors = NotificationFactory.colorsFor(accent, false)
+                val colors = NotificationFactory.getCachedTheme(accent, false)
                 appScope.launch {
-                    NotificationHelper.postNotification(app, conv, direct, displayNameOf(sender), colors)
+                    ConversationNotifier(this@AppViewModel, conv, direct, sender, app, colors).invoke(this)
                 }
             }
         }
@@ -501,7 +501,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /**
      * An unparseable link shows an error and leaves notice unchanged.
      */
-    fun openLink(url: String) { core.parseLink(url)?.let { notice = Join(pending = it) } ?: run { error = "That link was cut short on its way. Ask for a new one." } }
+    fun openLink(url: String) { core.parseLink(url)?.let { notice = Join(it, false, 16) } ?: run { error = "That link was cut short on its way. Ask for a new one." } }
     fun setAccent(value: String?) {
         // Same value means nothing is written to prefs or core.
         if (value == accent) return

@@ -32,7 +32,7 @@ private const val DEFAULT_ACTIVITY_FLAG = 0x20000000
  * dynamic shortcut for it.
  */
 internal class ConversationNotifier(
-    private val repository: ChatRepository,
+    private val repository: AppViewModel,
     private val conversation: Conversation2,
     private val withAvatar: Boolean,
     private val peerId: String,
@@ -190,7 +190,7 @@ internal class ConversationNotifier(
         /** Returns the cached avatar for [userId], or builds one from its picture or [name]. */
         private suspend fun resolveAvatar(
             cache: HashMap<String, IconCompat>,
-            repository: ChatRepository,
+            repository: AppViewModel,
             settings: Tones,
             userId: String,
             name: String,

@@ -21,6 +21,11 @@ public final class NotificationHelper {
 
     public static boolean initialized;
 
+    /** Conversation id to (unread, last text) as AppViewModel last saw them; new messages are counted against it. */
+    public static java.util.Map<String, kotlin.Pair<Integer, String>> notificationBaseline = java.util.Collections.emptyMap();
+    /** False until the first non-empty list of conversations has set the baseline. */
+    public static boolean notificationBaselineReady;
+
     public static void cancelConversationNotification(Context context, String conv) {
         U2.j_2.e("context", context);
         U2.j_2.e("conv", conv);
