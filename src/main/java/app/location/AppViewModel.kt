@@ -49,18 +49,18 @@ import java.io.File
 
 /** The central layer over the chat core. Holds the UI state in Compose state
  *  items and exposes the app's actions (including connect-by-link). */
-class AppViewModel(context: Context, val core: ChatApi) {
+class AppViewModel(context: Context, @JvmField val core: ChatApi) {
 
     /** Bumped by every [beginWork] so only the latest one may end the working state. */
     private var revision = 0
-    private val appContext: Context = context
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val appContext: Context = context
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. Launches resume on Main,
      * so state writes after IO work happen there.
      */
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("app", 0)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("app", 0)
 
     // ── Core Compose state items ───────────────────────────
     var me         by mutableStateOf(core.me());                     private set
@@ -76,7 +76,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** The conversation open as a full-screen chat, or null if none. */
     var selectedConversation by mutableStateOf<String?>(null)
     /** Whether the chat window is displayed; set by [setChatOpen]. */
-    var chatOpen by mutableStateOf(false); private set
+    var chatOpen by mutableStateOf(false); @JvmName("putChatOpen") private set
     /** Last friendly error to surface, or null. */
     var error   by mutableStateOf<String?>(null)
     /** Full-screen user gate shown over the app, or null. */
@@ -120,7 +120,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** Bumped on every [reloadSharing]. */
     var sharingVersion by mutableStateOf(0)
         private set
-    private val widgetUpdater = WidgetUpdater(appContext, this)
+    @JvmField val widgetUpdater = WidgetUpdater(appContext, this)
 
     /** conv → message of a failed load. */
     private val conversationErrors = HashMap<String, String>()
@@ -250,7 +250,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     }
 
     /** Marks the app as working and starts a new revision. */
-    private fun beginWork() {
+    fun beginWork() {
         working = true
         // Each call captures its own revision. Only the timer whose revision is still current
         // clears working. For example, calls at 0s and 30s give revisions 1 and 2: the 60s timer

@@ -3,7 +3,7 @@ package app.location;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.AppRequirement;
+import app.chat.util.NotificationFactory;
 import sh.rubric.baud.BaudApp;
 
 /**
@@ -13,8 +13,8 @@ import sh.rubric.baud.BaudApp;
 public final class AppVisibilityObserver implements DefaultLifecycleObserver {
 	@Override
 	public final void onStart(LifecycleOwner owner) {
-		BaudApp app = BaudApp.instance;
-		AppViewModel viewModel = AppRequirement.getViewModel();
+		BaudApp app = BaudApp.Companion.getInstance();
+		AppViewModel viewModel = NotificationFactory.getChatRepository();
 		if (viewModel != null) {
 			viewModel.setChatOpen(true);
 		}
@@ -22,8 +22,8 @@ public final class AppVisibilityObserver implements DefaultLifecycleObserver {
 
 	@Override
 	public final void onStop(LifecycleOwner owner) {
-		BaudApp app = BaudApp.instance;
-		AppViewModel viewModel = AppRequirement.getViewModel();
+		BaudApp app = BaudApp.Companion.getInstance();
+		AppViewModel viewModel = NotificationFactory.getChatRepository();
 		if (viewModel != null) {
 			viewModel.setChatOpen(false);
 		}

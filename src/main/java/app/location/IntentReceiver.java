@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.baud.util.IntentAction;
-import app.core.AppRequirement;
+import app.chat.util.NotificationFactory;
 import app.handler.MultiCaseLambda;
 import sh.rubric.baud.BaudApp;
 
@@ -26,8 +26,8 @@ public final class IntentReceiver extends BroadcastReceiver {
 		// substitutes fixed values when either extra is absent.
 		switch(kind){
 			case 0: {
-				BaudApp app = BaudApp.instance;
-				AppRequirement.launch(new IntentAction(intent, this));
+				BaudApp app = BaudApp.Companion.getInstance();
+				NotificationFactory.runWhenStoreReady(new IntentAction(intent, this));
 				break;
 			}
 			default: {
@@ -35,8 +35,8 @@ public final class IntentReceiver extends BroadcastReceiver {
 				String from = fromValue==null?"Sam":fromValue;
 				String textValue = intent.getStringExtra("text");
 				String text = textValue==null?"are you around?":textValue;
-				BaudApp app = BaudApp.instance;
-				AppRequirement.launch(new MultiCaseLambda(from, 2, text));
+				BaudApp app = BaudApp.Companion.getInstance();
+				NotificationFactory.runWhenStoreReady(new MultiCaseLambda(from, 2, text));
 				break;
 			}
 		}

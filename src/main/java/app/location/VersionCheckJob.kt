@@ -1,6 +1,8 @@
 package app.location
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -8,9 +10,11 @@ import java.time.Instant
 /**
  * lastCheck is stamped whether the fetch succeeds or fails.
  */
-class VersionCheckJob(private val currentVersion: String) {
+class VersionCheckJob(private val currentVersion: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
-    val rel = runCatching { withContext(Dispatchers.IO) { fetchLatestRelease() } }
+    val rel = runCatching { withContext(Dispatchers.IO) { UpdateChecker()(this) } }
     AppState.lastCheck.value = Instant.now()
     rel.fold({ r ->
       if (r != null) {
@@ -22,13 +26,13 @@ class VersionCheckJob(private val currentVersion: String) {
         for (i in 0 until maxOf(latest.size, current.size)) {
           val diff = latest.getOrElse(i) { 0 } - current.getOrElse(i) { 0 }
           if (diff != 0) {
-            if (diff > 0) { AppState.state.value = AppState.Available(r); return }
+            if (diff > 0) { AppState.state.value = Available(r); return }
             // The first differing part decides, so an older release ends at UpToDate.
             break
           }
         }
       }
-      AppState.state.value = AppState.UpToDate
-    }, { e -> Log.i("baud", "updates: $e"); AppState.state.value = AppState.CheckFailed })
+      AppState.state.value = UpToDate
+    }, { e -> Log.i("baud", "updates: $e"); AppState.state.value = CheckFailed })
   }
 }
