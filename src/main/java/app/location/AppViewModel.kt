@@ -125,6 +125,9 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** conv → message of a failed load. */
     private val conversationErrors = HashMap<String, String>()
 
+    /** Network change task that NetworkWatcher debounces: posted 1 s after the last change. */
+    @JvmField val deferredState: Lazy<Runnable> = lazy { NetworkTask(this, 2) }
+
     private val cache = mutableStateMapOf<String, ImageBitmap>()
     private val inFlight = HashSet<String>()
 
