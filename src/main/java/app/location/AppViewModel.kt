@@ -59,7 +59,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      * SupervisorJob keeps one failed launch from cancelling the others. Launches resume on Main,
      * so state writes after IO work happen there.
      */
-    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("app", 0)
 
     // ── Core Compose state items ───────────────────────────
@@ -108,7 +108,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      * Whether to keep listening in the background after the last chat closes.
      */
     var staying  by mutableStateOf(prefs.getBoolean("staying", true))
-        private set
 
     /**
      * Live sharing, keyed by conversation id. Empty when a read from core fails.

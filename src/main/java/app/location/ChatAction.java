@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.chat.ChatEvent;
-import app.compose.UiHelpers;
 import app.tasks.ChatListFactory;
 import sh.rubric.baud.Reachable;
 
@@ -47,14 +46,14 @@ public final class ChatAction implements T2.c_2 {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
                 AppViewModel appViewModel2 = this.owner;
-                appViewModel2.staying.setValue(bool);
+                appViewModel2.setStaying(booleanValue);
                 // apply() writes asynchronously, so a caller must not expect the preference to be
                 // on disk yet.
                 appViewModel2.prefs.edit().putBoolean("staying", booleanValue).apply();
                 Context context = appViewModel2.appContext;
                 boolean running = Reachable.running;
                 if (booleanValue) {
-                    UiHelpers.startReachableService(context);
+                    service.ReachableStarter.INSTANCE.start(context);
                 } else {
                     context.stopService(new Intent(context, Reachable.class));
                 }

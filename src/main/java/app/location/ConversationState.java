@@ -9,7 +9,7 @@ import app.chat.EventKind;
 import app.chat.Event2;
 import app.chat.ReadState;
 import app.chat.SentState;
-import app.notify.NotificationFactory;
+import app.chat.util.NotificationFactory;
 import d3.h0_2;
 import text.locale.TextFormat;
 
@@ -242,7 +242,7 @@ public final class ConversationState {
                         // One or two pending names are spelled out; three or more become a count,
                         // such as "3 people".
                         if (pending.size() <= 2) {
-                            names = NotificationFactory.joinNames(pending);
+                            names = NotificationFactory.joinWithAnd(pending);
                         } else {
                             names = pending.size() + " people";
                         }
@@ -275,7 +275,7 @@ public final class ConversationState {
                 if (readers.isEmpty()) {
                     return "Delivered";
                 }
-                return TextFormat.concat("Delivered · read by ", NotificationFactory.joinNames(readers));
+                return TextFormat.concat("Delivered · read by ", NotificationFactory.joinWithAnd(readers));
             }
         }
         // Reached only when every person's best status is read.
@@ -288,7 +288,7 @@ public final class ConversationState {
      */
     public final void markRead() {
         AppViewModel appViewModel = this.repository;
-        if (!appViewModel.getChatOpen() || !U2.j_2.a((String) appViewModel.selectedConversation.getValue(), this.conversationId)) {
+        if (!appViewModel.getChatOpen() || !U2.j_2.a(appViewModel.getSelectedConversation(), this.conversationId)) {
             return;
         }
         Event2 event2 = (Event2) H2.n_2.L0(getMessages());
@@ -354,7 +354,7 @@ public final class ConversationState {
             job.c(null);
         }
         if (!((List) this.typingUsers.getValue()).isEmpty()) {
-            this.loadJob = d3.w_2.r(appViewModel.scope, null, null, new DelayedRefresh(this, null), 3);
+            this.loadJob = d3.w_2.r(appViewModel.appScope, null, null, new DelayedRefresh(this, null), 3);
         }
     }
 }

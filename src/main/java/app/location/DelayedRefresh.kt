@@ -1,5 +1,6 @@
 package app.location
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -8,8 +9,9 @@ import kotlinx.coroutines.delay
  */
 internal class DelayedRefresh(
     private val owner: ConversationState,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling the calling job during this wait skips the refresh.
         delay(5200L)
         owner.refreshTyping()
