@@ -37,7 +37,7 @@ import app.chat.MeChanged
 import app.chat.PeersChanged
 import app.chat.Relay
 import app.chat.ui2.MessageClock
-import app.threading.NotificationFactory
+import app.chat.util.NotificationFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -49,18 +49,18 @@ import java.io.File
 
 /** The central layer over the chat core. Holds the UI state in Compose state
  *  items and exposes the app's actions (including connect-by-link). */
-class AppViewModel(context: Context, val core: ChatApi) {
+class AppViewModel(context: Context, @JvmField val core: ChatApi) {
 
     /** Bumped by every [beginWork] so only the latest one may end the working state. */
     private var revision = 0
-    private val appContext: Context = context
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val appContext: Context = context
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. Launches resume on Main,
      * so state writes after IO work happen there.
      */
-    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("app", 0)
+    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("app", 0)
 
     // ── Core Compose state items ───────────────────────────
     var me         by mutableStateOf(core.me());                     private set
@@ -72,11 +72,11 @@ class AppViewModel(context: Context, val core: ChatApi) {
     var peers   by mutableStateOf(core.peers());                       private set
     var netState         by mutableStateOf(core.netState())
     /** id → live conversation state. */
-    private val conversationStates = HashMap<String, MessageCoordinator>()
+    private val conversationStates = HashMap<String, ConversationState>()
     /** The conversation open as a full-screen chat, or null if none. */
     var selectedConversation by mutableStateOf<String?>(null)
     /** Whether the chat window is displayed; set by [setChatOpen]. */
-    var chatOpen by mutableStateOf(false); private set
+    var chatOpen by mutableStateOf(false); @JvmName("putChatOpen") private set
     /** Last friendly error to surface, or null. */
     var error   by mutableStateOf<String?>(null)
     /** Full-screen user gate shown over the app, or null. */
@@ -108,7 +108,6 @@ class AppViewModel(context: Context, val core: ChatApi) {
      * Whether to keep listening in the background after the last chat closes.
      */
     var staying  by mutableStateOf(prefs.getBoolean("staying", true))
-        private set
 
     /**
      * Live sharing, keyed by conversation id. Empty when a read from core fails.
@@ -120,10 +119,13 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /** Bumped on every [reloadSharing]. */
     var sharingVersion by mutableStateOf(0)
         private set
-    private val widgetUpdater = WidgetUpdater(appContext, this)
+    @JvmField val widgetUpdater = WidgetUpdater(appContext, this)
 
     /** conv → message of a failed load. */
     private val conversationErrors = HashMap<String, String>()
+
+    /** Network change task that NetworkWatcher debounces: posted 1 s after the last change. */
+    @JvmField val deferredState: Lazy<Runnable> = lazy { NetworkTask(this, 2) }
 
     private val cache = mutableStateMapOf<String, ImageBitmap>()
     private val inFlight = HashSet<String>()
@@ -231,9 +233,9 @@ class AppViewModel(context: Context, val core: ChatApi) {
                     ContextCompat.checkSelfPermission(app, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 if (!notificationsAllowed) return@forEach
                 val direct = conv.isDirectChat() || conv.kind == ConvKind.Home
-                val colors = NotificationFactory.colorsFor(accent, false)
+                val colors = NotificationFactory.getCachedTheme(accent, false)
                 appScope.launch {
-                    NotificationHelper.postNotification(app, conv, direct, displayNameOf(sender), colors)
+                    ConversationNotifier(this@AppViewModel, conv, direct, sender, app, colors).invoke(this)
                 }
             }
         }
@@ -250,7 +252,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     }
 
     /** Marks the app as working and starts a new revision. */
-    private fun beginWork() {
+    fun beginWork() {
         working = true
         // Each call captures its own revision. Only the timer whose revision is still current
         // clears working. For example, calls at 0s and 30s give revisions 1 and 2: the 60s timer
@@ -501,7 +503,7 @@ class AppViewModel(context: Context, val core: ChatApi) {
     /**
      * An unparseable link shows an error and leaves notice unchanged.
      */
-    fun openLink(url: String) { core.parseLink(url)?.let { notice = Join(pending = it) } ?: run { error = "That link was cut short on its way. Ask for a new one." } }
+    fun openLink(url: String) { core.parseLink(url)?.let { notice = Join(it, false, 16) } ?: run { error = "That link was cut short on its way. Ask for a new one." } }
     fun setAccent(value: String?) {
         // Same value means nothing is written to prefs or core.
         if (value == accent) return
