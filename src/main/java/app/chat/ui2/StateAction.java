@@ -5,7 +5,8 @@ import app.chat.Conversation2;
 
 /**
  * Kinds 0 and 1 pass an id to the callback in first. Kind 2 stores first into the state held in
- * second, so the roles swap there. Any other kind removes second from first.
+ * second, so the roles swap there. Kind 3 removes second from first. The two-argument form holds
+ * a flag state in first: kinds 11 and 19 toggle it, 12-14 and 25 raise it, the others lower it.
  */
 public final class StateAction implements T2.a_2 {
     public final int kind;
@@ -16,6 +17,10 @@ public final class StateAction implements T2.a_2 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    public StateAction(q0.MutableState state, int i) {
+        this(state, i, null);
     }
 
     @Override
@@ -30,8 +35,21 @@ public final class StateAction implements T2.a_2 {
             case 2:
                 ((q0.U_2) this.second).setValue((Conversation2) this.first);
                 return G2.q_2.a;
-            default:
+            case 3:
                 ((A0.w_2) this.first).remove((String) this.second);
+                return G2.q_2.a;
+            case 11:
+            case 19:
+                ((q0.MutableState) this.first).setValue(!((Boolean) ((q0.MutableState) this.first).getValue()));
+                return G2.q_2.a;
+            case 12:
+            case 13:
+            case 14:
+            case 25:
+                ((q0.MutableState) this.first).setValue(Boolean.TRUE);
+                return G2.q_2.a;
+            default:
+                ((q0.MutableState) this.first).setValue(Boolean.FALSE);
                 return G2.q_2.a;
         }
     }
