@@ -106,7 +106,7 @@ import app.chat.ui2.Icons as AppIcons
 import app.chat.ui2.AppTypography as AppType
 import app.ui.AvatarSpec
 import app.ui.BottomSheet
-import app.ui.ChatColors
+import app.chat.ui2.ShapeDefaults
 import app.ui.ConfirmDialog
 import app.ui.DeviceAvatar
 import app.ui.DevicesContent
@@ -330,7 +330,7 @@ fun Modifier.lifted(shape: Shape, color: Color, tones: Tones): Modifier =
 
 @Composable fun AboutSection() {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     val context = LocalContext.current
     val appVersion = remember { AppInfo.versionName(context) }
     val coreVersion = remember {
@@ -481,7 +481,7 @@ fun collectCallback(callback: B.k_2, list: ArrayList<Any?>) {
  @Composable fun DevicesSection(
     onAdd: () -> Unit) {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     // A null value hides the sheet. A device shown there closes it once it is removed.
     val shown = remember { mutableStateOf<Device2?>(null) }
     headerSection("Devices", spacing = 8.dp) {
@@ -534,7 +534,7 @@ fun lineBreakToString(mask: Int): String {
     path: String?,
     onPicked: (String?) -> Unit,
 ) {
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val bitmap = remember { mutableStateOf<ImageBitmap?>(null) }
@@ -611,7 +611,7 @@ fun logWarning(tag: String, message: String) {
  @Composable fun FriendsSection(
     onOpen: () -> Unit, onChat: (String) -> Unit) {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     headerSection("Friends", spacing = 0.dp) {
         FriendsContent(onOpen, model, onChat, theme)
     }
@@ -684,7 +684,7 @@ fun logWarning(tag: String, message: String) {
 
  @Composable fun ProfileEditor() {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val editing = remember { mutableStateOf(false) }
@@ -705,7 +705,7 @@ fun logWarning(tag: String, message: String) {
     onDone: () -> Unit,
 )
 {
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     BasicTextField(
         value = value,
         onValueChange = onValueChange,
@@ -734,7 +734,7 @@ fun logWarning(tag: String, message: String) {
 
  @Composable fun NetworkSection(){
 val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
         val state = model.network
         headerSection("Network") {
             NetworkContent(model, state, theme)
@@ -743,7 +743,7 @@ val model = LocalModel.current
 
 @Composable fun NotificationsSection() {
     val context = LocalContext.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     val enabled = remember { mutableStateOf(false) }
     // Checked on every resume, because the user can change the permission in system settings while
     // the app is paused. It is false until the first resume.
@@ -761,7 +761,7 @@ val model = LocalModel.current
 
  @Composable fun ProfileScreen() {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     // The draft name and avatar survive configuration changes and process recreation.
     val name = rememberSaveable { mutableStateOf("") }
     val avatar = rememberSaveable { mutableStateOf<String?>(null) }
@@ -818,7 +818,7 @@ val model = LocalModel.current
 
  @Composable fun ContactRow(
     entry: ContactEntry) {
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(30.dp), contentAlignment = Alignment.Center) {
             DeviceAvatar(AvatarSpec.of(entry.device), 22.dp, entry.device.online)
@@ -912,7 +912,7 @@ val model = LocalModel.current
 
 @Composable fun OverviewSection() {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     headerSection(null) {
         OverviewContent(model, theme)
     }
@@ -920,7 +920,7 @@ val model = LocalModel.current
 
 @Composable fun AdaptiveHome() {
     val model = LocalModel.current
-    val theme = ChatColors.current
+    val theme = (ShapeDefaults.shape.local.current as Tones)
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         HomeBody(model, theme)
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chat.ui2.Tones;
-import app.chat.ui2.ToneGroups;
+import app.chat.ui2.DeviceLayout;
 
 import sh.rubric.baud.MainActivity;
 
@@ -34,7 +34,7 @@ public final class ComposeActionLambda implements T2.c_2 {
      * Sets kind 2, so g takes the default canvas branch. tones lands in arg1 and groups in arg2,
      * matching the casts there.
      */
-    public ComposeActionLambda(Tones tones, ToneGroups groups, Set set, boolean showUserRays) {
+    public ComposeActionLambda(Tones tones, DeviceLayout groups, Set set, boolean showUserRays) {
         this.kind = 2;
         this.arg1 = tones;
         this.arg2 = groups;
@@ -88,7 +88,7 @@ public final class ComposeActionLambda implements T2.c_2 {
         }
         default: {
             Tones colors = (Tones) groups;
-            ToneGroups floatingGroups = (ToneGroups) tones;
+            DeviceLayout floatingGroups = (DeviceLayout) tones;
             Set layers = (Set) value;
             L0.d_2 drawScope = (L0.d_2) p;
             U2.j_2.e("$this$Canvas", drawScope);

@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 
-import app.chat.ui2.ChatColors;
+import app.chat.ui2.Tones;
 import app.chat.ui2.ChatComponentsKt;
 
 import sh.rubric.baud.MainActivity;
@@ -32,7 +32,7 @@ public final class NotificationHelper {
         new C1.p_2(context).b.cancel(conv, 0);
     }
 
-    public static Bitmap makeAvatarBitmap(Bitmap bytes, String name, ChatColors tones) {
+    public static Bitmap makeAvatarBitmap(Bitmap bytes, String name, Tones tones) {
         U2.j_2.e("name", name);
         U2.j_2.e("tones", tones);
         // Output is a fixed 192x192 bitmap. A photo is scaled by the larger ratio so it covers the

@@ -1512,7 +1512,7 @@ public abstract class ChatUiUtils {
             P0.f_2 searchIcon = Icons.search;
             float iconSize = 17;
             ChatComponentsKt.AppIcon(searchIcon, iconSize, tones.muted, null, null, composer, 54, 24);
-            ChatComponentsKt.HorizontalSpace(8, composer, 6);
+            ChatComponentsKt.horizontalSpacer(8, composer, 6);
             C0.q_2 fieldModifier = rowScope.a(true);
             composer.R(-420989165);
             // The field semantics are rebuilt only when placeholder is reported changed, not when

@@ -489,7 +489,7 @@ public abstract class ChatComponentsKt {
      * colors.avatarBackground. A dot is added when status is Online or OnlineRelayed. Bit 8 of
      * defaults nulls status, which means no dot; bit 0x20 replaces modifier with C0.n_2.a.
      */
-    public static final void avatar(String name, String avatarKey, float size, LinkStatus status, boolean showDot,
+    public static final void avatar(String name, String avatarKey, float size, MessageStatus status, boolean showDot,
             C0.q_2 modifier, q0.o_2 composer, int changed, int defaults) {
         U2.j_2.e("name", name);
         composer.T(1102809628);
@@ -506,7 +506,7 @@ public abstract class ChatComponentsKt {
             dirty |= composer.c(size) ? 256 : 128;
         }
         int statusDefault = defaults & 8;
-        LinkStatus status2;
+        MessageStatus status2;
         if (statusDefault != 0) {
             dirty |= 0xc00;
             status2 = status;
@@ -551,7 +551,7 @@ public abstract class ChatComponentsKt {
                 image = (J0.g_2) imageCache.f(avatarKey, Float.compare(size, 60) > 0 ? 1000 : 200);
             }
             boolean online;
-            if (status2 != LinkStatus.Online && status2 != LinkStatus.OnlineRelayed) {
+            if (status2 != MessageStatus.Online && status2 != MessageStatus.OnlineRelayed) {
                 online = false;
             } else {
                 online = true;
@@ -683,7 +683,7 @@ public abstract class ChatComponentsKt {
             if (showStatus) {
                 // activityDot receives whether the link is relayed. This block is only reached
                 // when the status is Online or OnlineRelayed, so the choice is between those two.
-                boolean relayed = status2 == LinkStatus.OnlineRelayed;
+                boolean relayed = status2 == MessageStatus.OnlineRelayed;
                 C0.q_2 aligned = boxScope.a(base, C0.b_2.S);
                 // The dot is nudged from its aligned corner by 1.5 - ring / 2 on both axes. A ring
                 // of 4 gives -0.5, and the minimum ring of 3 gives 0.
@@ -1760,7 +1760,7 @@ public abstract class ChatComponentsKt {
                 A.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.R(a1.j_2.d, materialized, composer);
-            LinkStatus direct = LinkStatus.Direct;
+            MessageStatus direct = MessageStatus.Direct;
             long j3 = glyphColor.a;
             // The link icon is 64% of size: 0.64 × 44 = 28.16.
             StatusIcons.linkIcon(direct, 0.64F * size, new J0.v_2(j3), null, composer, 6);
@@ -2421,11 +2421,11 @@ public abstract class ChatComponentsKt {
     }
 
     static {
-        // Both locals are created once, with DefaultFactory 1 and 2. avatar and participantAvatars
+        // Both locals are created once, with DeviceCatalog 1 and 2. avatar and participantAvatars
         // read them through composer.k.
-        DefaultFactory modelFactory = new DefaultFactory(1);
+        DeviceCatalog modelFactory = new DeviceCatalog(1);
         LocalModel = new q0.I0_2(modelFactory);
-        DefaultFactory imageCacheFactory = new DefaultFactory(2);
+        DeviceCatalog imageCacheFactory = new DeviceCatalog(2);
         LocalImageCache = new q0.I0_2(imageCacheFactory);
     }
 }

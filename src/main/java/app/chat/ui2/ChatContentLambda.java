@@ -174,7 +174,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         AppViewModel viewModel = (AppViewModel) third;
                         MaterialComponents.Avatar(viewModel.profile().avatarKey, viewModel.profile().displayName, 34, null, false, null, composer, 384, 56);
                         composer.p(true);
-                        MaterialComponents.Gap(8, composer, 6);
+                        ChatComponentsKt.horizontalSpacer(8, composer, 6);
                         C0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 104, 1);
                         Y0.F_2 logoPolicy = b0.o_2.e(boxAlignment, false);
                         int logoHash = composer.P;
@@ -426,7 +426,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         q0.d_2.R(a1.j_2.d, rowMaterialized, composer);
                         NetState2 netState = (NetState2) second;
-                        StatusGlyph glyph = PeerHelper.glyph(netState);
+                        MessageStatus glyph = PeerHelper.glyph(netState);
                         float glyphSize = 12;
                         boolean online = PeerHelper.isOnline(netState);
                         Tones colors = (Tones) first;
@@ -434,7 +434,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         // or text when online, muted otherwise.
                         long glyphColor = online ? colors.accent : colors.muted;
                         PresenceUiKt.TintedIcon(glyph, glyphSize, new J0.v_2(glyphColor), null, composer, 48);
-                        MaterialComponents.Gap(4, composer, 6);
+                        ChatComponentsKt.horizontalSpacer(4, composer, 6);
                         // The label combines netState with the view model's connectionInfo, so it
                         // can change while netState stays the same.
                         String label = PeerHelper.statusLabel(netState, ((AppViewModel) third).connectionInfo());
@@ -597,12 +597,12 @@ public final class ChatContentLambda implements T2.f_2 {
                             j1.F_2 emojiStyle = AppTypography.emoji;
                             n0.X0.b(emoji, androidx.compose.foundation.layout.c_2.k(40), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 65532);
-                            MaterialComponents.Gap(gap, composer, 6);
+                            ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                             String joinedNames = z.c_2.X(names);
                             j1.F_2 bodyStyle = AppTypography.body;
                             n0.X0.b(joinedNames, rowScope.a(true), colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65528);
-                            MaterialComponents.Gap(gap, composer, 6);
+                            ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                             String count = String.valueOf(names.size());
                             j1.F_2 countStyle = AppTypography.caption.d(AppTypography.numeric);
                             o1.k_2 weight = o1.k_2.O;

@@ -4,14 +4,14 @@ package app.chat.ui2;
  * Calls Presence again with the arguments captured at construction.
  */
 public final class ContentLambda2 implements T2.e_2 {
-    public final PresenceStatus style;
+    public final DeviceModel style;
     public final C0.q_2 modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final float size;
     public final int defaultFlags;
 
-    public ContentLambda2(PresenceStatus style, float size, boolean enabled, C0.q_2 modifier, int changedFlags, int defaultFlags) {
+    public ContentLambda2(DeviceModel style, float size, boolean enabled, C0.q_2 modifier, int changedFlags, int defaultFlags) {
         this.style = style;
         this.size = size;
         this.enabled = enabled;

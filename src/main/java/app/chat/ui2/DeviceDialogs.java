@@ -67,7 +67,7 @@ public abstract class DeviceDialogs {
             // Ordinal 1 maps to Iphone, 2 to Phone, and every other ordinal, including 0, to
             // Macbook.
             int ordinal = ask.kind.ordinal();
-            PresenceUiKt.drawShapeBadge(ordinal != 1 ? ordinal != 2 ? DeviceType.Macbook : DeviceType.Phone : DeviceType.Iphone, 64, false, null, composer, 48, 12);
+            PresenceUiKt.drawShapeBadge(ordinal != 1 ? ordinal != 2 ? DeviceModel.Macbook : DeviceModel.Phone : DeviceModel.Iphone, 64, false, null, composer, 48, 12);
             ChatComponentsKt.verticalSpacer(16, composer, 6);
             String str = ask.name;
             // An empty name falls back to ask.device, so the headline is never blank unless both
@@ -389,7 +389,7 @@ public abstract class DeviceDialogs {
                 A.n_2.q(compoundKeyHash, composer, compoundKeyHash, setComposeUiNode);
             }
             q0.d_2.R(a1.j_2.d, modifier, composer);
-            PresenceUiKt.drawShapeBadge(DeviceType.Phone, 72, false, null, composer, 438, 8);
+            PresenceUiKt.drawShapeBadge(DeviceModel.Phone, 72, false, null, composer, 438, 8);
             ChatComponentsKt.verticalSpacer(16, composer, 6);
             n0.X0.b("Removed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headlineStyle, composer, 6, 0, 65534);
             ChatComponentsKt.verticalSpacer(16, composer, 6);

@@ -207,8 +207,8 @@ public final class FriendRowContent implements T2.f_2 {
             // devs is cast to List<Device>, and every entry gets a badge. An empty list draws
             // none.
             for (Device2 dev : (List<Device2>) devs) {
-                DeviceBadge.Companion.getClass();
-                DeviceBadge badge = StatusColors.forDevice(dev);
+                DeviceModel.Companion.getClass();
+                DeviceModel badge = StatusColors.forDevice(dev);
                 float badgeSize = 14;
                 boolean highlighted;
                 // Online devices are always highlighted. An offline one is highlighted only when

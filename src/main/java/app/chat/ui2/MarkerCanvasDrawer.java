@@ -5,16 +5,16 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 
 /**
- * Draws a Mark's paths on a canvas in the given color, scaled from the 24-unit grid to the canvas
+ * Draws a MessageStatus's paths on a canvas in the given color, scaled from the 24-unit grid to the canvas
  * size.
  */
 public final class MarkerCanvasDrawer implements T2.c_2 {
 
-    public final Mark mark;
+    public final MessageStatus mark;
     public final long color;
     public final float strokeWidth;
 
-    public MarkerCanvasDrawer(Mark mark, long color, float strokeWidth) {
+    public MarkerCanvasDrawer(MessageStatus mark, long color, float strokeWidth) {
         this.mark = mark;
         this.color = color;
         this.strokeWidth = strokeWidth;
@@ -25,9 +25,9 @@ public final class MarkerCanvasDrawer implements T2.c_2 {
         L0.d_2 drawScope = (L0.d_2) obj;
         U2.j_2.e("$this$Canvas", drawScope);
         float size = I0.f_2.c(drawScope.i());
-        Mark mark = this.mark;
+        MessageStatus mark = this.mark;
         U2.j_2.e("mark", mark);
-        // Mark paths are laid out on a 24-unit grid.
+        // MessageStatus paths are laid out on a 24-unit grid.
         float scale = size / 24.0F;
         // A size of 48 gives a scale of 2. The stroke is 2.25 times strokeWidth, so 2 gives 4.5,
         // and it does not depend on the canvas size.

@@ -1007,8 +1007,8 @@ public abstract class MessageContentKt {
                                             // device kind's label completes the phrase.
                                             String owner = peer.own ? "your"
                                                     : A.n_2.n(new StringBuilder(), peer.userName, "'s");
-                                            DeviceKind.Companion.getClass();
-                                            description = "Carried by " + owner + " " + DeviceKinds.kindOf(peer.device).label;
+                                            DeviceModel.Companion.getClass();
+                                            description = "Carried by " + owner + " " + StatusColors.forDevice(peer.device).label;
                                             if (description == null) {
                                                 description = "Carried by a device while one of you was away";
                                             }

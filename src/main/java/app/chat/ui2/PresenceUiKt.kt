@@ -30,7 +30,7 @@ val shapeTones: Map<DeviceShape, Tones> by lazy { buildShapeTones() }
 
 @Composable
 fun DeviceShapeIcon(shape: DeviceShape, size: Dp, enabled: Boolean = true, modifier: Modifier = Modifier) {
-    val colors = LocalChatColors.current
+    val colors = (ShapeDefaults.shape.local.current as Tones)
     // getValue throws if the shape has no entry in shapeTones.
     val tones = shapeTones.getValue(shape)
     // The limit is inclusive, so exactly 28 dp still counts as small.
@@ -49,7 +49,7 @@ fun DeviceShapeIcon(shape: DeviceShape, size: Dp, enabled: Boolean = true, modif
 
 @Composable
 fun PresenceDot(online: Boolean, size: Dp) {
-    val colors = LocalChatColors.current
+    val colors = (ShapeDefaults.shape.local.current as Tones)
     Canvas(
         Modifier
             .size(size)
@@ -61,7 +61,7 @@ fun PresenceDot(online: Boolean, size: Dp) {
 
 @Composable
 fun MarkIcon(mark: Mark, size: Dp, color: Color?, modifier: Modifier = Modifier) {
-    val tint = color ?: LocalChatColors.current.ink
+    val tint = color ?: (ShapeDefaults.shape.local.current as Tones).ink
     // Tiny marks get thicker strokes so they stay legible.
     val strokeScale = if (size < 18.dp) 1.25f else 1f
     Canvas(

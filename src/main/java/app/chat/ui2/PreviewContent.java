@@ -84,7 +84,7 @@ public final class PreviewContent implements T2.e_2 {
                     o1.k_2 weight = o1.k_2.O;
                     Tones tones = this.tones;
                     n0.X0.b("Name", null, tones.secondary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 196614, 0, 65498);
-                    Gaps.vertical(6, composer2, 6);
+                    ChatComponentsKt.verticalSpacer(6, composer2, 6);
                     q0.U_2 state = this.state;
                     p1.x value = (p1.x) state.getValue();
                     C0.q_2 focused = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (H0.p_2) this.modifier);

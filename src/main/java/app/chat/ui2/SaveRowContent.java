@@ -69,15 +69,15 @@ public final class SaveRowContent implements T2.f_2 {
                     Tones colors = (Tones) composer.k(ShapeDefaults.shape);
                     Contact2 row = (Contact2) data;
                     float markSize = Dimens.markSize;
-                    Mark.Companion.getClass();
+                    MessageStatus.Companion.getClass();
                     List marks = row.marks;
                     // The same marks list feeds both the avatar mark and the caption below.
-                    Mark mark = MarkLookup.of(marks);
+                    MessageStatus mark = MessageStatus.forDevices(marks);
                     IconComponents.MarkAvatar(row.name,
                             row.accent,
                             markSize,
                             mark, false, null, composer, 0, 48);
-                    IconComponents.HorizontalSpacer(10, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(10, composer, 6);
                     // This column holds the name and caption between the avatar and the selection
                     // indicator.
                     C0.q_2 beforeWeight = RowSurface.a(true);
@@ -134,7 +134,7 @@ public final class SaveRowContent implements T2.f_2 {
                     // Balances the column opened with V() above, so the spacer and indicator sit
                     // outside it.
                     composer.p(true);
-                    IconComponents.HorizontalSpacer(8, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(8, composer, 6);
                     // Here isEnabled drives the selection indicator, where in kind 0 it picks a
                     // colour.
                     IconComponents.SelectionIndicator(

@@ -126,7 +126,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                                     statuses = Lists.EMPTY;
                                 }
                             }
-                            messageStatus = MessageStatusCompanion.of(statuses);
+                            messageStatus = StatusColors.of(statuses);
                         } else {
                             messageStatus = null;
                         }
@@ -137,7 +137,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // preview and badge. Each opening (V, then l or e0, then the R calls) is
                     // matched by one p(true). The pairs close in reverse order: second row, then
                     // column.
-                    ChatComponentsKt.HorizontalSpace(10, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(10, composer, 6);
                     C0.n_2 modifierCompanion = C0.n_2.a;
                     C0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(rowScope.a(true), 0.0F, 8, 1);
                     b0.x columnPolicy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
@@ -191,7 +191,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     n0.X0.b(title, rowScopeInstance.a(true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 0, 3120, 55260);
                     float gap = 4;
-                    ChatComponentsKt.HorizontalSpace(gap, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                     composer.R(1965529299);
                     ConvKind home = ConvKind.Home;
                     ConvKind convKind2 = conversation2.kind;
@@ -206,7 +206,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    ChatComponentsKt.VerticalSpace(2, composer, 6);
+                    ChatComponentsKt.verticalSpacer(2, composer, 6);
                     b0.i0_2 rowPolicy2 = b0.h0_2.b(start, centerVertically, composer, 48);
                     int hash3 = composer.P;
                     q0.e0_2 localMap3 = composer.m();
@@ -233,7 +233,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         String lastMessageId = conversation2.lastEvent;
                         if (lastMessageId != null) {
                             ChatUiUtils.DeliveryIcon(appViewModel.store.delivery(str, lastMessageId), 14, composer, 56);
-                            ChatComponentsKt.HorizontalSpace(gap, composer, 6);
+                            ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                         }
                     }
                     composer.p(false);
@@ -272,7 +272,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                             composer, 0, 3120, 55288);
                     composer.R(1965550932);
                     if (unread > 0) {
-                        ChatComponentsKt.HorizontalSpace(gap, composer, 6);
+                        ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                         ChatComponentsKt.UnreadBadge(unread, composer, 0);
                     }
                     composer.p(false);
@@ -301,7 +301,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     String photo = contact2 != null ? contact2.avatar : null;
                     float f = Spacing.avatarSize;
                     ChatComponentsKt.Avatar((String) this.label, photo, f, null, false, null, composer, 0, 56);
-                    ChatComponentsKt.HorizontalSpace(10, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(10, composer, 6);
                     C0.q_2 modifier = rowScope.a(true);
                     b0.x columnPolicy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
                     int hash = composer.P;
@@ -358,7 +358,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // Distance is shown only when a viewer location was given. distanceBetween
                     // writes metres into results[0], the only slot this array needs.
                     if (location != null) {
-                        ChatComponentsKt.HorizontalSpace(8, composer, 6);
+                        ChatComponentsKt.horizontalSpacer(8, composer, 6);
                         float[] results = new float[1];
                         Location.distanceBetween(location.getLatitude(), location.getLongitude(), place2.lat, place2.lon, results);
                         String distance = AppUtils.formatDistance(results[0]);
@@ -573,7 +573,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     j1.F_2 bodyStyle = AppTypography.body;
                     n0.X0.b("Editing", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 6, 0, 65530);
-                    ChatComponentsKt.VerticalSpace(8, composer, 6);
+                    ChatComponentsKt.verticalSpacer(8, composer, 6);
                     q0.U_2 state = (q0.U_2) this.label;
                     String value = (String) state.getValue();
                     composer.R(-1427494946);
@@ -588,7 +588,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     T2.c_2 onChangeAction = (T2.c_2) onChange;
                     composer.p(false);
                     MessageContentKt.MessageField(value, onChangeAction, fillMaxWidth, composer, 3504);
-                    ChatComponentsKt.VerticalSpace(12, composer, 6);
+                    ChatComponentsKt.verticalSpacer(12, composer, 6);
                     composer.R(-1427491687);
                     AppViewModel appViewModel = (AppViewModel) this.session;
                     boolean changedViewModel = composer.h(appViewModel);

@@ -54,7 +54,7 @@ public final class SheetContent implements T2.f_2 {
                     composer.L();
                 } else {
                     // The item branch only adds a vertical spacer of 4.
-                    IconComponents.VerticalSpacer(4, composer, 6);
+                    ChatComponentsKt.verticalSpacer(4, composer, 6);
                 }
                 return G2.q_2.a;
             }

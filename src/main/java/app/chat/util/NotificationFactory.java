@@ -968,7 +968,7 @@ public abstract class NotificationFactory {
             int shifted = dirty2 >> 3;
             ChatComponentsKt.BackButton(back, null, composer, shifted & 0xe, 2);
             float gap = 6;
-            ChatComponentsKt.HorizontalSpacer(gap, composer, 6);
+            ChatComponentsKt.horizontalSpacer(gap, composer, 6);
             C0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(C.e_2.E(rowScope.a(true),
                     g0.e_2.a(9)), false, "Chat info", new h1.f_2(0), openInfo, 1), 4, gap);
             b0.x titlePolicy = b0.v_2.a(b0.j_2.g(3), start, composer, 6);
@@ -1014,7 +1014,7 @@ public abstract class NotificationFactory {
             }
             composer.R(-90044098);
             if (subtitle != null) {
-                ChatComponentsKt.HorizontalSpacer(spacing, composer, 6);
+                ChatComponentsKt.horizontalSpacer(spacing, composer, 6);
                 j1.F_2 captionStyle = AppTypography.caption;
                 X0.b(subtitle, null, tones.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 3072,
                         57338);
@@ -1069,10 +1069,10 @@ public abstract class NotificationFactory {
                     X0.b(label, null, tones.secondaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196608,
                             3072, 57306);
                     float dotGap = 5;
-                    ChatComponentsKt.HorizontalSpacer(dotGap, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(dotGap, composer, 6);
                     X0.b("\u00b7", null, tones.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                             6, 0, 65530);
-                    ChatComponentsKt.HorizontalSpacer(dotGap, composer, 6);
+                    ChatComponentsKt.horizontalSpacer(dotGap, composer, 6);
                 }
                 composer.p(false);
             }
