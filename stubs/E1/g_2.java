@@ -70,6 +70,16 @@ public class g_2 {
         c0.LazyList.emit("LazyColumn", modifier, content, composer);
     }
 
+    /** TextOverflow equals (value class compare) */
+    public static boolean L(int a, int b) {
+        return a == b;
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void l0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Offset(x, y), packed */
     public static long r(float x, float y) {
         return I0.a_2.a(x, y);

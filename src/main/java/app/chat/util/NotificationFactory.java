@@ -28,15 +28,15 @@ import n0.X0;
 
 import app.chat.Carried;
 import app.chat.ConvKind;
-import model.Conversation;
+import app.chat.Conversation2;
 import app.chat.DeliveredState;
-import model.Delivery;
-import model.DeliveryState;
-import model.Device;
-import model.DeviceDelivery;
-import model.Member;
+import app.chat.Delivery2;
+import app.chat.DeliveryState2;
+import app.chat.Device2;
+import app.chat.DeviceDelivery2;
+import app.chat.Member2;
 import app.chat.ReadState;
-import model.ReplyTarget;
+import app.chat.Event2;
 
 import app.location.AppViewModel;
 import app.location.ConversationState;
@@ -50,14 +50,14 @@ import ui.HeaderActions;
 import ui.HeaderRestart;
 import app.chat.ui2.LchColor;
 import app.chat.ui2.MessageContentKt;
-import ui.Presence;
-import ui.PresenceContent;
-import ui.Presences;
+import app.chat.ui2.MessageStatus;
+import app.chat.ui2.SharingPanels;
+import app.chat.ui2.StatusColors;
 import ui.ScreenRestart;
 import ui.StateAction;
 import app.chat.ui2.StateSetter;
 import ui.StatusContent;
-import ui.StatusTransitionSpec;
+import app.chat.ui2.SemanticsLambda;
 import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.Tones;
 import ui.VisibleMessagesEffect;
@@ -225,9 +225,9 @@ public abstract class NotificationFactory {
         return instance != null ? (AppViewModel) instance.repository.getValue() : null;
     }
 
-    public static final String deviceName(Device device) {
+    public static final String deviceName(Device2 device) {
         // Labels follow the ordinal, so reordering the platform enum changes them.
-        switch (device.platform.ordinal()) {
+        switch (device.kind.ordinal()) {
             case 0:
                 return "Mac";
             case 1:
@@ -241,9 +241,9 @@ public abstract class NotificationFactory {
         }
     }
 
-    public static final String receiptStatusText(Delivery delivery) {
+    public static final String receiptStatusText(Delivery2 delivery) {
         U2.j_2.e("<this>", delivery);
-        List list = delivery.devices;
+        List list = (List) delivery.devices;
         // An empty deliveries list means the message went to no other device.
         if (list.isEmpty()) {
             return "only you";
@@ -255,10 +255,10 @@ public abstract class NotificationFactory {
         // Readers and carriers are each kept once, in first-seen order. Any device in Read state
         // counts its owner as a reader.
         for (Object item : list) {
-            DeviceDelivery deviceDelivery = (DeviceDelivery) item;
-            DeliveryState deliveryState = deviceDelivery.state;
+            DeviceDelivery2 deviceDelivery = (DeviceDelivery2) item;
+            DeliveryState2 deliveryState = deviceDelivery.state;
             if (deliveryState.equals(ReadState.INSTANCE)) {
-                String owner = deviceDelivery.owner;
+                String owner = deviceDelivery.personName;
                 if (readerSet.add(owner)) {
                     readers.add(owner);
                 }
@@ -272,7 +272,7 @@ public abstract class NotificationFactory {
         }
         ArrayList owners = new ArrayList<>(H2.p_2.v0(list));
         for (Object item : list) {
-            owners.add(((DeviceDelivery) item).owner);
+            owners.add(((DeviceDelivery2) item).personName);
         }
         int size = H2.n_2.Z0(owners).size();
         ArrayList parts = new ArrayList<>();
@@ -284,22 +284,22 @@ public abstract class NotificationFactory {
         for (Object item : list) {
             // An owner who read on any device drops out entirely, so their other devices never
             // appear as delivered or waiting.
-            if (!readerSet.contains(((DeviceDelivery) item).owner)) {
+            if (!readerSet.contains(((DeviceDelivery2) item).personName)) {
                 unread.add(item);
             }
         }
         if (!unread.isEmpty()) {
             ArrayList delivered = new ArrayList<>();
             for (Object item : unread) {
-                if (((DeviceDelivery) item).state.equals(DeliveredState.INSTANCE)) {
+                if (((DeviceDelivery2) item).state.equals(DeliveredState.INSTANCE)) {
                     delivered.add(item);
                 }
             }
             ArrayList deliveredNames = new ArrayList<>(H2.p_2.v0(delivered));
-            for (DeviceDelivery deviceDelivery : (ArrayList<DeviceDelivery>) delivered) {
+            for (DeviceDelivery2 deviceDelivery : (ArrayList<DeviceDelivery2>) delivered) {
                 // Names read like "carol's Mac". deviceName throws for a platform outside its four
                 // cases.
-                deliveredNames.add(deviceDelivery.owner + "'s " + deviceName(deviceDelivery.device));
+                deliveredNames.add(deviceDelivery.personName + "'s " + deviceName(deviceDelivery.device));
             }
             if (!deliveredNames.isEmpty()) {
                 parts.add("delivered to " + joinWithAnd(deliveredNames));
@@ -311,13 +311,13 @@ public abstract class NotificationFactory {
             // "waiting for".
             ArrayList waiting = new ArrayList<>();
             for (Object item : unread) {
-                if (!((DeviceDelivery) item).state.equals(DeliveredState.INSTANCE)) {
+                if (!((DeviceDelivery2) item).state.equals(DeliveredState.INSTANCE)) {
                     waiting.add(item);
                 }
             }
             ArrayList waitingNames = new ArrayList<>(H2.p_2.v0(waiting));
-            for (DeviceDelivery deviceDelivery : (ArrayList<DeviceDelivery>) waiting) {
-                waitingNames.add(deviceDelivery.owner + "'s " + deviceName(deviceDelivery.device));
+            for (DeviceDelivery2 deviceDelivery : (ArrayList<DeviceDelivery2>) waiting) {
+                waitingNames.add(deviceDelivery.personName + "'s " + deviceName(deviceDelivery.device));
             }
             if (!waitingNames.isEmpty()) {
                 parts.add("waiting for " + joinWithAnd(waitingNames));
@@ -329,7 +329,7 @@ public abstract class NotificationFactory {
         if (readers.isEmpty()) {
             boolean anyDelivered = false;
             for (Object item : list) {
-                if (((DeviceDelivery) item).state.equals(DeliveredState.INSTANCE)) {
+                if (((DeviceDelivery2) item).state.equals(DeliveredState.INSTANCE)) {
                     anyDelivered = true;
                     break;
                 }
@@ -659,9 +659,9 @@ public abstract class NotificationFactory {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalRepository);
+            AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
-            Conversation conversation = repository.conversation(conv);
+            Conversation2 conversation = repository.conversation(conv);
             composer.R(-785199080);
             int convChanged = dirty & 0xe;
             // Every remembered value keyed on conv (state, reply target, info and panel flags) is
@@ -724,7 +724,7 @@ public abstract class NotificationFactory {
             T2.c_2 effect = (T2.c_2) effectSlot;
             composer.p(false);
             q0.d_2.c(conv, effect, composer);
-            Integer messageCount = state.messages().size();
+            Integer messageCount = state.getMessages().size();
             Boolean inForeground = repository.isInForeground();
             composer.R(-785178872);
             boolean visibleInvalid = composer.h(state);
@@ -796,8 +796,8 @@ public abstract class NotificationFactory {
                 }
                 T2.c_2 onSelect = (T2.c_2) selectSlot;
                 composer.p(false);
-                MessageContentKt.MessageList(state, onSelect, b0.y_2.b(), composer, 8);
-                ReplyTarget target = (ReplyTarget) replyTarget.getValue();
+                MessageContentKt.ReplyThread(state, onSelect, b0.y_2.b(), composer, 8);
+                Event2 target = (Event2) replyTarget.getValue();
                 composer.R(359164832);
                 boolean clearInvalid = composer.f(replyTarget);
                 Object clearSlot = composer.G();
@@ -833,7 +833,7 @@ public abstract class NotificationFactory {
                 }
                 T2.a_2 dismissInfo = (T2.a_2) dismissSlot;
                 composer.p(false);
-                DeviceDialogs.Sheet(dismissInfo, true, y0.f_2.b(-84300544, new ChatContentLambda(conversation, showInfo, back), composer), composer, 432, 0);
+                DeviceDialogs.BottomSheet(dismissInfo, true, y0.f_2.b(-84300544, new ChatContentLambda(conversation, showInfo, back), composer), composer, 432, 0);
             }
             composer.p(false);
             if ((Boolean) showPanel.getValue() && conversation != null) {
@@ -865,7 +865,7 @@ public abstract class NotificationFactory {
         return jFloatToIntBits;
     }
 
-    public static final void ConversationHeader(Conversation conversation, T2.a_2 back, T2.a_2 openInfo, q0.o_2 composer, int changed) {
+    public static final void ConversationHeader(Conversation2 conversation, T2.a_2 back, T2.a_2 openInfo, q0.o_2 composer, int changed) {
         composer.T(699162673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -882,13 +882,13 @@ public abstract class NotificationFactory {
         if ((dirty2 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalRepository);
+            AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             Iterable allMembers = repository.directory.members(conversation.id);
             ArrayList members = new ArrayList<>();
             for (Object item : allMembers) {
                 // Hidden members count neither for presence nor as the direct-chat partner.
-                if (!((Member) item).hidden) {
+                if (!((Member2) item).me) {
                     members.add(item);
                 }
             }
@@ -898,7 +898,7 @@ public abstract class NotificationFactory {
             if (kind == ConvKind.Home) {
                 List devices = repository.self().devices;
                 for (Object item : devices) {
-                    Device device = (Device) item;
+                    Device2 device = (Device2) item;
                     if (device.online) {
                         String ownId = repository.self().deviceId;
                         // The device running this app never counts, so if it is this user's only
@@ -911,7 +911,7 @@ public abstract class NotificationFactory {
                 }
             } else {
                 for (Object item : members) {
-                    if (((Member) item).isOnline()) {
+                    if (((Member2) item).hasVerifiedDevice()) {
                         anyOnline = true;
                         break;
                     }
@@ -966,7 +966,7 @@ public abstract class NotificationFactory {
             q0.d_2.R(setModifier, rowMaterialized, composer);
             k0_2 rowScope = k0_2.a_3;
             int shifted = dirty2 >> 3;
-            ChatComponentsKt.BackButton(back, null, composer, shifted & 0xe, 2);
+            ChatComponentsKt.actionIconButton(back, null, composer, shifted & 0xe, 2);
             float gap = 6;
             ChatComponentsKt.horizontalSpacer(gap, composer, 6);
             C0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(C.e_2.E(rowScope.a(true),
@@ -1007,7 +1007,7 @@ public abstract class NotificationFactory {
             j1.F_2 titleStyle = AppTypography.title;
             X0.b(title, rowScope.a(false), tones.titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                     3120, 55288);
-            String subtitle = conversation.subtitle;
+            String subtitle = conversation.topic;
             // An empty subtitle is treated as none, so no spacer is added.
             if (subtitle == null || subtitle.length() == 0) {
                 subtitle = null;
@@ -1041,20 +1041,20 @@ public abstract class NotificationFactory {
                 composer.R(1503836976);
                 // Presence comes from the first visible member. A direct chat with no visible
                 // member shows no indicator.
-                Member first = (Member) H2.n_2.F0(members);
+                Member2 first = (Member2) H2.n_2.F0(members);
                 if (first != null) {
-                    Presence.Companion.getClass();
-                    Presence presence = Presences.fromStatus(first.status);
+                    MessageStatus.Companion.getClass();
+                    MessageStatus presence = StatusColors.fromDevices(first.devices);
                     // The indicator appears only for Online and OnlineRelayed.
-                    androidx.compose.animation.a_2.c(presence == Presence.Online || presence == Presence.OnlineRelayed, null,
+                    androidx.compose.animation.a_2.c(presence == MessageStatus.Online || presence == MessageStatus.OnlineRelayed, null,
                             V.J_2.c(null, 0.0F, 7).a(V.J_2.a(null, 3)), V.J_2.d(null, 0.0F, 7).a(V.J_2.b(null, 3)),
-                            null, y0.f_2.b(-1196064534, new PresenceContent(2, presence), composer), composer, 1600518);
+                            null, y0.f_2.b(-1196064534, new SharingPanels(2, presence), composer), composer, 1600518);
                 }
                 composer.p(false);
             } else {
                 composer.R(1504236752);
-                String parentId = conversation.parentId;
-                Conversation parent;
+                String parentId = conversation.space;
+                Conversation2 parent;
                 if (parentId != null) {
                     parent = repository.conversation(parentId);
                 } else {
@@ -1084,7 +1084,7 @@ public abstract class NotificationFactory {
             composer.R(-90012830);
             Object transitionSlot = composer.G();
             if (transitionSlot == q0.l_2.a) {
-                transitionSlot = new StatusTransitionSpec(3);
+                transitionSlot = new SemanticsLambda(3);
                 composer.b0(transitionSlot);
             }
             T2.c_2 transitionSpec = (T2.c_2) transitionSlot;
@@ -1099,7 +1099,7 @@ public abstract class NotificationFactory {
             }
             composer.p(false);
             composer.p(true);
-            ChatComponentsKt.HeaderDivider(null, composer, 0, 1);
+            ChatComponentsKt.divider(null, composer, 0, 1);
             composer.p(true);
         }
         q0.i0_2 scope = composer.r();
