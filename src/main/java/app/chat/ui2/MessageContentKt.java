@@ -291,7 +291,7 @@ public abstract class MessageContentKt {
                 a1.h_2 setModifier = a1.j_2.d;
                 q0.d_2.R(setModifier, rowModifier, composer);
                 // Image files that landed here for lack of dimensions still get the image glyph.
-                ChatComponentsKt.Glyph(c3.q_2.m0(mime, "image/") ? Icons.photo : Icons.doc, 20, ct.muted, null,
+                ChatComponentsKt.coloredIcon(c3.q_2.m0(mime, "image/") ? Icons.photo : Icons.doc, 20, ct.muted, null,
                         null, composer, 48, 24);
                 ChatComponentsKt.horizontalSpacer(corner, composer, 6);
                 b0.x columnPolicy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
@@ -365,7 +365,7 @@ public abstract class MessageContentKt {
             composer.R(-1294832915);
             Object remembered = composer.G();
             if (remembered == q0.l_2.a) {
-                remembered = new IndexedFunction(11);
+                remembered = new SemanticsLambda(11);
                 composer.b0(remembered);
             }
             T2.c_2 semantics = (T2.c_2) remembered;
@@ -425,7 +425,7 @@ public abstract class MessageContentKt {
             Object remembered = composer.G();
             q0.O_2 empty = q0.l_2.a;
             if (remembered == empty) {
-                remembered = new IndexedFunction(12);
+                remembered = new SemanticsLambda(12);
                 composer.b0(remembered);
             }
             T2.c_2 semantics = (T2.c_2) remembered;
@@ -453,7 +453,7 @@ public abstract class MessageContentKt {
             composer.R(-876528023);
             Object rememberedMarkSpec = composer.G();
             if (rememberedMarkSpec == empty) {
-                rememberedMarkSpec = new IndexedFunction(13);
+                rememberedMarkSpec = new SemanticsLambda(13);
                 composer.b0(rememberedMarkSpec);
             }
             T2.c_2 markSpec = (T2.c_2) rememberedMarkSpec;
@@ -465,7 +465,7 @@ public abstract class MessageContentKt {
             composer.R(-876513606);
             Object rememberedTextSpec = composer.G();
             if (rememberedTextSpec == empty) {
-                rememberedTextSpec = new IndexedFunction(14);
+                rememberedTextSpec = new SemanticsLambda(14);
                 composer.b0(rememberedTextSpec);
             }
             T2.c_2 textSpec = (T2.c_2) rememberedTextSpec;
@@ -816,7 +816,7 @@ public abstract class MessageContentKt {
                         found = iterator.next();
                     } while (!U2.j_2.a(((Contact2) found).user, sender));
                     Contact2 contact = (Contact2) found;
-                    ChatComponentsKt.Avatar(senderName, contact != null ? contact.avatar : null, 28, null, false, null, composer,
+                    ChatComponentsKt.avatar(senderName, contact != null ? contact.avatar : null, 28, null, false, null, composer,
                             384, 56);
                     composer.p(false);
                 } else {
@@ -1342,7 +1342,7 @@ public abstract class MessageContentKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.h(reaction);
                 Object rememberedClick = composer.G();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new BoundAction(onToggle, 8, reaction);
+                    rememberedClick = new ActionRunnable(onToggle, 8, reaction);
                     composer.b0(rememberedClick);
                 }
                 T2.a_2 onClick = (T2.a_2) rememberedClick;
@@ -1382,7 +1382,7 @@ public abstract class MessageContentKt {
             composer.R(140646567);
             Object rememberedSemantics = composer.G();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new IndexedFunction(15);
+                rememberedSemantics = new SemanticsLambda(15);
                 composer.b0(rememberedSemantics);
             }
             T2.c_2 semantics = (T2.c_2) rememberedSemantics;
@@ -1407,7 +1407,7 @@ public abstract class MessageContentKt {
                 A.n_2.q(addHash, composer, addHash, addSetHash);
             }
             q0.d_2.R(a1.j_2.d, addModifier, composer);
-            ChatComponentsKt.Glyph(Icons.smile, 15, ct.muted, null, null, composer, 54, 24);
+            ChatComponentsKt.coloredIcon(Icons.smile, 15, ct.muted, null, null, composer, 54, 24);
             composer.p(true);
             composer.p(true);
         } else {
