@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import service.ReachableStarter
+import app.compose.startReachable
 import sh.rubric.baud.Reachable
 import java.io.File
 
@@ -52,7 +52,7 @@ import java.io.File
 class AppViewModel(context: Context, @JvmField val core: ChatApi) {
 
     /** Bumped by every [beginWork] so only the latest one may end the working state. */
-    private var revision = 0
+    internal var revision = 0
     @JvmField val appContext: Context = context
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     /**
@@ -87,11 +87,15 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      *  cleared when the attempt ends. */
     var sessionError by mutableStateOf<String?>(null)
     /** A chat queued to open, set by [openChatWith]. */
-    var openChatId by mutableStateOf<String?>(null)
+    @JvmField val openChatId = mutableStateOf<String?>(null)
+    /** A device asking to be linked to this one, waiting for approval; null when none. */
+    @JvmField val linkAsk = mutableStateOf<LinkAsk?>(null)
+    /** True once the core reports this device removed from its account. */
+    @JvmField val removed = mutableStateOf(false)
     /** Cleared when [reset] finishes. */
     var resetting by mutableStateOf(false)
     /** True while [beginWork] keeps the app busy. */
-    var working by mutableStateOf(true); private set
+    var working by mutableStateOf(true); internal set
     /** The chosen accent, mirrored in the local preferences. */
     val accent: String?
         get()            = _accent
@@ -127,8 +131,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** Network change task that NetworkWatcher debounces: posted 1 s after the last change. */
     @JvmField val deferredState: Lazy<Runnable> = lazy { NetworkTask(this, 2) }
 
-    private val cache = mutableStateMapOf<String, ImageBitmap>()
-    private val inFlight = HashSet<String>()
+    internal val cache = mutableStateMapOf<String, ImageBitmap>()
+    internal val inFlight = HashSet<String>()
 
     init {
         // Subscribe to the engine's events.
@@ -247,7 +251,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         if (hasDisplayName()) {
             prefs.edit().putBoolean("named", true).apply()
             // With a name set, start the listening service (honoring `staying`).
-            if (staying) ReachableStarter.start(appContext)
+            if (staying) startReachable(appContext)
         }
     }
 
@@ -488,7 +492,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
             } catch (e: AppException) { error = e.message } catch (e: Exception) { error = e.message ?: e.toString() }
         }
         // openChatId is null when creating the chat failed.
-        openChatId = id
+        openChatId.value = id
     }
     fun displayNameOf(of: String): String {
         if (of == me.user) return "You"
@@ -497,6 +501,13 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         // Rooms key membership by stable peer id; show a member's name, never the id.
         for (w in conversations) for (m in core.members(w.id)) if (m.user == of) { userNameCache[of] = m.name; return m.name }
         return "Someone"
+    }
+    /** Follows this device's place for core while core wants it. */
+    @JvmField val location = LocationTracker(appContext, this)
+    /** A screen or the reachable service has started with [owner]: go online and follow the place if core wants it. */
+    fun bindToSession(owner: Context) {
+        applyOnline(true)
+        location.updateListening()
     }
     /** Sets core's online state and holds the multicast lock while online. */
     fun applyOnline(on: Boolean) { try { core.setOnline(on) } catch (e: Throwable) {}; try { if (on) multicastLock?.acquire() else multicastLock?.release() } catch (e: Throwable) {} }

@@ -53,7 +53,7 @@ public final class ChatAction implements T2.c_2 {
                 Context context = appViewModel2.appContext;
                 boolean running = Reachable.running;
                 if (booleanValue) {
-                    service.ReachableStarter.INSTANCE.start(context);
+                    app.compose.UiHelpers.startReachableService(context);
                 } else {
                     context.stopService(new Intent(context, Reachable.class));
                 }

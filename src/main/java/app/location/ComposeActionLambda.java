@@ -7,8 +7,6 @@ import java.util.Set;
 import app.chat.ui2.Tones;
 import app.chat.ui2.DeviceLayout;
 
-import sh.rubric.baud.MainActivity;
-
 /**
  * One class serves three bodies chosen by kind: 0 applies settings to an AppViewModel, 1 handles a
  * keyboard action, and anything else draws on a canvas. g reads arg1 as groups and arg2 as tones.
@@ -53,11 +51,10 @@ public final class ComposeActionLambda implements T2.c_2 {
         switch (kind) {
             case 0: {
             AppViewModel m = (AppViewModel) p;
-            int stable = MainActivity.stable;
             U2.j_2.e("m", m);
-            // The reset runs before the accent, text and name are applied.
+            // Demo is turned on before the accent, the chat to open and the link are applied.
             if (z) {
-                m.resetState();
+                m.enableDemo();
             }
             String text = (String) groups;
             // A null string leaves the accent untouched, and the literal "none" clears it to null.
@@ -66,11 +63,11 @@ public final class ComposeActionLambda implements T2.c_2 {
             }
             String text2 = (String) tones;
             if (text2 != null) {
-                m.text.setValue(text2);
+                m.openChatId.setValue(text2);
             }
             String key = (String) value;
             if (key != null) {
-                m.displayNameOf(key);
+                m.openLink(key);
             }
             return unit__;
         }

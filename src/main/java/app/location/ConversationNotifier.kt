@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Build
-import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.Person
@@ -61,7 +60,7 @@ internal class ConversationNotifier(
             runCatching {
                 // A failed fetch yields an empty list, which leads to the single fallback message
                 // built from the conversation summary below.
-                repository.api.historyPage(20, conversationId, null)
+                repository.core.historyPage(20, conversationId, null)
             }.getOrDefault(emptyList())
         val inbound = ArrayList<Event2>()
         for (message in recent) {
@@ -79,7 +78,7 @@ internal class ConversationNotifier(
         // Without an avatar the conversation is shown as a titled group; with one it stays a
         // one-to-one chat shown under the peer.
         if (!withAvatar) {
-            messagingStyle.setConversationTitle(repository.conversationTitle(conversation))
+            messagingStyle.setConversationTitle(repository.getConversationTitle(conversation))
             messagingStyle.setGroupConversation(true)
         }
         var lastSender: Person? = null
@@ -95,7 +94,7 @@ internal class ConversationNotifier(
             lastSender = sender
             val text =
                 message.text
-                    ?: if (message.attachments.any { it.mime.startsWith("image/") }) "Photo" else "File"
+                    ?: if (message.attachments.any { (it as app.chat.Attachment2).mime.startsWith("image/") }) "Photo" else "File"
             messagingStyle.addMessage(text, message.time.toEpochMilli(), sender)
         }
         // MessagingStyle needs at least one message; when none qualify, the conversation's last
@@ -119,7 +118,7 @@ internal class ConversationNotifier(
         // notification to this shortcut.
         val shortcutBuilder =
             ShortcutInfoCompat.Builder(context, conversationId)
-                .setShortLabel(repository.conversationTitle(conversation))
+                .setShortLabel(repository.getConversationTitle(conversation))
                 .setLongLived(true)
                 .setIntent(launchIntent.putExtra("conversation", conversationId))
         val icon =
@@ -129,7 +128,7 @@ internal class ConversationNotifier(
                 IconCompat.createWithBitmap(
                     NotificationHelper.makeAvatarBitmap(
                         null,
-                        repository.conversationTitle(conversation),
+                        repository.getConversationTitle(conversation),
                         settings
                     )
                 )
@@ -164,11 +163,11 @@ internal class ConversationNotifier(
         notificationBuilder.setAutoCancel(true)
         notificationBuilder.setNumber(unread)
         // accent is hex without the leading '#'; an unparsable or missing value falls back to
-        // settings.knob.
+        // the palette's accent.
         notificationBuilder.setColor(
             repository.accent
                 ?.let { runCatching { Color.parseColor("#$it") }.getOrNull() }
-                ?: settings.knob.toArgb()
+                ?: J0.K_2.E(settings.accent)
         )
 
         val build = notificationBuilder.build()
@@ -206,7 +205,7 @@ internal class ConversationNotifier(
             if (avatarUrl != null) {
                 // Without a URL, or if the fetch fails, bitmap stays null and makeAvatarBitmap
                 // works from the name alone.
-                val path = runCatching { repository.api.fetchBlob(avatarUrl, "") }.getOrNull()
+                val path = runCatching { repository.core.fetchBlob(avatarUrl, "") }.getOrNull()
                 if (path != null) {
                     // Decoding reads the file, so it runs on the IO dispatcher.
                     bitmap = withContext(Dispatchers.IO) {

@@ -16,7 +16,7 @@ import app.permissions.hasStoragePermission
 import kotlinx.coroutines.withTimeoutOrNull
 import sh.rubric.baud.Reachable
 
-class LocationTracker(val context: Context, private val model: ChatRepository) : LocationListener {
+class LocationTracker(val context: Context, private val model: AppViewModel) : LocationListener {
   private val locationManager: LocationManager? = context.getSystemService(LocationManager::class.java)
   /**
    * Updates are registered only when this is false, so repeat calls never register twice.

@@ -141,7 +141,7 @@ class MainActivity : l_2() {
 
     override fun onStart() {
         super.onStart()
-        z.c_2.k0(H2.a_2(3, this))
+        app.chat.util.NotificationFactory.runWhenStoreReady(H2.a_2(3, this))
     }
 
     fun handleIntent(intent: Intent?) {
@@ -175,6 +175,6 @@ class MainActivity : l_2() {
             }
 
         // Absent extras arrive as null, and "demo" defaults to false.
-        z.c_2.k0(ComposeActionLambda(0, accent, open, deeplinked, demo))
+        app.chat.util.NotificationFactory.runWhenStoreReady(ComposeActionLambda(0, accent, open, deeplinked, demo))
     }
 }

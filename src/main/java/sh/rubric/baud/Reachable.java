@@ -92,7 +92,7 @@ public final class Reachable extends Service {
                     if (repo != null) {
                         boolean wantsPlace;
                         try {
-                            wantsPlace = repo.baud.wantsPlace();
+                            wantsPlace = repo.core.wantsPlace();
                         } catch (Throwable t) {
                             // A failing query counts as not wanting places, so the service still
                             // starts without the location type.
@@ -126,7 +126,7 @@ public final class Reachable extends Service {
         if (committed == null) { stopSelf(); return START_NOT_STICKY; }
         // Set only after a start has succeeded.
         running = true;
-        NotificationFactory.runWhenStoreReady(() -> NotificationFactory.getChatRepository().bindToSession(this));
+        NotificationFactory.runWhenStoreReady(repo -> ((app.location.AppViewModel) repo).bindToSession(this));
         return START_STICKY;
     }
 

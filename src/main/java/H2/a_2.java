@@ -1,0 +1,37 @@
+// Merged lambda group: one-argument app lambdas under one shrunk name; the id picks the body.
+package H2;
+
+import app.chat.DevicePath;
+import app.chat.Event2;
+import app.chat.Relay;
+import app.chat.ViaKind;
+import app.location.AppViewModel;
+
+public final class a_2 implements T2.c_2 {
+    public final int id;
+    public final Object captured;
+
+    public a_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object p) {
+        switch (id) {
+            case 3:
+                // MainActivity started: the model binds to it (online, place updates).
+                ((AppViewModel) p).bindToSession((android.content.Context) captured);
+                return G2.q_2.a;
+            case 6: {
+                // A sent event takes its route from the path of the first online device; none
+                // online leaves it waiting.
+                DevicePath path = (DevicePath) captured;
+                ViaKind via = path == null ? ViaKind.Waiting : path instanceof Relay ? ViaKind.Relay : ViaKind.Direct;
+                return Event2.copy((Event2) p, null, null, false, via, 0x6100);
+            }
+            default:
+                throw new IllegalStateException("H2.a_2: no body for id " + id);
+        }
+    }
+}
