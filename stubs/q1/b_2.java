@@ -3,7 +3,7 @@ package q1;
 
 import java.util.List;
 
-public final class b_2 {
+public final class b_2 implements Iterable {
     /** Empty */
     public static final b_2 M = new b_2(java.util.Collections.emptyList());
 
@@ -11,6 +11,12 @@ public final class b_2 {
 
     public b_2(List locales) {
         this.K = locales;
+    }
+
+    /** LocaleList is a collection of its locales. */
+    @Override
+    public java.util.Iterator iterator() {
+        return K.iterator();
     }
 
     @Override

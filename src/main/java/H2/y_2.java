@@ -66,4 +66,16 @@ public final class y_2 {
 
     // --- the app's own code
 
+    /** Opens lat,lon under label in a maps app; with none to take it, onError gets a message. */
+    public static void h0(android.content.Context context, double lat, double lon, String label, T2.c_2 onError) {
+        String at = lat + "," + lon;
+        android.net.Uri uri = android.net.Uri.parse("geo:" + at + "?q=" + at + "(" + android.net.Uri.encode(label) + ")");
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            onError.g("No app here opens maps.");
+        }
+    }
+
 }

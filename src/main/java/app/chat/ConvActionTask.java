@@ -67,7 +67,7 @@ public final class ConvActionTask implements T2.a_2 {
                         StringBuilder sb = new StringBuilder();
                         sb.append(messenger.displayNameOf(carrier.user));
                         sb.append("'s ");
-                        sb.append(z.c_2.N(carrier));
+                        sb.append(app.chat.util.NotificationFactory.deviceName(carrier));
                         state = new Carried(carrier.id);
                         delayNotice = E1.g_2.X(sb.toString());
                     } else {
@@ -85,7 +85,7 @@ public final class ConvActionTask implements T2.a_2 {
                         break;
                     }
                 }
-                LocalMessenger.updateEvent(st, event.id, new H2.a_2(6, primaryOnline != null ? primaryOnline.path : null));
+                LocalMessenger.updateEvent(st, event.id, (kotlin.jvm.functions.Function1) new H2.a_2(6, primaryOnline != null ? primaryOnline.path : null));
                 String convId = conv.id;
                 // Emitting after the map writes lets listeners see the new per-device states.
                 messenger.emit(new DeliveryId(convId), new ConversationId(convId), ConversationsChanged.INSTANCE);

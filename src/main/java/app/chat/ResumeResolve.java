@@ -19,6 +19,6 @@ public final class ResumeResolve extends c_2 {
   public final Object invokeSuspend(Object result) throws AppException {
     this.result = result;
     this.resumeState |= Integer.MIN_VALUE;
-    return this.owner.resolve(null, null, this);
+    return this.owner.fetchBlob(null, null, this);
   }
 }

@@ -19,6 +19,6 @@ public final class ResumeSend extends c_2 {
   public final Object invokeSuspend(Object result) throws AppException {
     this.result = result;
     this.resumeState |= Integer.MIN_VALUE;
-    return this.owner.send(null, this);
+    return this.owner.sendRequest(null, this);
   }
 }

@@ -19,6 +19,6 @@ public final class ResumeSigned extends c_2 {
   public final Object invokeSuspend(Object result) throws AppException {
     this.result = result;
     this.resumeState |= Integer.MIN_VALUE;
-    return this.owner.signed(null, this);
+    return this.owner.sendSigned(null, this);
   }
 }

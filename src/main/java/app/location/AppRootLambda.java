@@ -64,7 +64,7 @@ public final class AppRootLambda implements T2.e_2 {
                 AppViewModel stateHolder = (AppViewModel) app3.stateHolder.getValue();
                 // The live model's accent wins, and arg2 is the fallback while stateHolder is
                 // still null.
-                String groupAccent = stateHolder != null ? stateHolder.accent() : (String) s;
+                String groupAccent = stateHolder != null ? stateHolder.getAccent() : (String) s;
                 o2Var.R(2069715093);
                 boolean hashCode3 = o2Var.f(groupAccent) | o2Var.g(teamMode);
                 Object state3 = o2Var.G();
@@ -72,7 +72,7 @@ public final class AppRootLambda implements T2.e_2 {
                 // nothing is stored yet.
                 if (hashCode3 || state3 == latestComposer) {
                     ConcurrentHashMap cache = Tones.cache;
-                    state3 = z.c_2.a0(groupAccent, teamMode);
+                    state3 = app.chat.util.NotificationFactory.getCachedTheme(groupAccent, teamMode);
                     o2Var.b0(state3);
                 }
 

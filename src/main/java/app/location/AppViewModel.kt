@@ -29,6 +29,7 @@ import app.chat.Draft2
 import app.chat.Link2
 import app.chat.LocalMessenger
 import app.chat.Member2
+import app.chat.Peer2
 import app.chat.ContactsChanged
 import app.chat.ConversationsChanged
 import app.chat.DevicePath
@@ -92,6 +93,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     @JvmField val linkAsk = mutableStateOf<LinkAsk?>(null)
     /** True once the core reports this device removed from its account. */
     @JvmField val removed = mutableStateOf(false)
+    /** Debug (LAB_LINKS): each invite or device link made is also written to files/link.txt. */
+    @JvmField var exportLinks = false
     /** Cleared when [reset] finishes. */
     var resetting by mutableStateOf(false)
     /** True while [beginWork] keeps the app busy. */
@@ -202,7 +205,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         }
     }
 
-    internal fun refreshConversations() {
+    fun refreshConversations() {
         conversations = core.conversations(null)
         notes = core.notes()
         // Notify for conversations whose unread count grew with traffic we did not send.
@@ -443,6 +446,12 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      * conversations.
      */
     fun getChatConversations(): List<Conversation2> { val home = notes; return (if (home != null) listOf(home) else emptyList()) + conversations.filter { it.kind == ConvKind.Chat } }
+    /** First run is over: the main screen shows instead of the profile form. */
+    fun isReady(): Boolean = onboarded
+    /** Whether this device's list of linked devices is shown; the join sheet waits for it. */
+    @JvmField val devicesVisible = mutableStateOf(true)
+    /** The devices of this user other than this one. */
+    fun devices(): List<Peer2> = peers.filter { it.own }
     fun hasDisplayName(): Boolean = me.user.isNotEmpty() && me.name.isNotEmpty()
     /**
      * Contacts not in any direct chat, sorted by name ignoring case.

@@ -80,7 +80,7 @@ public final class ChatFactory implements T2.a_2 {
                 return G2.q_2.a;
             }
             case 10:
-                this.owner.loading.setValue(null);
+                this.owner.linkAsk.setValue(null);
                 return G2.q_2.a;
             case 11:
                 this.owner.setError(null);

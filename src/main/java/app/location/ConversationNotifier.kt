@@ -187,7 +187,7 @@ internal class ConversationNotifier(
 
     companion object {
         /** Returns the cached avatar for [userId], or builds one from its picture or [name]. */
-        private suspend fun resolveAvatar(
+        @JvmStatic suspend fun resolveAvatar(
             cache: HashMap<String, IconCompat>,
             repository: AppViewModel,
             settings: Tones,

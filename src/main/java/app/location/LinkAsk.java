@@ -1,7 +1,7 @@
 package app.location;
 
 import app.chat.DeviceKindValue;
-import app.common.Hashes;
+import app.baud.hash.Hashes;
 
 public final class LinkAsk {
 	public final long req;
@@ -34,6 +34,6 @@ public final class LinkAsk {
 		// helper.
 		return req == that.req && U2.j_2.a(code, that.code) && U2.j_2.a(device, that.device) && U2.j_2.a(name, that.name) && kind == that.kind;
 	}
-	@Override public final int hashCode() { return Hashes.combine(Hashes.combine(Hashes.combine(Long.hashCode(req)*31, 31, code), 31, device), 31, name)+kind.hashCode(); }
+	@Override public final int hashCode() { return Hashes.hashString(Hashes.hashString(Hashes.hashString(Long.hashCode(req)*31, 31, code), 31, device), 31, name)+kind.hashCode(); }
 	@Override public final String toString() { return "LinkAsk(req="+G2.o_2.a(req)+", code="+code+", device="+device+", name="+name+", kind="+kind+")"; }
 }

@@ -116,7 +116,7 @@ class LocationTracker(val context: Context, private val model: AppViewModel) : L
         BaudLinkUtils.singletonListOf("fused")
       } else listOf("gps", "network").filter { it in manager.allProviders }
 
-    val PERMISSIONS = arrayOf(
+    @JvmField val PERMISSIONS = arrayOf(
       android.Manifest.permission.ACCESS_FINE_LOCATION,
       android.Manifest.permission.ACCESS_COARSE_LOCATION,
     )

@@ -99,14 +99,14 @@ public final class ScreenBodyLambda implements T2.e_2 {
 
                 composer.p(true);
                 composer.R(-1527768642);
-                q0.b0_2 sharedLinkState = appViewModel.screenState;
-                boolean z = ((ScreenModel) sharedLinkState.getValue()) != null || appViewModel.currentJoin() != null;
+                ScreenModel sharedLinkState = appViewModel.getDialog();
+                boolean z = sharedLinkState != null || appViewModel.getNotice() != null;
                 q0.O_2 latestComposer = q0.l_2.a;
                 // The join sheet needs a screen state or a current join, and the model must also
                 // be ready with devices visible.
                 if (z && appViewModel.isReady() && ((Boolean) appViewModel.devicesVisible.getValue()).booleanValue()) {
                     String linkId = null;
-                    Join sharedLink = appViewModel.currentJoin();
+                    Join sharedLink = appViewModel.getNotice();
                     if (sharedLink != null && sharedLink.link != null) {
                         linkId = sharedLink.link.id;
                     }
@@ -119,13 +119,13 @@ public final class ScreenBodyLambda implements T2.e_2 {
                     // The action is rebuilt only when h reports the model changed or the slot
                     // holds the q0.l_2.a marker. Otherwise the stored one is reused.
                     if (changed || remembered == latestComposer) {
-                        remembered = new ViewModelAction(appViewModel, 9);
+                        remembered = new ChatFactory(appViewModel, 9);
                         composer.b0(remembered);
                     }
                     T2.a_2 aVar = (T2.a_2) remembered;
                     composer.p(false);
-                    Join sharedLink2 = appViewModel.currentJoin();
-                    boolean hasPeer = (sharedLink2 != null ? sharedLink2.peer : null) != null;
+                    Join sharedLink2 = appViewModel.getNotice();
+                    boolean hasPeer = (sharedLink2 != null ? sharedLink2.user : null) != null;
                     DeviceDialogs.BottomSheet(aVar, hasPeer, SheetLambdas.joinSheet, composer, 384, 0);
                     composer.p(false);
                 }
@@ -135,10 +135,10 @@ public final class ScreenBodyLambda implements T2.e_2 {
                 boolean pair = linkApproval != null;
                 // The approval sheet yields to the join sheet. It shows only when a link ask
                 // exists with neither a screen state nor a current join.
-                if (pair && ((ScreenModel) sharedLinkState.getValue()) != null) {
+                if (pair && sharedLinkState != null) {
                     pair = false;
                 }
-                if (pair && appViewModel.currentJoin() != null) {
+                if (pair && appViewModel.getNotice() != null) {
                     pair = false;
                 }
                 if (pair) {
@@ -146,7 +146,7 @@ public final class ScreenBodyLambda implements T2.e_2 {
                     boolean changed = composer.h(appViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == latestComposer) {
-                        remembered = new ViewModelAction(appViewModel, 10);
+                        remembered = new ChatFactory(appViewModel, 10);
                         composer.b0(remembered);
                     }
                     T2.a_2 pairAction = (T2.a_2) remembered;
@@ -155,15 +155,15 @@ public final class ScreenBodyLambda implements T2.e_2 {
                 }
                 composer.p(false);
 
-                String errorMessage = (String) appViewModel.error.getValue();
+                String errorMessage = appViewModel.getError();
                 // The error dialog appears whenever error is non-null, independent of the sheets
-                // above. Its dismiss action is ViewModelAction code 11.
+                // above. Its dismiss action is ChatFactory code 11.
                 if (errorMessage != null) {
                     composer.R(836166136);
                     boolean changed = composer.h(appViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == latestComposer) {
-                        remembered = new ViewModelAction(appViewModel, 11);
+                        remembered = new ChatFactory(appViewModel, 11);
                         composer.b0(remembered);
                     }
                     T2.a_2 action = (T2.a_2) remembered;

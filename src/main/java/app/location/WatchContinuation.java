@@ -15,8 +15,8 @@ public final class WatchContinuation extends M2.c_2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.lastResult = result;
-		// The top bit marks a resumption, so wipeData continues from lastResult.
+		// The top bit marks a resumption, so reset continues from lastResult.
 		this.flags |= Integer.MIN_VALUE;
-		return owner.wipeData(this);
+		return owner.reset(this);
 	}
 }

@@ -5,7 +5,7 @@ import app.location.AppViewModel;
 import app.location.LinkAsk;
 
 /**
- * Kind 0 calls confirmLink with false, and any other kind calls it with true. Both clear loading
+ * Kind 0 calls confirmLink with false, and any other kind calls it with true. Both clear the link ask
  * afterwards, whether or not the call failed.
  */
 public final class LinkConfirmAction implements T2.a_2 {
@@ -37,7 +37,7 @@ public final class LinkConfirmAction implements T2.a_2 {
                     appViewModel.setError(message == null ? String.valueOf(e2) : message);
                 }
                 // Loading is cleared after an error too, so it never stays set after a failure.
-                appViewModel.loading.setValue(null);
+                appViewModel.linkAsk.setValue(null);
                 return G2.q_2.a;
             default:
                 LinkAsk linkAsk2 = this.request;
@@ -51,7 +51,7 @@ public final class LinkConfirmAction implements T2.a_2 {
                     String message2 = e4.getMessage();
                     appViewModel2.setError(message2 == null ? String.valueOf(e4) : message2);
                 }
-                appViewModel2.loading.setValue(null);
+                appViewModel2.linkAsk.setValue(null);
                 // Only the true path refreshes afterwards.
                 appViewModel2.refresh();
                 return G2.q_2.a;

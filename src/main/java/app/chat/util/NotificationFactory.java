@@ -220,9 +220,9 @@ public abstract class NotificationFactory {
     }
 
     public static AppViewModel getChatRepository() {
-        BaudApp instance = BaudApp.instance;
+        BaudApp instance = BaudApp.Companion.getInstance();
         // Returns null until BaudApp.instance is set.
-        return instance != null ? (AppViewModel) instance.repository.getValue() : null;
+        return instance != null ? (AppViewModel) instance.stateHolder.getValue() : null;
     }
 
     public static final String deviceName(Device2 device) {
@@ -1322,7 +1322,7 @@ public abstract class NotificationFactory {
         if (repository != null) {
             action.g(repository);
         } else {
-            ArrayList pendingStoreActions = BaudApp.pendingActions;
+            ArrayList pendingStoreActions = BaudApp.pendingCalls;
             synchronized (pendingStoreActions) {
                 pendingStoreActions.add(action);
             }

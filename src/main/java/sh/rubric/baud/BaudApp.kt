@@ -34,7 +34,7 @@ import java.util.ArrayList
  */
 class BaudApp : Application() {
     /** State shared with the screens; empty at start. */
-    val stateHolder: b0_2 = d_2.K(null, O_2.P)
+    @JvmField val stateHolder: b0_2 = d_2.K(null, O_2.P)
 
     /** Scope for work that is not tied to any screen. */
     val appScope: c_2 = w_2.a(
@@ -98,7 +98,7 @@ class BaudApp : Application() {
     }
 
     companion object {
-        val pendingCalls = ArrayList<Any?>()
+        @JvmField val pendingCalls = ArrayList<Any?>()
 
         /**
          * The running application; null until [onCreate] runs.
@@ -113,7 +113,7 @@ class BaudApp : Application() {
          * Opens the native core and returns it. Falls back to the in-memory stand-in when the
          * "fake" core is chosen, the library does not load, or the core fails to open.
          */
-        suspend fun BaudApp.startCore(): Any? {
+        @JvmStatic suspend fun BaudApp.startCore(): Any? {
             // A missing setting counts as "real". Every value except "fake" tries the native
             // library.
             val source = getSharedPreferences("app", Context.MODE_PRIVATE)

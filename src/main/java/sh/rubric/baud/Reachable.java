@@ -126,7 +126,10 @@ public final class Reachable extends Service {
         if (committed == null) { stopSelf(); return START_NOT_STICKY; }
         // Set only after a start has succeeded.
         running = true;
-        NotificationFactory.runWhenStoreReady(repo -> ((app.location.AppViewModel) repo).bindToSession(this));
+        NotificationFactory.runWhenStoreReady(repo -> {
+            ((app.location.AppViewModel) repo).bindToSession(this);
+            return G2.q_2.a;
+        });
         return START_STICKY;
     }
 
