@@ -11,6 +11,11 @@ public class g_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /** BackHandler(enabled, onBack) of activity-compose */
+    public static void c(boolean enabled, T2.a_2 onBack, q0.o_2 composer, int changed) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+    }
+
     /** TypefaceCompatUtil.getTempFile: a new empty file in the cache folder, or null. */
     public static java.io.File Q(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
-import app.chat.data.Contact;
+import app.chat.Contact2;
 import app.chat.Conversation2;
 import app.chat.data.StatusTxt;
 import app.chat.data.TextSemantics;
@@ -409,7 +409,7 @@ public abstract class ChatComponentsKt {
                         composer.p(false);
                         String faceName = face.name;
                         C0.q_2 placed = androidx.compose.foundation.layout.a_2.d(base, offsetX * size, offsetY * size);
-                        avatar(faceName, face.avatar, memberSize, null, false, placed, composer, 0, 24);
+                        avatar(faceName, face.hash, memberSize, null, false, placed, composer, 0, 24);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -417,7 +417,7 @@ public abstract class ChatComponentsKt {
                     composer.R(-1952051005);
                     // dirty2 & 0x380 forwards size's group unchanged, since size is the third
                     // parameter in both functions.
-                    avatar(((Face) faces.get(0)).name, ((Face) faces.get(0)).avatar, size, null, false, null, composer,
+                    avatar(((Face) faces.get(0)).name, ((Face) faces.get(0)).hash, size, null, false, null, composer,
                             dirty2 & 0x380, 56);
                     composer.p(false);
                 }
@@ -474,8 +474,8 @@ public abstract class ChatComponentsKt {
                     break;
                 }
                 found = contacts.next();
-            } while (!U2.j_2.a(((Contact) found).id, str));
-            Contact contact = (Contact) found;
+            } while (!U2.j_2.a(((Contact2) found).user, str));
+            Contact2 contact = (Contact2) found;
             if (contact != null) {
                 avatar = contact.avatar;
             }
@@ -1553,7 +1553,7 @@ public abstract class ChatComponentsKt {
             }
             q0.d_2.R(a1.j_2.d, modifierMaterialize, composer);
             // iChanged & 0xe forwards on's group, and 0x30 fixes the literal size 6.
-            StatusIcons.indicator(on, 6, composer, iChanged & 0xe | 0x30);
+            PresenceUiKt.PresenceDot(on, new v1.e_2(6), composer, iChanged & 0xe | 0x30);
             b0.c_2.b(androidx.compose.foundation.layout.c_2.k(4), composer);
             j1.F_2 captionStyle = AppTypography.caption;
             n0.X0.b(word, null, ((Tones) composer.k(ShapeDefaults.shape)).textSecondary, 0L, null, null,
@@ -1656,18 +1656,18 @@ public abstract class ChatComponentsKt {
             }
             Tones colors = (Tones) composer.k(ShapeDefaults.shape);
             boolean tinted = colors.tinted;
-            OklchColor lchColor = null;
+            LchColor lchColor = null;
             Object best = null;
             // Palette matching runs only for tinted themes with accentChroma of at least 0.04.
             // Below that, or when no seed converts, best stays null and the neutral grays below
             // are used.
             if (tinted && colors.chroma >= 0.04) {
                 // Picks the palette colour whose hue lies closest to the accent hue (angles wrap at 2π).
-                Iterable palettes = AccentPalettes.all;
+                Iterable palettes = SwatchData.swatches;
                 ArrayList candidates = new ArrayList<>();
-                for (AccentPalette palette : (Iterable<AccentPalette>) palettes) {
-                    OklchColor candidate = z.c_2.d0(palette.seed);
-                    // Seeds for which z.c_2.d0 returns null are skipped, not treated as errors.
+                for (Swatch palette : (Iterable<Swatch>) palettes) {
+                    LchColor candidate = app.chat.util.NotificationFactory.parseHexLch(palette.hex);
+                    // Swatches for which parseHexLch returns null are skipped, not treated as errors.
                     if (candidate != null) {
                         candidates.add(candidate);
                     }
@@ -1676,7 +1676,7 @@ public abstract class ChatComponentsKt {
                 if (iterator.hasNext()) {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        double bestHue = ((OklchColor) best).hue;
+                        double bestHue = ((LchColor) best).hue;
                         double targetHue = colors.hue;
                         // Hue distance wraps around 2π. Hues 0.1 and 6.2 differ by 6.1, so the
                         // distance is min(6.1, 0.183) ≈ 0.183. Only a strictly smaller distance
@@ -1685,7 +1685,7 @@ public abstract class ChatComponentsKt {
                         double minDistance = Math.min(diff, 6.283185307179586 - diff);
                         do {
                             Object next = iterator.next();
-                            double nextDiff = Math.abs(((OklchColor) next).hue - targetHue) % 6.283185307179586;
+                            double nextDiff = Math.abs(((LchColor) next).hue - targetHue) % 6.283185307179586;
                             double distance = Math.min(nextDiff, 6.283185307179586 - nextDiff);
                             if (Double.compare(minDistance, distance) > 0) {
                                 best = next;
@@ -1694,7 +1694,7 @@ public abstract class ChatComponentsKt {
                         } while (iterator.hasNext());
                     }
                 }
-                lchColor = (OklchColor) best;
+                lchColor = (LchColor) best;
                 best = lchColor;
             }
             G2.m_2 shades;
@@ -1763,7 +1763,7 @@ public abstract class ChatComponentsKt {
             MessageStatus direct = MessageStatus.Direct;
             long j3 = glyphColor.a;
             // The link icon is 64% of size: 0.64 × 44 = 28.16.
-            StatusIcons.linkIcon(direct, 0.64F * size, new J0.v_2(j3), null, composer, 6);
+            PresenceUiKt.drawMarker(direct, 0.64F * size, new J0.v_2(j3), null, composer, 6);
             composer.p(true);
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
@@ -2427,5 +2427,837 @@ public abstract class ChatComponentsKt {
         LocalModel = new q0.I0_2(modelFactory);
         DeviceCatalog imageCacheFactory = new DeviceCatalog(2);
         LocalImageCache = new q0.I0_2(imageCacheFactory);
+    }
+
+    /** Restart of statusLabel; nested, as the StatusLambda of this package is a one-argument function; bit 0 of the changed flags is set again. */
+    static final class StatusLambda implements T2.e_2 {
+        final int changed;
+        final String word;
+        final boolean on;
+
+        StatusLambda(int changed, String word, boolean on) {
+            this.changed = changed;
+            this.word = word;
+            this.on = on;
+        }
+
+        @Override
+        public final Object f(Object composerArg, Object changedArg) {
+            q0.o_2 composer = (q0.o_2) composerArg;
+            int flags = q0.d_2.V(changed | 1);
+            ChatComponentsKt.statusLabel(on, word, composer, flags);
+            return G2.q_2.a;
+        }
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts divider); bit 0 of the changed flags is set again. */
+final class DividerLambda implements T2.e_2 {
+    final C0.q_2 modifier;
+    final int changed;
+    final int defaults;
+
+    DividerLambda(C0.q_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.divider(modifier, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (kind 1 restarts verticalSpacer, kind 0 horizontalSpacer); bit 0 of the changed flags is set again. */
+final class SpacerBlock implements T2.e_2 {
+    final float size;
+    final int changed;
+    final int kind;
+
+    SpacerBlock(float size, int changed, int kind) {
+        this.size = size;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        if (kind == 1) {
+            ChatComponentsKt.verticalSpacer(size, composer, flags);
+        } else {
+            ChatComponentsKt.horizontalSpacer(size, composer, flags);
+        }
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (kind 2 restarts fillSpacer, kind 1 caption); bit 0 of the changed flags is set again. */
+final class SwitchItem implements T2.e_2 {
+    final int changed;
+    final int kind;
+    final Object arg;
+
+    SwitchItem(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        if (kind == 2) {
+            ChatComponentsKt.fillSpacer((b0.j0_2) arg, composer, flags);
+        } else {
+            ChatComponentsKt.caption((String) arg, composer, flags);
+        }
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts participantAvatars); bit 0 of the changed flags is set again. */
+final class ParticipantLambda implements T2.e_2 {
+    final Conversation2 conversation;
+    final float size;
+    final int changed;
+    final int kind;
+
+    ParticipantLambda(Conversation2 conversation, float size, int changed, int kind) {
+        this.conversation = conversation;
+        this.size = size;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.participantAvatars(conversation, size, composer, flags);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts avatarGroup); bit 0 of the changed flags is set again. */
+final class AvatarGroupBlock implements T2.e_2 {
+    final List faces;
+    final String title;
+    final float size;
+    final C0.q_2 modifier;
+    final int changed;
+
+    AvatarGroupBlock(List faces, String title, float size, C0.q_2 modifier, int changed) {
+        this.faces = faces;
+        this.title = title;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.avatarGroup(faces, title, size, modifier, composer, flags);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts avatar); bit 0 of the changed flags is set again. */
+final class AvatarBlock implements T2.e_2 {
+    final String name;
+    final String avatarKey;
+    final float size;
+    final MessageStatus status;
+    final boolean showDot;
+    final C0.q_2 modifier;
+    final int changed;
+    final int defaults;
+
+    AvatarBlock(String name, String avatarKey, float size, MessageStatus status, boolean showDot, C0.q_2 modifier, int changed, int defaults) {
+        this.name = name;
+        this.avatarKey = avatarKey;
+        this.size = size;
+        this.status = status;
+        this.showDot = showDot;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.avatar(name, avatarKey, size, status, showDot, modifier, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (kind 1 restarts headerSection, kind 0 dialogHeader); bit 0 of the changed flags is set again. */
+final class TitleBlock implements T2.e_2 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final int changed;
+    final int defaults;
+    final int kind;
+
+    TitleBlock(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        if (kind == 1) {
+            ChatComponentsKt.headerSection((String) first, (String) second, (y0.a_2) third, composer, flags, defaults);
+        } else {
+            ChatComponentsKt.dialogHeader((String) first, (T2.a_2) second, (T2.a_2) third, composer, flags, defaults);
+        }
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts actionButton); bit 0 of the changed flags is set again. */
+final class ButtonRowLambda implements T2.e_2 {
+    final T2.a_2 onClick;
+    final C0.q_2 modifier;
+    final boolean accent;
+    final T2.a_2 secondaryAction;
+    final float padding;
+    final boolean enabled;
+    final y0.a_2 content;
+    final int changed;
+    final int defaults;
+
+    ButtonRowLambda(T2.a_2 onClick, C0.q_2 modifier, boolean accent, T2.a_2 secondaryAction, float padding, boolean enabled, y0.a_2 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.accent = accent;
+        this.secondaryAction = secondaryAction;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.actionButton(onClick, modifier, accent, secondaryAction, padding, enabled, content, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts textActionButton); bit 0 of the changed flags is set again. */
+final class Route implements T2.e_2 {
+    final String text;
+    final T2.a_2 onClick;
+    final C0.q_2 modifier;
+    final boolean highlighted;
+    final int changed;
+    final int defaults;
+
+    Route(String text, T2.a_2 onClick, C0.q_2 modifier, boolean highlighted, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.textActionButton(text, onClick, modifier, highlighted, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts iconCard); bit 0 of the changed flags is set again. */
+final class IconCardLambda implements T2.e_2 {
+    final P0.f_2 glyph;
+    final String title;
+    final String message;
+    final boolean gradient;
+    final boolean enabled;
+    final T2.a_2 onClick;
+    final int changed;
+    final int defaults;
+
+    IconCardLambda(P0.f_2 glyph, String title, String message, boolean gradient, boolean enabled, T2.a_2 onClick, int changed, int defaults) {
+        this.glyph = glyph;
+        this.title = title;
+        this.message = message;
+        this.gradient = gradient;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.iconCard(glyph, title, message, gradient, enabled, onClick, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts coloredIcon); bit 0 of the changed flags is set again. */
+final class TextComposable implements T2.e_2 {
+    final P0.f_2 glyph;
+    final float size;
+    final long tint;
+    final String description;
+    final C0.q_2 modifier;
+    final int changed;
+    final int defaults;
+
+    TextComposable(P0.f_2 glyph, float size, long tint, String description, C0.q_2 modifier, int changed, int defaults) {
+        this.glyph = glyph;
+        this.size = size;
+        this.tint = tint;
+        this.description = description;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.coloredIcon(glyph, size, tint, description, modifier, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+
+/** Restart of a ChatComponentsKt composable (restarts activityDot); bit 0 of the changed flags is set again. */
+final class ActivityDotBlock implements T2.e_2 {
+    final boolean online;
+    final float size;
+    final C0.q_2 modifier;
+    final int changed;
+    final int defaults;
+
+    ActivityDotBlock(boolean online, float size, C0.q_2 modifier, int changed, int defaults) {
+        this.online = online;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.activityDot(online, size, modifier, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (kind 1 restarts messageButton); bit 0 of the changed flags is set again. */
+final class ArgsBlock implements T2.e_2 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final int changed;
+    final int kind;
+
+    ArgsBlock(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.messageButton((P0.f_2) first, (C0.q_2) second, (T2.a_2) third, composer, flags);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts shapeRow); bit 0 of the changed flags is set again. */
+final class ShapeRowBlock implements T2.e_2 {
+    final float size;
+    final float gap;
+    final y0.a_2 glyphs;
+    final int changed;
+    final int defaults;
+
+    ShapeRowBlock(float size, float gap, y0.a_2 glyphs, int changed, int defaults) {
+        this.size = size;
+        this.gap = gap;
+        this.glyphs = glyphs;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.shapeRow(size, gap, glyphs, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts labeledIconButton); bit 0 of the changed flags is set again. */
+final class IconLabelLambda implements T2.e_2 {
+    final P0.f_2 glyph;
+    final String description;
+    final float size;
+    final J0.v_2 tint;
+    final C0.q_2 modifier;
+    final T2.a_2 onClick;
+    final int changed;
+    final int defaults;
+
+    IconLabelLambda(P0.f_2 glyph, String description, float size, J0.v_2 tint, C0.q_2 modifier, T2.a_2 onClick, int changed, int defaults) {
+        this.glyph = glyph;
+        this.description = description;
+        this.size = size;
+        this.tint = tint;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.labeledIconButton(glyph, description, size, tint, modifier, onClick, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts cardSection); bit 0 of the changed flags is set again. */
+final class CardSectionBlock implements T2.e_2 {
+    final String title;
+    final C0.q_2 modifier;
+    final float padding;
+    final y0.a_2 content;
+    final int changed;
+    final int defaults;
+
+    CardSectionBlock(String title, C0.q_2 modifier, float padding, y0.a_2 content, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.cardSection(title, modifier, padding, content, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts clickableCard); bit 0 of the changed flags is set again. */
+final class ClickableCardBlock implements T2.e_2 {
+    final T2.a_2 onClick;
+    final C0.q_2 modifier;
+    final boolean selected;
+    final y0.a_2 content;
+    final int changed;
+
+    ClickableCardBlock(T2.a_2 onClick, C0.q_2 modifier, boolean selected, y0.a_2 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.clickableCard(onClick, modifier, selected, content, composer, flags);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts pillButton); bit 0 of the changed flags is set again. */
+final class PillButtonBlock implements T2.e_2 {
+    final String text;
+    final T2.a_2 onClick;
+    final C0.q_2 modifier;
+    final boolean primary;
+    final boolean large;
+    final boolean enabled;
+    final P0.f_2 icon;
+    final int changed;
+    final int defaults;
+
+    PillButtonBlock(String text, T2.a_2 onClick, C0.q_2 modifier, boolean primary, boolean large, boolean enabled, P0.f_2 icon, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.large = large;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.pillButton(text, onClick, modifier, primary, large, enabled, icon, composer, flags, defaults);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts stateIndicator); bit 0 of the changed flags is set again. */
+final class IndicatorBlock implements T2.e_2 {
+    final boolean active;
+    final float size;
+    final int changed;
+    final int kind;
+
+    IndicatorBlock(boolean active, float size, int changed, int kind) {
+        this.active = active;
+        this.size = size;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.stateIndicator(active, size, composer, flags);
+        return G2.q_2.a;
+    }
+}
+
+/** Restart of a ChatComponentsKt composable (restarts countBadge); bit 0 of the changed flags is set again. */
+final class CountBadgeBlock implements T2.e_2 {
+    final int count;
+    final int changed;
+
+    CountBadgeBlock(int count, int changed) {
+        this.count = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        ChatComponentsKt.countBadge(count, composer, flags);
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Body of actionButton inside the provided colours: a clickable row on colors.pressed while
+ * pressed, else the accent or the plain button colour, 8-rounded, at 0.45 alpha when disabled;
+ * secondaryAction is the long press. content runs in the row.
+ */
+final class ButtonLambda implements T2.e_2 {
+    final C0.q_2 modifier;
+    final Tones colors;
+    final boolean accent;
+    final a0.i_2 interactionSource;
+    final boolean enabled;
+    final T2.a_2 secondaryAction;
+    final T2.a_2 onClick;
+    final float padding;
+    final y0.a_2 content;
+    final q0.U_2 pressed;
+
+    ButtonLambda(C0.q_2 modifier, Tones colors, boolean accent, a0.i_2 interactionSource, boolean enabled,
+            T2.a_2 secondaryAction, T2.a_2 onClick, float padding, y0.a_2 content, q0.U_2 pressed) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.accent = accent;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.secondaryAction = secondaryAction;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.content = content;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return G2.q_2.a;
+        }
+        long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.pressed
+                : accent ? colors.accent : colors.buttonBackground;
+        C0.q_2 clipped = C.e_2.E(androidx.compose.foundation.layout.c_2.b(z.c_2.j(modifier, enabled ? 1.0F : 0.45F),
+                0.0F, 44, 1), g0.e_2.a(8));
+        C0.q_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.b(clipped, background,
+                J0.K_2.a), interactionSource, enabled, secondaryAction, null, onClick, 0x80);
+        C0.q_2 padded = androidx.compose.foundation.layout.a_2.h(clickable, padding, 0.0F, 2);
+        b0.i0_2 rowPolicy = b0.h0_2.b(b0.j_2.e, C0.b_2.U, composer, 54);
+        // Opens the layout node with its measure policy, locals, key hash and modifier.
+        int keyHash = composer.P;
+        q0.e0_2 locals = composer.m();
+        C0.q_2 materialized = C0.a_2.d(padded, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(a1.j_2.b);
+        } else {
+            composer.e0();
+        }
+        q0.d_2.R(a1.j_2.f, rowPolicy, composer);
+        q0.d_2.R(a1.j_2.e, locals, composer);
+        if (composer.O || !U2.j_2.a(composer.G(), keyHash)) {
+            A.n_2.q(keyHash, composer, keyHash, a1.j_2.g);
+        }
+        q0.d_2.R(a1.j_2.d, materialized, composer);
+        content.e(b0.k0_2.a_3, composer, 6);
+        composer.p(true);
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Body of clickableCard: a 12-rounded card on colors.card (colors.pressed while pressed,
+ * colors.selection when selected) that runs onClick; content runs in a column inside.
+ */
+final class ClickableCardContent implements T2.e_2 {
+    final C0.q_2 modifier;
+    final Tones colors;
+    final boolean selected;
+    final a0.i_2 interactionSource;
+    final T2.a_2 onClick;
+    final y0.a_2 content;
+    final q0.U_2 pressed;
+
+    ClickableCardContent(C0.q_2 modifier, Tones colors, boolean selected, a0.i_2 interactionSource, T2.a_2 onClick,
+            y0.a_2 content, q0.U_2 pressed) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.content = content;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return G2.q_2.a;
+        }
+        long background = ((Boolean) pressed.getValue()).booleanValue() ? colors.pressed
+                : selected ? colors.selection : colors.card;
+        C0.q_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(
+                C.e_2.E(modifier, g0.e_2.a(12)), background, J0.K_2.a), interactionSource, null, true, null,
+                null, onClick, 24);
+        C0.q_2 padded = androidx.compose.foundation.layout.a_2.h(clickable, Heights.cardPadding, Heights.cardPadding, 0);
+        // Opens the layout node with its measure policy, locals, key hash and modifier.
+        int keyHash = composer.P;
+        q0.e0_2 locals = composer.m();
+        C0.q_2 materialized = C0.a_2.d(padded, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(a1.j_2.b);
+        } else {
+            composer.e0();
+        }
+        q0.d_2.R(a1.j_2.f, b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0), composer);
+        q0.d_2.R(a1.j_2.e, locals, composer);
+        if (composer.O || !U2.j_2.a(composer.G(), keyHash)) {
+            A.n_2.q(keyHash, composer, keyHash, a1.j_2.g);
+        }
+        q0.d_2.R(a1.j_2.d, materialized, composer);
+        content.e(b0.y_2.a_3, composer, 6);
+        composer.p(true);
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Row content of iconCard: the glyph in the accent (gradient) or text colour, then the title and
+ * the optional message in a column that takes the rest of the row; disabled cards use
+ * colors.disabled.
+ */
+final class AlertContent implements T2.f_2 {
+    final boolean gradient;
+    final boolean enabled;
+    final String title;
+    final String message;
+    final P0.f_2 glyph;
+
+    AlertContent(boolean gradient, boolean enabled, String title, String message, P0.f_2 glyph) {
+        this.gradient = gradient;
+        this.enabled = enabled;
+        this.title = title;
+        this.message = message;
+        this.glyph = glyph;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        b0.j0_2 rowScope = (b0.j0_2) scopeArg;
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return G2.q_2.a;
+        }
+        Tones colors = (Tones) composer.k(ShapeDefaults.shape);
+        long tint = !enabled ? colors.disabled : gradient ? colors.accent : colors.text;
+        ChatComponentsKt.coloredIcon(glyph, Heights.iconColumn, tint, null, null, composer, 0, 24);
+        ChatComponentsKt.horizontalSpacer(Heights.iconGap, composer, 0);
+        // Opens the layout node with its measure policy, locals, key hash and modifier.
+        int keyHash = composer.P;
+        q0.e0_2 locals = composer.m();
+        C0.q_2 materialized = C0.a_2.d(rowScope.a(true), composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(a1.j_2.b);
+        } else {
+            composer.e0();
+        }
+        q0.d_2.R(a1.j_2.f, b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0), composer);
+        q0.d_2.R(a1.j_2.e, locals, composer);
+        if (composer.O || !U2.j_2.a(composer.G(), keyHash)) {
+            A.n_2.q(keyHash, composer, keyHash, a1.j_2.g);
+        }
+        q0.d_2.R(a1.j_2.d, materialized, composer);
+        n0.X0.b(title, null, enabled ? colors.text : colors.disabled, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
+        if (message != null) {
+            n0.X0.b(message, null, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTypography.caption, composer, 0, 0, 65530);
+        }
+        composer.p(true);
+        return G2.q_2.a;
+    }
+}
+
+/** Draw block of shapeRow: a hairline across the middle of the row, inset by gap at both ends. */
+final class SpacedColumnLambda implements T2.c_2 {
+    final Tones colors;
+    final float gap;
+
+    SpacedColumnLambda(Tones colors, float gap) {
+        this.colors = colors;
+        this.gap = gap;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        L0.d_2 drawScope = (L0.d_2) obj;
+        U2.j_2.e("$this$Canvas", drawScope);
+        long size = drawScope.i();
+        float inset = drawScope.N(gap);
+        float line = drawScope.N(1);
+        float width = Math.max(0.0F, J0.P_2.width(size) - 2 * inset);
+        drawScope.drawRect(colors.hairline, L0.d_2.pack(inset, (J0.P_2.height(size) - line) / 2),
+                L0.d_2.pack(width, line), 1.0F, L0.f_2.b);
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Draw block of a round dot filling the canvas: activityDot (kind 0) in the accent while online
+ * and muted otherwise; stateIndicator (kind 1) in the accent while active and hairline otherwise.
+ */
+final class DotPainter implements T2.c_2 {
+    final int kind;
+    final Tones colors;
+    final boolean on;
+
+    DotPainter(Tones colors, boolean on) {
+        this(0, colors, on);
+    }
+
+    DotPainter(int kind, Tones colors, boolean on) {
+        this.kind = kind;
+        this.colors = colors;
+        this.on = on;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        L0.d_2 drawScope = (L0.d_2) obj;
+        U2.j_2.e("$this$Canvas", drawScope);
+        long color = on ? colors.accent : kind == 1 ? colors.hairline : colors.muted;
+        L0.d_2.h0(drawScope, color, 0.0F, 0L, null, 22);
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Draw block over an avatar: while showStatus, a dot of dotSize at the bottom-end corner in the
+ * accent (secondary when relayed), cut out of the avatar by a ring of ring width in the surface
+ * colour. size is the avatar's own size.
+ */
+final class AvatarRingDrawer implements T2.c_2 {
+    final boolean relayed;
+    final Tones colors;
+    final float size;
+    final boolean showStatus;
+    final float dotSize;
+    final float ring;
+
+    AvatarRingDrawer(boolean relayed, Tones colors, float size, boolean showStatus, float dotSize, float ring) {
+        this.relayed = relayed;
+        this.colors = colors;
+        this.size = size;
+        this.showStatus = showStatus;
+        this.dotSize = dotSize;
+        this.ring = ring;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        L0.d_2 drawScope = (L0.d_2) obj;
+        U2.j_2.e("$this$drawWithContent", drawScope);
+        if (showStatus) {
+            float radius = drawScope.N(dotSize) / 2;
+            float edge = drawScope.N(size) - radius;
+            long center = L0.d_2.pack(edge, edge);
+            drawScope.drawCircle(colors.surface, radius + drawScope.N(ring), center, 1.0F, L0.f_2.b);
+            drawScope.drawCircle(relayed ? colors.secondary : colors.accent, radius, center, 1.0F, L0.f_2.b);
+        }
+        return G2.q_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.chat.ui.ChatUiUtils;
 import q0.ComposerOps;
 import q0.StructuralEqualityPolicy;
 import sh.rubric.baud.ffi.UniffiLib;
-import z.NotificationFactory;
+import app.chat.util.NotificationFactory;
 
 /**
  * Factory callback chosen by kind. Kinds 0 and 4 both give an empty-string state, 5 a null state,
@@ -100,7 +100,7 @@ public final class DeviceCatalog implements Function0 {
             case 8:
                 // Reading the cache makes sure Tones is initialised first
                 ConcurrentHashMap cache = Tones.cache;
-                return NotificationFactory.getOrCreate(null, false);
+                return NotificationFactory.getCachedTheme(null, false);
             default:
                 // Any kind above 8 loads the native library.
                 return UniffiLib.load();

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.location.AppViewModel;
 import app.location.LinkAsk;
 import app.location.ScreenBodyLambda;
-import app.model.ModelHolder;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -108,7 +107,7 @@ public abstract class DeviceDialogs {
             }
             T2.a_2 function0 = (T2.a_2) nextSlot;
             composer.p(false);
-            ChatComponentsKt.choiceChip("Not mine", function0, null, false, true, false, null, composer, 24582, 108);
+            ChatComponentsKt.pillButton("Not mine", function0, null, false, true, false, null, composer, 24582, 108);
             ChatComponentsKt.horizontalSpacer(10, composer, 6);
             composer.R(1634355958);
             // Same keying as the "Not mine" action. Only the last constructor argument differs: 0
@@ -121,7 +120,7 @@ public abstract class DeviceDialogs {
             }
             T2.a_2 function02 = (T2.a_2) nextSlot2;
             composer.p(false);
-            ChatComponentsKt.choiceChip("Add", function02, null, true, true, false, null, composer, 27654, 100);
+            ChatComponentsKt.pillButton("Add", function02, null, true, true, false, null, composer, 27654, 100);
             composer.p(true);
             ChatComponentsKt.verticalSpacer(24, composer, 6);
             composer.p(true);

@@ -968,7 +968,7 @@ public abstract class MessageContentKt {
                     }
                     float markSize = 14;
                     long markColor = ct.muted;
-                    StatusIcons.Mark(mark, markSize, new J0.v_2(markColor), null, composer, 48);
+                    PresenceUiKt.drawMarker(mark, markSize, new J0.v_2(markColor), null, composer, 48);
                     ChatComponentsKt.horizontalSpacer(5, composer, 6);
                     // Descriptions follow the same ordinal order as the mark above. For ordinal 0,
                     // the wording depends on who sent the message.
