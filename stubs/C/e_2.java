@@ -54,4 +54,9 @@ public final class e_2 {
 
     // --- the app's own code
 
+    /** A message bubble's surface: clipped to its corners and filled with color (the tones are the theme it sits in). */
+    public static C0.q_2 W(C0.q_2 modifier, g0.d_2 corners, long color, Object tones) {
+        return androidx.compose.foundation.a_2.b(E(modifier, corners), color, J0.K_2.a);
+    }
+
 }

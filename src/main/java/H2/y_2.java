@@ -66,4 +66,53 @@ public final class y_2 {
 
     // --- the app's own code
 
+    /**
+     * A place shared in a message, as a card: a pin, whose place it is and "Open in maps". A tap
+     * opens it (onOpen), a long press acts as on any message (onLongPress).
+     */
+    public static void p(app.chat.ui2.Face face, boolean mine, T2.a_2 onOpen, T2.a_2 onLongPress, q0.o_2 composer, int changed) {
+        composer.T(-1520930463);
+        C0.q_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.f(C0.n_2.a, 4), "Open in maps",
+                null, onLongPress, onOpen, 8);
+        b0.i0_2 rowPolicy = b0.h0_2.b(b0.j_2.a, C0.b_2.U, composer, 48);
+        layoutNode(card, rowPolicy, composer);
+        n0.X0.b("\uD83D\uDCCD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                app.chat.ui2.AppTypography.emoji, composer, 6, 3072, 57342);
+        b0.c_2.b(androidx.compose.foundation.layout.c_2.k(8), composer);
+        layoutNode(C0.n_2.a, b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0), composer);
+        n0.X0.b(mine ? "Your location" : face.name + "'s location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                false, 1, 0, null, app.chat.ui2.AppTypography.labelStyle, composer, 0, 3120, 55294);
+        n0.X0.b("Open in maps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                app.chat.ui2.AppTypography.captionStyle, composer, 6, 3072, 57342);
+        composer.p(true);
+        composer.p(true);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (T2.e_2) (c, ch) -> {
+                p(face, mine, onOpen, onLongPress, (q0.o_2) c, q0.d_2.V(changed | 1));
+                return G2.q_2.a;
+            };
+        }
+    }
+
+    /** Opens a layout node (row or column) with the given policy and modifier; the caller closes it with p(true). */
+    private static void layoutNode(C0.q_2 modifier, Object policy, q0.o_2 composer) {
+        int hash = composer.P;
+        q0.e0_2 locals = composer.m();
+        C0.q_2 materialized = C0.a_2.d(modifier, composer);
+        a1.k_2.H.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(a1.j_2.b);
+        } else {
+            composer.e0();
+        }
+        q0.d_2.R(a1.j_2.f, policy, composer);
+        q0.d_2.R(a1.j_2.e, locals, composer);
+        if (composer.O || !U2.j_2.a(composer.G(), hash)) {
+            A.n_2.q(hash, composer, hash, a1.j_2.g);
+        }
+        q0.d_2.R(a1.j_2.d, materialized, composer);
+    }
+
 }

@@ -40,4 +40,19 @@ public final class c_2 {
 
     // --- the app's own code
 
+    /** A file size for people: bytes below 1024 as "512 B", then one decimal: "1.2 KB", "3.4 MB", "1.1 GB". */
+    public static String m(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        double size = bytes / 1024.0;
+        String[] units = {"KB", "MB", "GB"};
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", size, units[unit]);
+    }
+
 }
