@@ -1494,14 +1494,14 @@ public abstract class MessageContentKt {
             composer.L();
         } else {
             c0.y_2 listState = c0.B_2.a(composer);
-            List rows = (List) vm.rows.getValue();
+            List rows = (List) vm.groupedItems.getValue();
             U2.j_2.e("<this>", rows);
             H2.z_2 reversed = new H2.z_2(rows);
             String anchor = vm.unreadAnchor();
             List pending = (List) vm.pendingItems.getValue();
             // newestId is null when there is no newest event, and that null is still a valid
             // effect key.
-            Event2 newest = (Event2) H2.n_2.L0(vm.latest());
+            Event2 newest = (Event2) H2.n_2.L0(vm.getMessages());
             String newestId = newest != null ? newest.id : null;
             composer.R(905946673);
             int vmBits = dirty & 0xe;
