@@ -3,6 +3,10 @@ package H0;
 
 public interface h_2 {
     /** clearFocus(force) */
+    default void clearFocus() {
+        clearFocus(false);
+    }
+
     default void clearFocus(boolean force) {
         p_2.clear();
     }

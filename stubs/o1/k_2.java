@@ -13,7 +13,18 @@ public class k_2 implements Comparable<k_2> {
     /** ExtraBold */
     public static final k_2 Q = new k_2(800);
 
+    /** the real names: W600, Medium, SemiBold, Bold */
+    public static final k_2 W600 = P;
+    public static final k_2 Medium = N;
+    public static final k_2 SemiBold = P;
+    public static final k_2 Bold = O;
+
     public final int K;
+
+    /** weight */
+    public int getWeight() {
+        return K;
+    }
 
     public k_2(int weight) {
         this.K = weight;

@@ -4,9 +4,12 @@ package v1;
 public final class c_2 implements b_2 {
     public final float a;
     public final float b;
+    /** density, as the text constrainer reads it */
+    public final float K;
 
     public c_2(float density, float fontScale) {
         this.a = density;
+        this.K = density;
         this.b = fontScale;
     }
 

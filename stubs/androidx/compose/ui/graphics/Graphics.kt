@@ -1,0 +1,39 @@
+// Stand-in: androidx.compose.ui.graphics (Color as its packed Long, Shape, RectangleShape, SolidColor, ColorFilter, FilterQuality, DrawScope, drawOutline, graphicsLayer) under the real names, over the shrunk J0/L0 classes; drawing does nothing.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** The shrunk code passes colours as their packed Long; the real-named code does the same. */
+typealias Color = Long
+typealias Shape = J0.P_2
+typealias Outline = J0.I_2
+typealias DrawScope = L0.d_2
+
+val RectangleShape: Shape get() = J0.K_2.a
+
+fun Shape.createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+    l(size.packedValue, layoutDirection, density)
+
+fun SolidColor(value: Color): Brush = J0.S_2(value)
+
+class ColorFilter
+
+@JvmInline
+value class FilterQuality(val value: Int) {
+    companion object {
+        val None = FilterQuality(0)
+        val Low = FilterQuality(1)
+    }
+}
+
+val DrawScope.size: Size get() = Size(i())
+val DrawScope.layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
+
+/** Drawing goes nowhere here, as every call of the stand-in draw scope. */
+fun DrawScope.drawOutline(outline: Outline, color: Color, alpha: Float = 1f) {}
+
+fun Modifier.graphicsLayer(alpha: Float = 1f, shape: Shape = RectangleShape, clip: Boolean = false): Modifier =
+    a_2.b(this as C0.q_2, alpha, 0f, shape, clip, 0, 0)
