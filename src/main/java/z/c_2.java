@@ -9,6 +9,11 @@ public final class c_2 {
 
     // --- Compose runtime
 
+    /** Operation.ObjectParameter equals-impl0: two parameter indexes are the same parameter */
+    public static boolean F(int a, int b) {
+        return a == b;
+    }
+
     // --- Compose UI, foundation, text, material3, animation
 
     /** alpha(alpha) */

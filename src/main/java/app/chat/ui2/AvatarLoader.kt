@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import android.content.Context
 import android.net.Uri
+import app.baud.link.BaudLinkUtils
 import app.chat.AppException
 import app.location.AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -35,3 +36,6 @@ class AvatarLoader(
         }
     }
 }
+
+/** Copies the picked [uri] into a face photo file; its path is the encoded avatar, or null. */
+fun encodeAvatar(context: Context, uri: Uri): String? = BaudLinkUtils.prepareFacePhoto(context, uri)

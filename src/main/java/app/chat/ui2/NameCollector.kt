@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import android.content.Context
 import android.net.Uri
+import android.provider.ContactsContract
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,3 +26,9 @@ class NameCollector(
         }
     }
 }
+
+/** The display name of the contact at [uri], or null. */
+fun readContactName(context: Context, uri: Uri): String? =
+    context.contentResolver.query(uri, arrayOf(ContactsContract.Contacts.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst()) it.getString(0) else null
+    }

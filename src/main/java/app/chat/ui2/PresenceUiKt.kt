@@ -1,3 +1,4 @@
+@file:JvmName("PresenceUiKt")
 package app.chat.ui2
 
 import androidx.compose.foundation.Canvas

@@ -1,7 +1,9 @@
 package app.chat.ui2
 
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,3 +20,6 @@ class StateFetcher(
         stateRef.value = withContext(Dispatchers.IO) { decodeAvatar(label) }
     }
 }
+
+/** The avatar stored at the [encoded] path, or null when it cannot be read. */
+fun decodeAvatar(encoded: String): ImageBitmap? = BitmapFactory.decodeFile(encoded)?.asImageBitmap()
