@@ -17,43 +17,34 @@ import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.ui2.ChatComponentsKt
+import app.chat.AppException
 import app.chat.Contact2
 import app.chat.ConvKind
 import app.chat.Conversation2
 import app.chat.Device2
 import app.chat.Member2
 import app.chat.GroupActionTask as ModelTask
-import app.chat.ui2.AddPeopleContentRestart
 import app.chat.ui2.AppTypography
-import app.chat.ui2.AvatarInfo
+import app.chat.ui2.Face
 import app.chat.ui2.Badges
 import app.chat.ui2.ShapeDefaults
-import app.chat.ui2.ContactActionRestart
-import app.chat.ui2.DeviceListContent
-import app.chat.ui2.DeviceRowRestart
 import app.chat.ui2.DeviceUi
 import app.chat.ui2.Dimens
-import app.chat.ui2.FriendDetailsRestart
-import app.chat.ui2.FriendDetailsState
-import app.chat.ui2.FriendSectionContent
-import app.chat.ui2.GroupHelpers
+import app.chat.ui2.PersonFacts
+import app.chat.ui2.GroupHelper
 import app.chat.ui2.Icons
-import app.chat.ui2.ModelAction
 import app.chat.ui2.RowDimens
 import app.chat.ui2.ScreenContent
 import app.chat.ui2.SemanticsSetter
 import app.chat.ui2.SharedGroup
 import app.chat.ui2.Sheets
-import app.chat.ui2.StateToggle
-import app.chat.ui2.StateUpdater
-import app.chat.ui2.StringActionRestart
 import app.chat.ui2.Tones
-import app.chat.ui2.TrustBadge
-import app.chat.ui2.TwoStringRestart
-import app.chat.ui2.Widgets
+import app.chat.ui2.capitalize
+import app.chat.ui2.describeDevices
+import app.chat.ui2.describeStatus
+import app.chat.ui2.MessageStatus
 import app.location.AppViewModel
 import app.location.MediaAccess
-import app.nav.NavAction
 import java.nio.charset.Charset
 import java.nio.charset.UnsupportedCharsetException
 import java.util.Arrays
@@ -1303,7 +1294,7 @@ abstract class AppHelpers {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val model = composer.k(Widgets.LocalModel) as AppViewModel
+                val model = composer.k(ChatComponentsKt.LocalModel) as AppViewModel
                 val conversation = model.conversation(conv)
                 composer.R(537683168)
                 val convChanged = (dirty and 0xe) == 4
@@ -1346,7 +1337,7 @@ abstract class AppHelpers {
                 }
                 q0.d_2.R(a1.j_2.d, modifier, composer)
                 val backFlags = dirty and 0x70
-                Widgets.TopBar("Add people", back, null, composer, backFlags or 6, 4)
+                ChatComponentsKt.dialogHeader("Add people", back, null, composer, backFlags or 6, 4)
                 var members: Collection<*>? = null
                 val name = if (conversation != null) model.displayName(conversation) else null
                 val space = conversation?.kind == ConvKind.Space
@@ -1517,7 +1508,7 @@ abstract class AppHelpers {
                 q0.d_2.R(setModifier, materialized, composer)
                 val scrolling = applyNestedScroll(
                     androidx.compose.ui.input.nestedscroll.a_2.a(
-                        b0.y_2.b(), Widgets.rememberScrollConnection(0, 1, composer, false), null
+                        b0.y_2.b(), ChatComponentsKt.rememberBubbleStyle(0, 1, composer, false), null
                     ),
                     rememberContactsState(composer)
                 )
@@ -1564,7 +1555,7 @@ abstract class AppHelpers {
                         A.n_2.q(emptyHash, composer, emptyHash, setHash)
                     }
                     q0.d_2.R(setModifier, emptyMaterialized, composer)
-                    Widgets.AppIcon(Icons.People, 38, tones.muted, null, null, composer, 54, 24)
+                    ChatComponentsKt.coloredIcon(Icons.People, 38f, tones.muted, null, null, composer, 54, 24)
                     // noFriends picks between "add a friend first" and "everyone's here". The
                     // second names the conversation, or says "it" when it has no name.
                     val emptyTitle = if (noFriends) "Add a friend first" else "Everyone's here"
@@ -1595,7 +1586,7 @@ abstract class AppHelpers {
                         )
                     }
                     composer.p(false)
-                    Widgets.Section(
+                    ChatComponentsKt.headerSection(
                         null,
                         if (isSpace) "Joining a space makes them friends with everyone in it."
                         else A.n_2.k(
@@ -1630,11 +1621,11 @@ abstract class AppHelpers {
                         A.n_2.q(barHash, composer, barHash, setHash)
                     }
                     q0.d_2.R(setModifier, barModifier, composer)
-                    Widgets.Divider(null, composer, 0, 1)
+                    ChatComponentsKt.divider(null, composer, 0, 1)
                     val count = picked.size
                     // The label reads "Add", "Add 1 person" or "Add N people". The button is
                     // disabled while nothing is picked.
-                    Widgets.PrimaryButton(
+                    ChatComponentsKt.pillButton(
                         if (count == 0) "Add" else s.t_2.d("Add ", if (count == 1) "1 person" else "$count people"),
                         add,
                         androidx.compose.foundation.layout.a_2.g(root, padH, 12f).i(fillWidth),
@@ -2016,7 +2007,7 @@ abstract class AppHelpers {
                 // reported online.
                 DeviceUi.DeviceIcon(kind, 26, isThisPhone || online, null, composer, 48, 8)
                 composer.p(true)
-                Widgets.HSpacer(10, composer, 6)
+                ChatComponentsKt.horizontalSpacer(10f, composer, 6)
                 val body = AppTypography.body
                 val medium = o1.k_2.N
                 val weighted = rowScope.a(false)
@@ -2024,8 +2015,8 @@ abstract class AppHelpers {
                     device.name, weighted, 0L, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, body,
                     composer, 196608, 3120, 55260
                 )
-                Widgets.FillSpacer(rowScope, composer, 6)
-                Widgets.HSpacer(8, composer, 6)
+                ChatComponentsKt.fillSpacer(rowScope, composer, 6)
+                ChatComponentsKt.horizontalSpacer(8f, composer, 6)
                 composer.R(-1644286839)
                 // The status badge is shown only for other devices that are online and have a
                 // badge for their status.
@@ -2034,13 +2025,13 @@ abstract class AppHelpers {
                     if (badge != null) {
                         val muted = tones.muted
                         DeviceUi.BadgeIcon(badge, 15, J0.v_2(muted), null, composer, 48)
-                        Widgets.HSpacer(4, composer, 6)
+                        ChatComponentsKt.horizontalSpacer(4f, composer, 6)
                     }
                 }
                 composer.p(false)
-                Widgets.StatusLabel(
+                ChatComponentsKt.statusLabel(
                     isThisPhone || online,
-                    if (isThisPhone) "This phone" else DeviceUi.describe(DeviceUi.lastSeen(device)),
+                    if (isThisPhone) "This phone" else describeStatus(device).capitalize(),
                     composer, 0
                 )
                 composer.p(true)
@@ -2235,7 +2226,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun FriendDetailsContent(
-            state: FriendDetailsState,
+            state: PersonFacts,
             message: T2.a_2,
             verify: T2.a_2,
             openGroup: T2.c_2,
@@ -2310,8 +2301,8 @@ abstract class AppHelpers {
                     A.n_2.q(headerHash, composer, headerHash, setHash)
                 }
                 q0.d_2.R(setModifier, headerMaterialized, composer)
-                val avatar = state.avatar
-                Widgets.Avatar(avatar.name, avatar.image, 96, state.badge, false, null, composer, 384, 48)
+                val avatar = state.face
+                ChatComponentsKt.avatar(avatar.name, avatar.hash, 96f, state.presence, false, null, composer, 384, 48)
                 val centerVertically = C0.b_2.U
                 val nameRow = b0.h0_2.b(b0.j_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
@@ -2351,8 +2342,8 @@ abstract class AppHelpers {
                 composer.R(-1644216004)
                 val verified = state.verified
                 if (verified) {
-                    Widgets.HSpacer(6, composer, 6)
-                    DeviceUi.BadgeIcon(TrustBadge.Verified, 18, J0.v_2(tones.text), null, composer, 54)
+                    ChatComponentsKt.horizontalSpacer(6f, composer, 6)
+                    DeviceUi.BadgeIcon(MessageStatus.Verified, 18, J0.v_2(tones.text), null, composer, 54)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -2365,7 +2356,7 @@ abstract class AppHelpers {
                 composer.p(true)
                 composer.R(1413451618)
                 val isFriend = state.isFriend
-                val isSelf = state.isSelf
+                val isSelf = state.isMe
                 // Messaging is offered only to friends other than the current user.
                 if (isFriend && !isSelf) {
                     val actions = b0.h0_2.b(b0.j_2.g(10f), C0.b_2.T, composer, 6)
@@ -2384,7 +2375,7 @@ abstract class AppHelpers {
                         A.n_2.q(actionsHash, composer, actionsHash, setHash)
                     }
                     q0.d_2.R(setModifier, actionsMaterialized, composer)
-                    Widgets.IconButton(Icons.Message, rowScope.a(true), message, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36)
+                    ChatComponentsKt.messageButton(Icons.Message, rowScope.a(true), message, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36)
                     composer.p(true)
                 }
                 composer.p(false)
@@ -2393,11 +2384,11 @@ abstract class AppHelpers {
                 // friends, unverified friends and non-friends, and the section is hidden for the
                 // current user.
                 if (!isSelf) {
-                    Widgets.Section(
+                    ChatComponentsKt.headerSection(
                         "Safety number",
-                        if (verified) A.n_2.k("You compared safety numbers with ", state.firstName(), ": nobody is in between.")
+                        if (verified) A.n_2.k("You compared safety numbers with ", state.firstWord(), ": nobody is in between.")
                         else if (isFriend) A.n_2.k(
-                            "Compare the number with ", state.firstName(),
+                            "Compare the number with ", state.firstWord(),
                             " in person or on a call. If it matches, nobody is in between."
                         )
                         else "Only a friend's number can be compared.",
@@ -2409,7 +2400,7 @@ abstract class AppHelpers {
                 val devices = state.devices
                 // An empty device list means no devices are shared, which the section text says
                 // instead of showing nothing.
-                Widgets.Section(
+                ChatComponentsKt.headerSection(
                     if (devices.size == 1) "Device" else "Devices",
                     if (devices.isEmpty()) "Their devices aren't shared with you: only friends see each other's addresses."
                     else null,
@@ -2418,19 +2409,19 @@ abstract class AppHelpers {
                 )
                 composer.R(1413489796)
                 // Shared groups are listed only for other users who have at least one.
-                if (!state.sharedGroups.isEmpty() && !isSelf) {
-                    Widgets.Section(
-                        "Groups with " + state.firstName(), null,
+                if (!state.groups.isEmpty() && !isSelf) {
+                    ChatComponentsKt.headerSection(
+                        "Groups with " + state.firstWord(), null,
                         y0.f_2.b(-1620793474, FriendSectionContent(state, 3, openGroup), composer),
                         composer, 384, 2
                     )
                 }
                 composer.p(false)
                 composer.R(1413511212)
-                val removeFrom = state.removeFromName
+                val removeFrom = state.removeFrom
                 // The remove action appears only when FriendDetailScreen left removeFromName set.
                 if (removeFrom != null) {
-                    Widgets.DangerAction(
+                    ChatComponentsKt.confirmationPrompt(
                         Icons.GroupRemove, "Remove from " + removeFrom, A.n_2.k("Remove ", name, "?"),
                         "They'll stop getting new messages here.", "Remove", removeFromGroup, composer,
                         ((dirtyAll shl 3) and 0x70000) or 0x6c06
@@ -2440,7 +2431,7 @@ abstract class AppHelpers {
                 composer.R(1413517269)
                 // Unfriending is offered only to friends other than the current user.
                 if (!isSelf && isFriend) {
-                    Widgets.DangerAction(
+                    ChatComponentsKt.confirmationPrompt(
                         Icons.PersonRemove, "Remove friend", A.n_2.k("Remove ", name, "?"),
                         "You'll stop being friends. Your chat leaves your list.", "Remove", unfriend, composer,
                         (dirtyAll and 0x70000) or 0x6c36
@@ -2456,7 +2447,7 @@ abstract class AppHelpers {
         }
 
         /**
-         * Builds FriendDetailsState for user from contacts, the optional group's members and
+         * Builds PersonFacts for user from contacts, the optional group's members and
          * conversations. It also holds the verification sheet's open state.
          */
         @JvmStatic
@@ -2480,7 +2471,7 @@ abstract class AppHelpers {
             // Composes unless all four slots read "same"; in that case the whole body gives way to
             // composer.L().
             if ((dirtyAll and 0x493) != 1170 || !composer.x()) {
-                val model = composer.k(Widgets.LocalModel) as AppViewModel
+                val model = composer.k(ChatComponentsKt.LocalModel) as AppViewModel
                 val contactIterator = model.contacts().iterator()
                 var contactItem: Any?
                 do {
@@ -2543,14 +2534,14 @@ abstract class AppHelpers {
                     }
                     sharedGroups = shared
                 }
-                val avatarInfo = AvatarInfo(displayName, if (isSelf) model.self().avatar else contact?.avatar)
+                val avatarInfo = Face(displayName, if (isSelf) model.self().avatar else contact?.avatar)
                 val badge = if (!isSelf && !devices.isEmpty()) Badges.forDevices(devices) else null
                 // Verification uses the contact's flag first, then the member's, and is false when
                 // neither exists.
                 val verified = if (contact != null) contact.verified else if (member != null) member.verified else false
                 val friendName = contact?.name
                 var memberName = member?.name
-                val presence = DeviceUi.presence(devices)
+                val presence = describeDevices(devices as List<Device2>)
                 val subtitle: String
                 if (isSelf) {
                     subtitle = "You"
@@ -2572,8 +2563,8 @@ abstract class AppHelpers {
                 }
                 val isFriend = contact != null
                 val thisDeviceId = model.self().deviceId
-                val groupItems = (sharedGroups as List<Conversation2>).map { conv ->
-                    SharedGroup(conv.id, model.displayName(conv), Widgets.groupAvatar(model, conv), conv.members.size)
+                val groupItems = (sharedGroups as List<Conversation2>).mapTo(ArrayList()) { conv ->
+                    SharedGroup(conv.id, model.displayName(conv), ChatComponentsKt.buildParticipantRows(model, conv), conv.members.size)
                 }
                 var removeFromName: String? = null
                 // Removal needs all of these: a non-direct Chat conversation, a user other than
@@ -2595,7 +2586,7 @@ abstract class AppHelpers {
                     }
                     removeFromName = if (conversation != null) model.displayName(conversation) else null
                 }
-                val state = FriendDetailsState(
+                val state = PersonFacts(
                     displayName, avatarInfo, badge, verified, subtitle, isSelf, isFriend, devices, thisDeviceId,
                     groupItems, removeFromName
                 )
@@ -2628,7 +2619,7 @@ abstract class AppHelpers {
                     A.n_2.q(hash, composer, hash, setHash)
                 }
                 q0.d_2.R(a1.j_2.d, materialized, composer)
-                Widgets.TopBar(null, back, null, composer, (dirtyAll shr 3) and 0x70, 5)
+                ChatComponentsKt.dialogHeader(null, back, null, composer, (dirtyAll shr 3) and 0x70, 5)
                 composer.R(1249913989)
                 val closeFlags = dirtyAll and 0x1c00
                 val messageKeys = (closeFlags == 2048) or composer.h(model)
@@ -2640,7 +2631,7 @@ abstract class AppHelpers {
                     composer.b0(messageValue)
                 }
                 val onMessage = messageValue as T2.a_2
-                var verifyValue = GroupHelpers.nextGroupValue(1249915737, composer, false)
+                var verifyValue = GroupHelper.nextGroup(1249915737, composer, false)
                 if (verifyValue === empty) {
                     verifyValue = StateToggle(showVerify, 1)
                     composer.b0(verifyValue)
@@ -2729,7 +2720,7 @@ abstract class AppHelpers {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val model = composer.k(Widgets.LocalModel) as AppViewModel
+                val model = composer.k(ChatComponentsKt.LocalModel) as AppViewModel
                 val tones = composer.k(ShapeDefaults.shape) as Tones
                 composer.R(1814821102)
                 var numberValue = composer.G()
@@ -2930,4 +2921,147 @@ abstract class AppHelpers {
         files: Array<K1.h_2>,
         fallbackId: Int,
     ): Typeface?
+}
+
+// ---- Actions and restarts of the screens above ----
+
+/** Kind 12 toggles an id in the picked set; kind 13 replaces the query. */
+class StateUpdater(private val state: q0.U_2, private val kind: Int) : T2.c_2 {
+    override fun g(p1: Any?): Any? {
+        val current = state.value
+        state.value = if (kind == 12) {
+            if (p1 in current as Set<*>) current - p1 else current + p1
+        } else {
+            p1
+        }
+        return Unit
+    }
+}
+
+/** Kind 1 opens the verification sheet; kind 2 closes it. */
+class StateToggle(private val state: q0.U_2, private val kind: Int) : T2.a_2 {
+    override fun a(): Any? {
+        state.value = kind == 1
+        return Unit
+    }
+}
+
+/** Kind 1 closes the screen and opens the chat with user; kind 2 unfriends user, then goes back. */
+class ModelAction(private val kind: Int, private val model: AppViewModel, private val user: String, private val done: T2.a_2) : T2.a_2 {
+    constructor(close: T2.a_2, model: AppViewModel, user: String) : this(1, model, user, close)
+    constructor(model: AppViewModel, user: String, back: T2.a_2, kind: Int) : this(kind, model, user, back)
+
+    override fun a(): Any? {
+        if (kind == 1) {
+            done.a()
+            model.openChatWith(user)
+        } else {
+            try {
+                model.core.unfriend(user)
+            } catch (e: AppException) {
+                model.error = e.message
+            } catch (e: Exception) {
+                model.error = e.message ?: e.toString()
+            }
+            model.refresh()
+            done.a()
+        }
+        return Unit
+    }
+}
+
+/** Closes the screen and opens the conversation whose id it is given. */
+class NavAction(private val close: T2.a_2, private val kind: Int, private val model: AppViewModel) : T2.c_2 {
+    override fun g(p1: Any?): Any? {
+        close.a()
+        model.openChatId = p1 as String
+        return Unit
+    }
+}
+
+/** Kind 2: the safety-number button (friends only); kind 3: one button per shared group. */
+class FriendSectionContent(private val state: PersonFacts, private val kind: Int, private val action: Any) : T2.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as q0.o_2
+        if (kind == 2) {
+            if (state.isFriend) {
+                ChatComponentsKt.pillButton(
+                    if (state.verified) "Compare again" else "Compare numbers", action as T2.a_2, null, false, false,
+                    true, null, composer, 0, 124
+                )
+            }
+        } else {
+            for (group in state.groups) {
+                val id = (group as SharedGroup).id
+                ChatComponentsKt.pillButton(group.title, T2.a_2 { (action as T2.c_2).g(id) }, null, false, false, true, null, composer, 0, 124)
+            }
+        }
+        return Unit
+    }
+}
+
+/** One row for each of the person's devices, this phone marked. */
+class DeviceListContent(private val kind: Int, private val state: PersonFacts) : T2.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+        for (device in state.devices) {
+            AppHelpers.DeviceRow(device as Device2, device.id == state.thisDevice, p2 as q0.o_2, 0)
+        }
+        return Unit
+    }
+}
+
+class StringActionRestart(private val conv: String, private val back: T2.a_2, private val changed: Int, private val kind: Int) : T2.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        AppHelpers.AddPeopleScreen(conv, back, p1 as q0.o_2, q0.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+class AddPeopleContentRestart(
+    private val convName: String?, private val isSpace: Boolean, private val noFriends: Boolean, private val friends: List<*>,
+    private val picked: Set<*>, private val toggle: T2.c_2, private val query: String, private val search: T2.c_2,
+    private val add: T2.a_2, private val changed: Int,
+) : T2.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        AppHelpers.AddPeopleContent(
+            convName, isSpace, noFriends, friends, picked, toggle, query, search, add, p1 as q0.o_2, q0.d_2.V(changed or 1)
+        )
+        return Unit
+    }
+}
+
+class DeviceRowRestart(private val device: Device2, private val isThisPhone: Boolean, private val changed: Int) : T2.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        AppHelpers.DeviceRow(device, isThisPhone, p1 as q0.o_2, q0.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+class FriendDetailsRestart(
+    private val state: PersonFacts, private val message: T2.a_2, private val verify: T2.a_2, private val openGroup: T2.c_2,
+    private val removeFromGroup: T2.a_2, private val unfriend: T2.a_2, private val changed: Int,
+) : T2.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        AppHelpers.FriendDetailsContent(
+            state, message, verify, openGroup, removeFromGroup, unfriend, p1 as q0.o_2, q0.d_2.V(changed or 1)
+        )
+        return Unit
+    }
+}
+
+class TwoStringRestart(
+    private val user: String, private val groupId: String?, private val back: T2.a_2, private val close: T2.a_2,
+    private val changed: Int, private val kind: Int,
+) : T2.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        AppHelpers.FriendDetailScreen(user, groupId, back, close, p1 as q0.o_2, q0.d_2.V(changed or 1))
+        return Unit
+    }
+}
+
+class ContactActionRestart(private val contact: Contact2, private val done: T2.a_2, private val changed: Int, private val kind: Int) : T2.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        AppHelpers.VerifySafetyNumberSheet(contact, done, p1 as q0.o_2, q0.d_2.V(changed or 1))
+        return Unit
+    }
 }
