@@ -15,8 +15,9 @@ import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.chat.ui2.ChatComponentsKt
+import app.chat.util.NotificationFactory
 import app.chat.AppException
 import app.chat.Contact2
 import app.chat.ConvKind
@@ -37,7 +38,7 @@ import app.chat.ui2.RowDimens
 import app.chat.ui2.ScreenContent
 import app.chat.ui2.SemanticsSetter
 import app.chat.ui2.SharedGroup
-import app.chat.ui2.Sheets
+import app.chat.ui2.DeviceDialogs
 import app.chat.ui2.Tones
 import app.chat.ui2.capitalize
 import app.chat.ui2.describeDevices
@@ -1023,7 +1024,7 @@ abstract class AppHelpers {
             var owner = composer.k(d.g_2.a) as f.h_2?
             if (owner == null) {
                 // Walk the context chain to find the registry owner
-                var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                var context: Context? = composer.k(LocalContext) as Context
                 // When no owner is provided through d.g_2.a, ContextWrappers are unwrapped until
                 // one is an f.h_2. A non-wrapper context ends the walk with null.
                 while (true) {
@@ -1117,8 +1118,8 @@ abstract class AppHelpers {
             // On first composition, a registered value for the key is converted back through the
             // saver. Without one, init supplies the value.
             if (holderValue === empty) {
-                val raw: Any?
-                val restored = if (registry != null && registry.d(key).also { raw = it } != null) {
+                val raw = registry?.d(key)
+                val restored = if (raw != null) {
                     (activeSaver.M as T2.c_2).g(raw)
                 } else {
                     null
@@ -2559,7 +2560,7 @@ abstract class AppHelpers {
                 } else {
                     // Non-friends list their introducers when there are any.
                     subtitle = if (introducers.isEmpty()) "Not your friend"
-                    else s.t_2.d("Not your friend \u00b7 reached through ", z.c_2.X(introducers))
+                    else s.t_2.d("Not your friend \u00b7 reached through ", NotificationFactory.joinWithAnd(introducers))
                 }
                 val isFriend = contact != null
                 val thisDeviceId = model.self().deviceId
@@ -2730,7 +2731,7 @@ abstract class AppHelpers {
                 }
                 val numberState = numberValue as q0.U_2
                 composer.p(false)
-                Sheets.ModalSheet(
+                DeviceDialogs.BottomSheet(
                     done, false,
                     y0.f_2.b(-1410266344, ScreenContent(contact, model, tones, numberState, done), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x180, 2
