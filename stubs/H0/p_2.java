@@ -31,6 +31,11 @@ public class p_2 {
     }
 
     /** freeFocus / clearFocus */
+    /** requestFocus */
+    public void requestFocus() {
+        b();
+    }
+
     public static void clear() {
         p_2 previous = focused;
         focused = null;

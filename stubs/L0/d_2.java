@@ -5,6 +5,16 @@ public interface d_2 extends v1.b_2 {
     /** size (packed Size) */
     long i();
 
+    /** size, as the real-named code reads it */
+    default long getSize() {
+        return i();
+    }
+
+    /** layoutDirection: nothing is laid out, so left to right */
+    default v1.k_2 getLayoutDirection() {
+        return v1.k_2.Ltr;
+    }
+
     /** drawContext */
     D.e_2 Z();
 

@@ -15,6 +15,11 @@ public final class x implements Selection {
         this(new j1.f_2(text), ((long) text.length() << 32) | text.length());
     }
 
+    /** selection */
+    public androidx.compose.ui.text.TextRange getSelection() {
+        return new androidx.compose.ui.text.TextRange(b);
+    }
+
     /** text */
     public String getText() {
         return a.K;

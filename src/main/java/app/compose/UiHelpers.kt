@@ -49,6 +49,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -80,6 +81,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -97,9 +99,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import app.baud.util.BitmapUtils
-import app.model.AppInfo
-import app.model.ChatRepository
+import app.baud.link.BaudLinkUtils as BitmapUtils
+import app.location.AppState as AppInfo
+import app.location.AppViewModel as ChatRepository
 import app.ui.AboutContent
 import app.ui.ActionButton
 import app.chat.ui2.Icons as AppIcons
@@ -182,6 +184,43 @@ abstract class UiHelpers {
     abstract fun putThread(waiter: A1.g_2, thread: Thread?)
 
     abstract fun casListeners(future: A1.h_2, expect: A1.d_2?, update: A1.d_2?): Boolean
+
+    /** The names the Java files call these functions by; composables take the composer and its changed flags. */
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed and 1)
+        }
+
+        @JvmStatic fun AboutSection(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { app.compose.AboutSection() }
+        @JvmStatic fun NetworkSection(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { app.compose.NetworkSection() }
+        @JvmStatic fun NotificationsSection(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { app.compose.NotificationsSection() }
+        @JvmStatic fun ProfileEditor(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { app.compose.ProfileEditor() }
+        @JvmStatic fun VersionInfo(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { OverviewSection() }
+        @JvmStatic fun SettingsPanel(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { AdaptiveHome() }
+        @JvmStatic fun FabMenuContent(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { AdaptiveHome() }
+        @JvmStatic fun getMainHandler(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { ProfileScreen() }
+        @JvmStatic fun connectionStatus(changed: Int, composer: androidx.compose.runtime.Composer, visible: Boolean) =
+            compose(composer, changed) { if (visible) app.compose.NetworkSection() }
+        @JvmStatic fun ClickableRow(modifier: Modifier, onClick: T2.a_2, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { app.compose.ClickableRow(modifier, { onClick.a() }, content as @Composable () -> Unit) }
+        @JvmStatic fun ClosableTitle(close: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { app.compose.ClosableTitle { close.a() } }
+        @JvmStatic fun ContactRow(entry: ContactEntry, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { app.compose.ContactRow(entry) }
+        @JvmStatic fun DevicesSection(onAdd: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { app.compose.DevicesSection { onAdd.a() } }
+        @JvmStatic fun StartOverSection(onReset: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { app.compose.StartOverSection { onReset.a() } }
+        @JvmStatic fun FriendsSection(changed: Int, onOpen: T2.a_2, onChat: T2.c_2, composer: androidx.compose.runtime.Composer) =
+            compose(composer, changed) { app.compose.FriendsSection({ onOpen.a() }, { onChat.g(it) }) }
+        @JvmStatic fun UserCard(name: String, path: String?, onPicked: T2.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { AvatarPicker(name, path) { onPicked.g(it) } }
+        @JvmStatic fun packFloatPair(x: Float, y: Float): Long = packOffset(x, y)
+        @JvmStatic fun startReachableService(context: Context) = startReachable(context)
+        @JvmStatic fun withShapeAndTone(modifier: Modifier, shape: Shape, tones: Tones, raised: Boolean): C0.q_2 = modifier.panel(shape, tones, raised) as C0.q_2
+        @JvmStatic fun withBackground(modifier: Modifier, shape: Shape): C0.q_2 = modifier.clip(shape) as C0.q_2
+    }
 }
 
 @Volatile var mainHandler: Handler? = null
@@ -296,7 +335,7 @@ fun useCaseNames(useCases: Int): String {
     if (useCases and 2 != 0) {
         names.add("VIDEO_CAPTURE")
     }
-    return String.join("|", names)
+    return names.joinToString("|")
 }
 
 fun Modifier.panel(shape: Shape, tones: Tones, raised: Boolean): Modifier {
@@ -332,7 +371,7 @@ fun Modifier.lifted(shape: Shape, color: Color, tones: Tones): Modifier =
     val model = LocalModel.current
     val theme = (ShapeDefaults.shape.local.current as Tones)
     val context = LocalContext.current
-    val appVersion = remember { AppInfo.versionName(context) }
+    val appVersion = remember { AppInfo.currentVersion(context) }
     val coreVersion = remember {
         if (model.core is FakeCore) {
             "Preview core"
@@ -343,9 +382,9 @@ fun Modifier.lifted(shape: Shape, color: Color, tones: Tones): Modifier =
     }
     // The update check runs once each time this section enters composition.
     LaunchedEffect(Unit) {
-        AppInfo.checkForUpdate(context)
+        AppInfo.check(context)
     }
-    val release = AppInfo.latestRelease.value
+    val release = AppInfo.state.value as app.location.UpdateState
     headerSection(null) {
         AboutContent(release, context, appVersion, theme, coreVersion)
     }
@@ -434,7 +473,7 @@ fun startReachable(context: Context) {
  @Composable fun DeviceItem(
     device: Device2, onRemoved: () -> Unit,) {
     val model = LocalModel.current
-    val myself = model.me.deviceId
+    val myself = model.me.thisDevice
     val isMe = device.id == myself
     var confirming by remember { mutableStateOf(false) }
     Column(
@@ -677,9 +716,9 @@ fun logWarning(tag: String, message: String) {
     // This lets the layout body always read the latest provider without restarting when a new one
     // is passed.
     val currentItemProvider = rememberUpdatedState(itemProvider)
-    BitmapUtils.SaveableStateHolderProvider { holder ->
+    BitmapUtils.ProvideSaveableStateHolder(y0.f_2.b(0, @Composable { holder: Any? ->
         LazyLayoutBody(prefetchState, modifier, measurePolicy, currentItemProvider, holder)
-    }
+    }, currentComposer), q0.o_2.wrap(currentComposer), 0)
 }
 
  @Composable fun ProfileEditor() {
@@ -735,7 +774,7 @@ fun logWarning(tag: String, message: String) {
  @Composable fun NetworkSection(){
 val model = LocalModel.current
     val theme = (ShapeDefaults.shape.local.current as Tones)
-        val state = model.network
+        val state = model.netState
         headerSection("Network") {
             NetworkContent(model, state, theme)
         }
@@ -780,7 +819,7 @@ val model = LocalModel.current
             verticalArrangement = Arrangement.spacedBy(20.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            if (model.pendingJoin == null && !model.onboarded) {
+            if (model.notice == null && !model.onboarded) {
                 AvatarPicker(name.value, avatar.value, { avatar.value = it })
                 Spacer(Modifier.size(0.dp))
                 NameField(name.value, { name.value = it }, focus) { commitAvatar(model, name, avatar) }
@@ -797,14 +836,14 @@ val model = LocalModel.current
                 val core = model.core
                 if (core is FakeCore) {
                     if (!core.demoSeeded && model.demoAvailable) {
-                        PillButton("Demo", onClick = { model.startDemo() })
+                        PillButton("Demo", onClick = { model.enableDemo() })
                     }
                 }
             }
         }
         if (model.onboarded) {
             Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-                PillButton("Later", onClick = { model.skip() })
+                PillButton("Later", onClick = { model.markOnboarded() })
             }
         }
     }
@@ -969,7 +1008,7 @@ fun commitName(model: ChatRepository, name: MutableState<String>, editing: Mutab
     // The name is saved only when it is non-blank and differs from the current one after trimming.
     // Editing closes in every case.
     if (!name.value.isBlank() && name.value.trim() != model.me.name) {
-        model.setName(name.value.trim())
+        model.setDisplayName(name.value.trim())
     }
     editing.value = false
 }
@@ -978,16 +1017,16 @@ fun commitAvatar(model: ChatRepository, name: MutableState<String>, avatar: Muta
     val trimmed = name.value.trim()
     // A blank name changes nothing, neither the name nor the avatar.
     if (trimmed.isNotEmpty()) {
-        model.setName(trimmed)
+        model.setDisplayName(trimmed)
         val path = avatar.value
         // The avatar is applied only once onboarded. Before that only the name is saved.
         if (path != null && model.onboarded) {
             try {
                 model.core.setAvatar(path)
             } catch (e: CoreException) {
-                model.showError(e.message)
+                model.error = e.message
             } catch (e: Exception) {
-                model.showError(e.message ?: e.toString())
+                model.error = e.message ?: e.toString()
             }
             // Refresh runs even when setting the avatar failed. The error has already been shown.
             model.refresh()

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.ContextCompat
 import app.chat.AppException
+import app.chat.Device2
 import app.chat.ChatApi
 import app.chat.Contact2
 import app.chat.ConvKind
@@ -538,5 +539,25 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         // Bumped even when the content is unchanged.
         sharingVersion++
         widgetUpdater.update()
+    }
+
+    // for uih
+    /** Demo data can be seeded once a name is set. */
+    val demoAvailable: Boolean get() = hasDisplayName()
+
+    /** Opens the friend sheet, where a code is scanned or a link pasted. */
+    fun startScan() { dialog = ScreenModel.Friend }
+
+    /** Revokes a linked device; the lists reload even when that failed. */
+    fun removeDevice(device: Device2) {
+        try { core.revoke(device.id) } catch (e: AppException) { error = e.message }
+        refresh()
+    }
+
+    /** Stores a picked image and makes it the avatar; a failure is shown, then the lists reload. */
+    suspend fun importAvatar(context: Context, picked: Any?) {
+        val path = withContext(Dispatchers.IO) { app.ui.storeAvatar(context, picked) } ?: return
+        try { core.setAvatar(path) } catch (e: Exception) { error = e.message ?: e.toString() }
+        refresh()
     }
 }

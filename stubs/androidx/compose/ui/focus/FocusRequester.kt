@@ -5,6 +5,4 @@ import androidx.compose.ui.Modifier
 
 typealias FocusRequester = H0.p_2
 
-fun FocusRequester.requestFocus() = b()
-
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = a_2.a(this as C0.q_2, focusRequester)

@@ -2,9 +2,6 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 
 /** The shrunk code passes colours as their packed Long; the real-named code does the same. */
 typealias Color = Long
@@ -13,9 +10,6 @@ typealias Outline = J0.I_2
 typealias DrawScope = L0.d_2
 
 val RectangleShape: Shape get() = J0.K_2.a
-
-fun Shape.createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-    l(size.packedValue, layoutDirection, density)
 
 fun SolidColor(value: Color): Brush = J0.S_2(value)
 
@@ -28,9 +22,6 @@ value class FilterQuality(val value: Int) {
         val Low = FilterQuality(1)
     }
 }
-
-val DrawScope.size: Size get() = Size(i())
-val DrawScope.layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
 
 /** Drawing goes nowhere here, as every call of the stand-in draw scope. */
 fun DrawScope.drawOutline(outline: Outline, color: Color, alpha: Float = 1f) {}

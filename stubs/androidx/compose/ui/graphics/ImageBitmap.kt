@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-interface ImageBitmap
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}
 
 fun Bitmap.asImageBitmap(): ImageBitmap = J0.g_2(this)
