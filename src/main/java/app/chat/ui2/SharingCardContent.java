@@ -6,7 +6,7 @@ import app.chat.Conversation2;
 import app.chat.Member2;
 import app.chat.Place2;
 import app.compose.UiHelpers;
-import format.NotificationFactory;
+import app.chat.util.NotificationFactory;
 import app.location.AppViewModel;
 import app.baud.util.AppUtils;
 import java.time.Instant;
@@ -238,7 +238,7 @@ public final class SharingCardContent implements T2.f_2 {
                     label = sb.toString();
                 } else {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(NotificationFactory.joinNames(arrayList2));
+                    sb2.append(NotificationFactory.joinWithAnd(arrayList2));
                     sb2.append(" ");
                     // A count of 1 gives "is". A count of 0, 2 or more gives "are", for example
                     // two names give "<joined> are sharing live".

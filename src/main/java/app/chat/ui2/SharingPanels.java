@@ -10,7 +10,7 @@ import app.ui.AppHelpers;
 import app.location.AppViewModel;
 import app.location.ChatFactory;
 import app.location.LinkAsk;
-import app.notify.NotificationFactory;
+import app.chat.util.NotificationFactory;
 
 /**
  * Renders one of several fixed panels, picked by kind. Each kind casts arg to its own type: 0
@@ -44,7 +44,7 @@ public final class SharingPanels implements T2.f_2 {
                 // 0x10 gives 16 and the body can be skipped through L(). 0x11 gives 17 and the
                 // body always runs.
                 if ((intValue & 0x11) != 16 || !composer2.x()) {
-                    ConversationSettings.messageTimerSetting((Conversation2) this.arg, composer2, 8);
+                    TimerSettings.messageTimerSetting((Conversation2) this.arg, composer2, 8);
                     break;
                 } else {
                     composer2.L();
@@ -232,16 +232,16 @@ public final class SharingPanels implements T2.f_2 {
                 // can skip, while 0x10|4 = 0x14 masks to 16 and always runs.
                 if ((intValue6 & 19) != 18 || !composer8.x()) {
                     SharedGroup sharedGroup = (SharedGroup) this.arg;
-                    List list = sharedGroup.members;
+                    List list = sharedGroup.faces;
                     float inset = Spacing.inset;
-                    ChatComponentsKt.avatarGroup(list, sharedGroup.name, inset, null, composer8, 0);
+                    ChatComponentsKt.avatarGroup(list, sharedGroup.title, inset, null, composer8, 0);
                     ChatComponentsKt.horizontalSpacer(10, composer8, 6);
                     j1.F_2 textStyle = AppTypography.body;
                     o1.k_2 fontWeight = o1.k_2.N;
-                    // sharedGroup.name feeds both the avatar group and this text.
-                    n0.X0.b(sharedGroup.name, rowScope.a(true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer8, 196608, 3120, 55260);
+                    // sharedGroup.title feeds both the avatar group and this text.
+                    n0.X0.b(sharedGroup.title, rowScope.a(true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer8, 196608, 3120, 55260);
                     ChatComponentsKt.horizontalSpacer(8, composer8, 6);
-                    n0.X0.b(sharedGroup.memberCount + " people", null, ((Tones) composer8.k(ShapeDefaults.shape)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.caption, composer8, 0, 3072, 57338);
+                    n0.X0.b(sharedGroup.people + " people", null, ((Tones) composer8.k(ShapeDefaults.shape)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.caption, composer8, 0, 3072, 57338);
                     break;
                 } else {
                     composer8.L();
@@ -284,7 +284,7 @@ public final class SharingPanels implements T2.f_2 {
                     // arg must be a List here, since this is the fallback for every unlisted kind.
                     List list2 = (List) this.arg;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(NotificationFactory.joinNames(list2));
+                    sb.append(NotificationFactory.joinWithAnd(list2));
                     sb.append(" ");
                     // Only a size of exactly 1 uses "is". Two names give "… are typing", and so
                     // does an empty list.

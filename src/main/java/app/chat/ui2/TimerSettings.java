@@ -5,7 +5,7 @@ import app.chat.ConvKind;
 import app.chat.Conversation2;
 import app.chat.SwitchFunction;
 import app.location.AppViewModel;
-import app.time.NotificationFactory;
+import app.chat.util.NotificationFactory;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -90,7 +90,7 @@ public abstract class TimerSettings {
             ChatComponentsKt.horizontalSpacer(3, composer, 6);
             // The label is the amount followed by the first character of the unit. For example, 7
             // with "days" shows as "7d".
-            G2.h_2 parts = NotificationFactory.durationParts(timerSeconds);
+            G2.h_2 parts = NotificationFactory.toLargestUnit(timerSeconds);
             int amount = ((Number) parts.K).intValue();
             String unit = (String) parts.L;
             U2.j_2.e("<this>", unit);
@@ -141,7 +141,7 @@ public abstract class TimerSettings {
             // In channels only admins may change the timer.
             final boolean canEdit = conversation.kind != ConvKind.Channel || conversation.admins.contains(screenModel.currentIdentity().id);
             final int timerSeconds = conversation.disappear;
-            final String label = timerSeconds <= 0 ? "Off" : NotificationFactory.formatDuration(timerSeconds);
+            final String label = timerSeconds <= 0 ? "Off" : NotificationFactory.describeSeconds(timerSeconds);
             C0.n_2 baseModifier = C0.n_2.a;
             Y0.F_2 boxPolicy = b0.o_2.e(C0.b_2.K, false);
             int keyHash = composer.P;
@@ -182,7 +182,7 @@ public abstract class TimerSettings {
                 composer.b0(semantics);
             }
             composer.p(false);
-            ChatComponentsKt.actionButton(onOpen, h1.k_2.a(baseModifier, false, (T2.c_2) semantics), false, null, Spacing.rowPadding, canEdit, y0.f_2.b(2109118599, new ValueLabelContent(tones, canEdit, label, 1), composer), composer, 1572870, 12);
+            ChatComponentsKt.actionButton(onOpen, h1.k_2.a(baseModifier, false, (T2.c_2) semantics), false, null, Spacing.rowPadding, canEdit, y0.f_2.b(2109118599, new TextRowContent(tones, canEdit, label, 1), composer), composer, 1572870, 12);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.R(-578964184);
             Object closeMenu = composer.G();
@@ -192,12 +192,12 @@ public abstract class TimerSettings {
             }
             T2.a_2 onDismiss = (T2.a_2) closeMenu;
             composer.p(false);
-            n0.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, tones.surface, 0.0f, 0.0f, y0.f_2.b(1347039678, new TimerMenuItems(conversation, screenModel, canEdit, tones, expanded), composer), composer, 48, 48);
+            n0.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, tones.surface, 0.0f, 0.0f, y0.f_2.b(1347039678, new DropdownOptions(conversation, screenModel, canEdit, tones, expanded), composer), composer, 48, 48);
             composer.p(true);
             // With the timer off and editing allowed, no caption appears. When editing is not
             // allowed, the admin notice replaces the timer description even if a timer is set.
             if (timerSeconds > 0 || !canEdit) {
-                String caption = !canEdit ? "Only an admin can change this." : A.n_2.k("New messages go ", NotificationFactory.formatDuration(timerSeconds), " after they're read.");
+                String caption = !canEdit ? "Only an admin can change this." : A.n_2.k("New messages go ", NotificationFactory.describeSeconds(timerSeconds), " after they're read.");
                 j1.F_2 textStyle = AppTypography.captionStyle;
                 // The caption is inset by iconSize plus iconGap on both sides, with 8 below it.
                 float indent = Spacing.iconSize + Spacing.iconGap;
@@ -208,7 +208,7 @@ public abstract class TimerSettings {
         }
         q0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedRestart(changed, 3, conversation);
+            restartScope.d = new ComposeSlot(changed, 3, conversation);
         }
     }
 }

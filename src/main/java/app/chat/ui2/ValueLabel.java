@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.util.NotificationFactory;
+import app.chat.util.NotificationFactory;
 import java.util.List;
 
 public final class ValueLabel implements T2.e_2 {
@@ -23,8 +23,8 @@ public final class ValueLabel implements T2.e_2 {
         } else {
             List timeouts = TimerSettings.timeoutsSeconds;
             // Zero and negative values both read "Off", and only positive values go to
-            // formatDuration. The active entry uses o1.k_2.O instead of o1.k_2.M.
-            String label = this.value <= 0 ? "Off" : NotificationFactory.formatDuration(this.value);
+            // describeSeconds. The active entry uses o1.k_2.O instead of o1.k_2.M.
+            String label = this.value <= 0 ? "Off" : NotificationFactory.describeSeconds(this.value);
             n0.X0.b(label, null, this.model.text, 0L, null, this.isActive ? o1.k_2.O : o1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, composer, 0, 0, 65498);
         }
         return G2.q_2.a;
