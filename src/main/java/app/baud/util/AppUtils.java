@@ -1,9 +1,34 @@
 package app.baud.util;
 
+import android.content.Context;
+import app.chat.Conversation2;
+import app.chat.Member2;
+import app.chat.ui2.AppTypography;
+import app.chat.ui2.ChatComponentsKt;
+import app.chat.ui2.ComposeCallLambda;
+import app.chat.ui2.ConfirmDialogLambda;
+import app.chat.ui2.Face;
+import app.chat.ui2.FaceComposable;
+import app.chat.ui2.Fix;
+import app.chat.ui2.Icons;
+import app.chat.ui2.LabelInvoker;
+import app.chat.ui2.ListLambda;
+import app.chat.ui2.ScanContentLambda;
+import app.chat.ui2.ShapeDefaults;
+import app.chat.ui2.SheetLambda;
+import app.chat.ui2.StateLambda;
+import app.chat.ui2.TextContentLambda;
+import app.chat.ui2.TimerSettings;
+import app.chat.ui2.Tones;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import kotlin.ExceptionsKt;
 
 /**
- * App helpers; so far the one the ffi callbacks use.
+ * App helpers: the small composables of the conversation and location screens (each re-run by the
+ * restart lambda its caller names), and a few Kotlin stdlib helpers the decompiled code calls here.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -12,5 +37,191 @@ public final class AppUtils {
     // The throwable's stack trace as text, as Kotlin's stackTraceToString gives it.
     public static String stackTraceToString(Throwable thrown) {
         return ExceptionsKt.stackTraceToString(thrown);
+    }
+
+    /** Initial capacity of a hash map for expected entries (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Map mapOfPairs(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** A distance in metres as people read it: metres below one kilometre, else kilometres. */
+    public static String formatDistance(float metres) {
+        return metres < 1000f ? Math.round(metres) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", metres / 1000f);
+    }
+
+    private static void text(String text, j1.F_2 style, long color, q0.o_2 composer) {
+        n0.X0.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
+    }
+
+    private static Tones tones(q0.o_2 composer) {
+        return (Tones) composer.k(ShapeDefaults.shape);
+    }
+
+    /** The small "Admin" tag after a member's name. */
+    public static void AdminLabel(int changed, q0.o_2 composer) {
+        composer.R(-1236040126);
+        text("Admin", AppTypography.caption, tones(composer).textSecondary, composer);
+        composer.p(false);
+    }
+
+    /** Heading of the admin tools. */
+    public static void AdminConsole(int changed, q0.o_2 composer) {
+        composer.T(-418260737);
+        ChatComponentsKt.caption("Admin", composer, 6);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat.ui2.ComposableDispatcher(changed, 1);
+        }
+    }
+
+    /** A labelled action. */
+    public static void ActionButtonRow(String label, functions.Function0 onClick, functions.ComposeFunction1 onLongClick,
+            q0.o_2 composer, int changed) {
+        composer.T(-1919356207);
+        ChatComponentsKt.textActionButton(label, onClick, null, false, composer, 0, 4);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeCallLambda(label, onClick, onLongClick, changed, 0);
+        }
+    }
+
+    /** The header of a conversation: its members' faces, its name and a subtitle. */
+    public static void ChatHeader(Conversation2 conversation, String subtitle, List faces, boolean enabled,
+            functions.Function0 onClick, q0.o_2 composer, int changed) {
+        composer.T(1604419958);
+        ChatComponentsKt.avatarGroup(faces, conversation.name, 40, null, composer, 0);
+        ChatComponentsKt.textActionButton(conversation.name, onClick, null, enabled, composer, 0, 4);
+        if (subtitle != null) {
+            ChatComponentsKt.caption(subtitle, composer, 0);
+        }
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContentLambda(conversation, subtitle, faces, enabled, onClick, changed);
+        }
+    }
+
+    /** One member of a conversation: avatar, name and the admin tag; tapping opens the member. */
+    public static void ChatMemberRow(Conversation2 conversation, Member2 member, boolean canManage, T2.a_2 onClick,
+            T2.a_2 onRemove, q0.o_2 composer, int changed) {
+        composer.T(-1510300779);
+        ChatComponentsKt.avatar(member.name, null, 32, null, false, null, composer, 0, 48);
+        ChatComponentsKt.textActionButton(member.me ? member.name + " (you)" : member.name, onClick, null, false, composer, 0, 4);
+        if (member.admin) {
+            AdminLabel(0, composer);
+        }
+        if (canManage && !member.me && onRemove != null) {
+            ChatComponentsKt.textActionButton("Remove", onRemove, null, false, composer, 6, 4);
+        }
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContentLambda(conversation, member, canManage, onClick::a,
+                    onRemove == null ? null : (functions.Function0) onRemove::a, changed);
+        }
+    }
+
+    /** The info sheet of a conversation: a header with close and confirm, and its message timer. */
+    public static void ChatInfoContent(Conversation2 conversation, functions.Function0 onDismiss, functions.Function0 onConfirm,
+            functions.ComposeFunction1 onRename, functions.Function0 onLeave, q0.o_2 composer, int changed) {
+        composer.T(-1171224913);
+        ChatComponentsKt.dialogHeader(conversation.name, onDismiss, onConfirm, composer, 0, 0);
+        TimerSettings.messageTimerSetting(conversation, composer, 0);
+        ChatComponentsKt.textActionButton("Leave", onLeave, null, false, composer, 6, 4);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SheetLambda(conversation, onDismiss, onConfirm, onRename, onLeave, changed);
+        }
+    }
+
+    /** Search the conversation's shared places. */
+    public static void ConversationPlaceSearch(String query, T2.a_2 onClick, q0.o_2 composer, int changed) {
+        composer.T(894122263);
+        ChatComponentsKt.iconCard(Icons.search, query, null, false, true, onClick, composer, 0, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelInvoker(query, onClick::a, changed, 3);
+        }
+    }
+
+    /** Who can see this person's location; tapping changes it. */
+    public static void LocationVisibility(String label, T2.a_2 onClick, q0.o_2 composer, int changed) {
+        composer.T(-690611570);
+        ChatComponentsKt.iconCard(Icons.location, label, null, false, true, onClick, composer, 0, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelInvoker(label, onClick::a, changed, 2);
+        }
+    }
+
+    /** A place's details with a close and a confirm action. */
+    public static void LocationDetailsSheet(String title, T2.a_2 onDismiss, T2.a_2 onConfirm, q0.o_2 composer, int changed) {
+        composer.T(1385129546);
+        ChatComponentsKt.dialogHeader(title, onDismiss, onConfirm, composer, 0, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfirmDialogLambda(title, onDismiss, onConfirm, changed, 0);
+        }
+    }
+
+    /** Someone's live location: open it in maps or stop following it. */
+    public static void OpenInMapsRow(Face face, boolean enabled, functions.Function0 onOpen, functions.Function0 onStop,
+            q0.o_2 composer, int changed) {
+        composer.T(-202371316);
+        ChatComponentsKt.iconCard(Icons.location, "Open in Maps", face.name, false, enabled, onOpen, composer, 0, 0);
+        ChatComponentsKt.iconCard(Icons.stopSharing, "Stop sharing", null, false, true, onStop, composer, 0, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StateLambda(face, enabled, onOpen, onStop, changed);
+        }
+    }
+
+    /** A person's avatar at the given size. */
+    public static void PersonItem(Face face, C0.q_2 modifier, long tint, float size, q0.o_2 composer, int changed, int defaults) {
+        composer.T(-1342960105);
+        ChatComponentsKt.avatar(face.name, face.hash, size, null, false, modifier, composer, 0, 16);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FaceComposable(face, modifier, tint, size, changed, defaults);
+        }
+    }
+
+    /** The faces of the people sharing their location, stacked. */
+    public static void PlaceList(ArrayList faces, q0.o_2 composer, int changed) {
+        composer.T(-1061869231);
+        ChatComponentsKt.avatarGroup(faces, "Sharing location", 28, null, composer, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListLambda(faces, changed, 0);
+        }
+    }
+
+    /** The live-location sheet of a person: where they are, and the actions on it. */
+    public static void LiveLocationSheet(Face face, Fix fix, boolean sharing, Instant until, String title,
+            functions.Function0 onSend, functions.Function0 onStop, functions.ComposeFunction1 onSelect,
+            functions.Function0 onOpen, functions.Function0 onDismiss, q0.o_2 composer, int changed) {
+        composer.T(1758424810);
+        ChatComponentsKt.dialogHeader(title, onDismiss, onOpen, composer, 0, 0);
+        ChatComponentsKt.iconCard(Icons.sendLocation, "Send where you are", face.name, false, fix.found, onSend, composer, 0, 0);
+        if (sharing) {
+            ChatComponentsKt.iconCard(Icons.stopSharing, "Stop sharing", until == null ? null : "Until " + ChatComponentsKt.formatTime(until),
+                    true, false, onStop, composer, 0, 0);
+        }
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScanContentLambda(face, fix, sharing, until, title, onSend, onStop, onSelect, onOpen, onDismiss, changed);
+        }
     }
 }

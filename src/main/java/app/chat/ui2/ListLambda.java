@@ -4,7 +4,7 @@ import app.baud.util.AppUtils;
 import java.util.ArrayList;
 
 /**
- * Restart lambda that re-runs checkRangeIndexes on the recorded items.
+ * Restart lambda that re-runs PlaceList on the recorded items.
  */
 public final class ListLambda implements T2.e_2 {
     public final int mode;
@@ -25,10 +25,10 @@ public final class ListLambda implements T2.e_2 {
         // Both mode values behave identically.
         switch (mode) {
             case 0:
-                AppUtils.checkRangeIndexes(this.items, composer, q0.d_2.V(this.changedFlags | 1));
+                AppUtils.PlaceList(this.items, composer, q0.d_2.V(this.changedFlags | 1));
                 return G2.q_2.a;
             default:
-                AppUtils.checkRangeIndexes(this.items, composer, q0.d_2.V(this.changedFlags | 1));
+                AppUtils.PlaceList(this.items, composer, q0.d_2.V(this.changedFlags | 1));
                 return G2.q_2.a;
         }
     }

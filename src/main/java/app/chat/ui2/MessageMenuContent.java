@@ -126,15 +126,15 @@ public final class MessageMenuContent implements T2.f_2 {
             // entry.
             boolean isOwn = session.mine;
             if (isOwn) {
-                Delivery2 delivery2 = (Delivery2) messageState.lastDelivery.getValue();
+                Delivery2 delivery2 = (Delivery2) messageState.delivery.getValue();
                 // Only a delivery state that belongs to this message is shown.
-                if (delivery2 == null || !U2.j_2.a(delivery2.eventId, session.id)) {
+                if (delivery2 == null || !U2.j_2.a(delivery2.event, session.id)) {
                     delivery2 = null;
                 }
                 if (delivery2 != null) {
                     // A delivery for another event was dropped above, so the status shown always
                     // belongs to session.id.
-                    String status = TextFormat.toText(z.c_2.O(delivery2));
+                    String status = messageState.statusText();
                     n0.X0.b(status, androidx.compose.foundation.layout.a_2.g(modifier, 16, 6), colors.subtext,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.caption, composer, 48, 0, 65528);

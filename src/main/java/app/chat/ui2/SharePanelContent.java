@@ -131,15 +131,15 @@ public final class SharePanelContent implements T2.f_2 {
                // plus the formatted accuracy. A located fix without one shows no subtitle. An
                // unlocated fix that is still locating shows "Finding you…". Anything else shows no
                // subtitle.
-               if (fix.located) {
+               if (fix.found) {
                   Number accuracy = fix.accuracy;
                   if (accuracy != null) {
                      subtitle = s.t_2.d("within ", H2.y_2.M(accuracy.doubleValue()));
                   }
-               } else if (fix.locating) {
+               } else if (fix.finding) {
                   subtitle = "Finding you\u2026";
                }
-               ChatComponentsKt.iconCard(Icons.sendLocation, "Send where you are", subtitle, false, fix.located, (T2.a_2) this.onClick, composer, 54, 8);
+               ChatComponentsKt.iconCard(Icons.sendLocation, "Send where you are", subtitle, false, fix.found, (T2.a_2) this.onClick, composer, 54, 8);
             }
             return unit;
          }
@@ -170,15 +170,15 @@ public final class SharePanelContent implements T2.f_2 {
                composer.L();
             } else {
                PersonFacts facts = (PersonFacts) this.payload;
-               // verified takes precedence over canVerify. Only the "Verify …" card gets onClick,
+               // verified takes precedence over being a friend. Only the "Verify …" card gets onClick,
                // so the two other outcomes are not clickable.
                if (facts.verified) {
                   composer.R(-526660640);
                   ChatComponentsKt.iconCard(Icons.verified, "Verified", null, false, false, null, composer, 54, 60);
                   composer.p(false);
-               } else if (facts.canVerify) {
+               } else if (facts.isFriend && !facts.isMe) {
                   composer.R(-526658378);
-                  ChatComponentsKt.iconCard(Icons.unverified, "Verify ".concat(facts.displayName()), null, false, false, (T2.a_2) this.onClick, composer, 6, 28);
+                  ChatComponentsKt.iconCard(Icons.unverified, "Verify ".concat(facts.firstWord()), null, false, false, (T2.a_2) this.onClick, composer, 6, 28);
                   composer.p(false);
                } else {
                   composer.R(-526655585);
@@ -372,7 +372,7 @@ public final class SharePanelContent implements T2.f_2 {
                         Iterator iterator = ((Iterable) devices).iterator();
                         while (iterator.hasNext()) {
                            Object element = iterator.next();
-                           String deviceId = ((DeviceDelivery2) element).deviceId;
+                           String deviceId = ((DeviceDelivery2) element).device.id;
                            Object deviceEntries = byDevice.get(deviceId);
                            if (deviceEntries == null) {
                               deviceEntries = new ArrayList<>();
@@ -391,9 +391,9 @@ public final class SharePanelContent implements T2.f_2 {
                            if (!entries.hasNext()) {
                               throw new NoSuchElementException();
                            }
-                           int highest = MessageContentKt.statusRank(((DeviceDelivery2) entries.next()).status);
+                           int highest = MessageContentKt.statusRank(((DeviceDelivery2) entries.next()).state);
                            while (entries.hasNext()) {
-                              int rank = MessageContentKt.statusRank(((DeviceDelivery2) entries.next()).status);
+                              int rank = MessageContentKt.statusRank(((DeviceDelivery2) entries.next()).state);
                               if (highest < rank) {
                                  highest = rank;
                               }
@@ -412,9 +412,9 @@ public final class SharePanelContent implements T2.f_2 {
                            Integer lowest = null;
                            Iterator all = ((Iterable) devices).iterator();
                            if (all.hasNext()) {
-                              lowest = MessageContentKt.statusRank(((DeviceDelivery2) all.next()).status);
+                              lowest = MessageContentKt.statusRank(((DeviceDelivery2) all.next()).state);
                               while (all.hasNext()) {
-                                 Integer rank = MessageContentKt.statusRank(((DeviceDelivery2) all.next()).status);
+                                 Integer rank = MessageContentKt.statusRank(((DeviceDelivery2) all.next()).state);
                                  if (((Comparable) lowest).compareTo((Object) rank) > 0) {
                                     lowest = rank;
                                  }
