@@ -1,4 +1,4 @@
 package app.location
 
 /** The sheet shown over the app ([AppViewModel.dialog]); null when none is open. */
-enum class ScreenModel { Friend }
+enum class ScreenModel { Friend, Device }

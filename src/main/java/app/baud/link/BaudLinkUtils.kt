@@ -27,7 +27,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.core.graphics.drawable.IconCompat
 import app.chat.Device2 as Device
@@ -55,49 +57,48 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
-import model.AddTarget
+import app.location.ScreenModel as AddTarget
 import app.location.AppViewModel
-import model.DeviceOffer
+import app.location.LinkAsk as DeviceOffer
 import model.JoinDone
-import model.JoinFailed
-import model.JoinReached
-import model.JoinReaching
-import model.JoinReady
-import model.JoinState
-import model.JoinStatus
-import model.JoinWaiting
-import model.ViewModelCommand
+import app.location.Failed as JoinFailed
+import app.location.Reached as JoinReached
+import app.location.Working as JoinReaching
+import app.location.InitialPhase as JoinReady
+import app.location.Join as JoinState
+import app.location.FieldConfig as JoinStatus
+import app.location.Phase as JoinWaiting
+import app.location.ChatFactory as ViewModelCommand
 import n0.X0
 import ui.AnswerLinkJob
 import ui.BackAction
 import ui.CameraPermissionRequest
-import ui.ClearSemantics
+import app.chat.ui2.SemanticsLambda as ClearSemantics
 import ui.ClipboardPrefill
 import ui.ClockTicker
 import ui.CountdownTicker
 import ui.DeviceIcon
-import ui.DeviceOfferPanel
-import ui.FadeLayer
-import ui.FieldPlaceholder
-import ui.FinishJoin
+import app.chat.ui2.DeviceDialogs as DeviceOfferPanel
+import app.chat.ui2.ScaleLayerBlock as FadeLayer
+import app.chat.ui2.NameOrLinkField as FieldPlaceholder
 import ui.Glyphs
 import ui.GroupHelper
 import ui.IconMapping
 import app.chat.ui2.Icons
-import ui.InviteLoader
-import ui.InviteRestarter
+import app.chat.ui2.ChannelSyncCoroutine as InviteLoader
+import app.chat.ui2.ComposeSlot as InviteRestarter
 import ui.InviteWatcher
-import ui.JoinClick
-import ui.JoinImeAction
+import app.chat.ui2.JoinGoAction as JoinClick
+import app.chat.ui2.KeyboardActionsHandler as JoinImeAction
 import ui.JoinJob
 import ui.LaunchAnimation
 import ui.LinkEffect
-import ui.LinkRestarter
-import ui.NewPeerEffect
-import ui.OpenChat
-import ui.OpenFriendChat
+import app.chat.ui2.ContentInvoker as LinkRestarter
+import app.chat.ui2.ClearSuspendLambda as NewPeerEffect
+import app.chat.ui2.ActionRunner as OpenChat
+import app.chat.ui2.ActionRunnable as OpenFriendChat
 import app.chat.ui2.Tones as Palette
-import ui.PanelRestarter
+import app.chat.ui2.ComposeWrapper2 as PanelRestarter
 import ui.PasteLink
 import ui.PlusBadge
 import ui.Presence
@@ -106,16 +107,16 @@ import ui.ReachLocal
 import ui.ReachNone
 import ui.ReachRelayed
 import ui.RetryInvite
-import ui.ScanResult
+import app.chat.ui2.ChatLambda as ScanResult
 import ui.ScannerToggle
-import ui.ScreenRestarter
-import ui.SendBackRestarter
-import ui.ShareLink
+import app.chat.ui2.ComposableDispatcher as ScreenRestarter
+import app.chat.ui2.ContentRenderer as SendBackRestarter
+import app.chat.ui2.ShareTextAction as ShareLink
 import app.chat.ui2.StateSetter
-import ui.StatusRestarter
+import app.chat.ui2.ScreenContent as StatusRestarter
 import app.chat.ui2.ShapeDefaults
 import app.chat.ui2.AppTypography as TypeScale
-import ui.TypedLinkAction
+import app.chat.ui2.ScreenLambda2 as TypedLinkAction
 import ui.Widgets
 
 /**
@@ -739,7 +740,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
                 // No chosen target counts as Friend.
-                val selected = viewModel.addTarget.value as AddTarget?
+                val selected = viewModel.dialog
                 val target = selected ?: AddTarget.Friend
                 composer.R(-780593594)
                 // showScanner starts false and lasts only as long as this composition.
@@ -751,9 +752,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                 }
                 val showScanner = scannerSlot as q0.U_2
                 composer.p(false)
-                val joinState = viewModel.joinState()
+                val joinState = viewModel.notice
                 // A set answer switches the fill to c_2.b and centres the column vertically.
-                val answered = joinState?.answer != null
+                val answered = joinState?.reply != null
                 val plain = C0.n_2.a
                 val filled = androidx.compose.foundation.layout.c_2.a.i(
                     if (answered) androidx.compose.foundation.layout.c_2.b else plain)
@@ -786,19 +787,19 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val setModifier = a1.j_2.d
                 q0.d_2.R(setModifier, materialized, composer)
                 // A link in the join state shows LinkPanel alone, whatever the scanner flag says.
-                val link = viewModel.joinState()?.link
+                val link = viewModel.notice?.link
                 // Without a link, the scanner shows when it is toggled on or a join state exists.
                 // Otherwise a device offer takes over for the Device target, and the invite view
                 // is the fallback.
-                val offer = viewModel.deviceOffer.value as DeviceOffer?
+                val offer = viewModel.linkAsk.value as DeviceOffer?
                 if (link != null) {
                     composer.R(1923933873)
                     LinkPanel(link, composer, 8)
                     composer.p(false)
-                } else if (!(showScanner.value as Boolean) && viewModel.joinState() == null) {
+                } else if (!(showScanner.value as Boolean) && viewModel.notice == null) {
                     if (offer != null && target == AddTarget.Device) {
                         composer.R(1923938927)
-                        DeviceOfferPanel.show(offer, composer, 0)
+                        DeviceOfferPanel.DeviceInfo(offer, composer, 0)
                         composer.p(false)
                     } else {
                         composer.R(-487377435)
@@ -830,7 +831,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                             composer.R(1745072899)
                             // Draws one glyph per device already in the circle, followed by a plus
                             // badge.
-                            for (device in viewModel.circle().devices as List<Device>) {
+                            for (device in viewModel.me.devices as List<Device>) {
                                 Glyphs.deviceGlyph(IconMapping.iconFor(device), 28f, false, null, composer, 48, 12)
                             }
                             composer.p(false)
@@ -897,8 +898,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                 }
                 q0.d_2.R(a1.j_2.d, materialized, composer)
                 // peerId is looked up among both friends and devices.
-                val friend = viewModel.friends().firstOrNull { it.user == peerId }
-                val device = viewModel.circle().devices.firstOrNull { it.id == peerId }
+                val friend = viewModel.contacts.firstOrNull { it.user == peerId }
+                val device = viewModel.me.devices.firstOrNull { it.id == peerId }
                 val empty = q0.l_2.a
                 // A friend match counts only for the Friend target. A device match is used for
                 // either target, and with no match nothing is drawn.
@@ -994,12 +995,12 @@ abstract class BaudLinkUtils : l1.e_2 {
                 var owner = composer.k(d.h_2.a) as c.E_2?
                 composer.S(1680121597)
                 if (owner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.k(LocalView) as View
                     owner = b3.h_2.h0(b3.h_2.j0(b3.h_2.i0(view, c.F_2.N), c.F_2.O)) as c.E_2?
                 }
                 composer.p(false)
                 if (owner == null) {
-                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    var context: Context? = composer.k(LocalContext) as Context
                     // Walk the ContextWrapper chain looking for a dispatcher owner
                     while (true) {
                         // Only ContextWrapper instances are candidates. The walk stops at the
@@ -1023,7 +1024,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.a()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.s_2
+                val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.s_2
                 composer.S(-971159120)
                 // Registration is keyed on dispatcher, lifecycle owner and callback, so a new
                 // lifecycle owner moves it.
@@ -1129,7 +1130,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if ((dirty2 and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                val view = composer.k(LocalView) as View
                 val density = composer.k(b1.p0_2.f) as v1.b_2
                 val layoutDirection = composer.k(b1.p0_2.l) as v1.k_2
                 val parent = q0.d_2.M(composer)
@@ -1203,7 +1204,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.p(false)
                 val ready = JoinReady
                 // No join state reads as JoinReady.
-                val status: JoinStatus = viewModel.joinState()?.status ?: ready
+                val status: JoinStatus = viewModel.notice?.phase ?: ready
                 val kind = link.kind
                 val notDevice = kind != LinkKind.Device
                 val friendLink = kind == LinkKind.Friend
@@ -1227,14 +1228,14 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val effect = effectSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 q0.d_2.f(effect, link.url, composer)
-                val answer = viewModel.joinState()?.answer
+                val answer = viewModel.notice?.reply
                 composer.R(622893712)
                 val waiting = JoinWaiting
                 // While an answer exists and the status is Reaching or Waiting, SendBackPanel
                 // replaces the whole panel. The restarter is set before the early return so the
                 // panel still recomposes.
                 if (answer != null && (status is JoinReaching || status == waiting)) {
-                    SendBackPanel(link, answer, viewModel.joinState()?.scanned == true, composer, 0x48 or linkBits)
+                    SendBackPanel(link, answer, viewModel.notice?.scanned == true, composer, 0x48 or linkBits)
                     composer.p(false)
                     composer.r()?.d = LinkRestarter(link, changed, 1)
                     return
@@ -1280,7 +1281,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val title = if (notDevice) {
                     owner
                 } else if (status == done) {
-                    viewModel.circle().ownerName
+                    viewModel.me.name
                 } else {
                     A.n_2.k("This phone becomes ", owner, "'s")
                 }
@@ -1297,7 +1298,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     composer.R(-1775423950)
                     composer.R(358370657)
                     // The name field appears only for a non-device link while no name is saved.
-                    if (!viewModel.hasName() && notDevice) {
+                    if (!viewModel.hasDisplayName() && notDevice) {
                         val typed = name.value as String
                         val fieldModifier = androidx.compose.foundation.layout.c_2.l(plain, 0.0f, 260f, 1)
                             .i(androidx.compose.foundation.layout.c_2.a)
@@ -1359,7 +1360,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     // The Boolean after the two trues is true for device links, once a name is
                     // saved, or when the typed name has non-blank text.
                     Widgets.actionButton(label, onClick, null, true, true,
-                        !notDevice || viewModel.hasName() || !(name.value as String).isBlank(), null, composer, 27648, 68)
+                        !notDevice || viewModel.hasDisplayName() || !(name.value as String).isBlank(), null, composer, 27648, 68)
                     composer.p(false)
                 } else {
                     val centered = C0.b_2.U
@@ -1404,7 +1405,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                         Widgets.gap(6f, composer, 6)
                         // Shows whole seconds since status.startedAt, rounded down: 1999 ms shows
                         // "1 s".
-                        val reaching = "Reaching " + displayName + "\u2026 " + (clock.g() - status.startedAt) / 1000 + " s"
+                        val reaching = "Reaching " + displayName + "\u2026 " + (clock.g() - status.since) / 1000 + " s"
                         X0.b(reaching, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TypeScale.caption, composer, 0, 0, 65530)
                         composer.p(true)
@@ -1458,7 +1459,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                         composer.R(-1772966611)
                         // A friend link with a known friendId offers Message; any other finished
                         // join offers Done.
-                        val friendId = viewModel.joinState()?.friendId
+                        val friendId = viewModel.notice?.user
                         if (notDevice && friendId != null) {
                             composer.R(358452227)
                             composer.R(358452724)
@@ -1478,7 +1479,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                             val invalid4 = composer.h(viewModel)
                             var finishSlot = composer.G()
                             if (invalid4 || finishSlot === empty) {
-                                finishSlot = FinishJoin(viewModel)
+                                finishSlot = ViewModelCommand(viewModel, 8)
                                 composer.b0(finishSlot)
                             }
                             val finish = finishSlot as () -> Unit
@@ -1496,7 +1497,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                             throw NoWhenBranchMatchedException()
                         }
                         composer.R(-1772680047)
-                        X0.b(status.message, null, palette.muted, 0L, null, null, null, 0L, null, u1.g_2(3), 0L, 0, false,
+                        X0.b(status.why, null, palette.muted, 0L, null, null, null, 0L, null, u1.g_2(3), 0L, 0, false,
                             0, 0, null, TypeScale.body, composer, 0, 0, 65018)
                         composer.R(358463063)
                         val invalid4 = composer.h(viewModel)
@@ -1640,7 +1641,7 @@ abstract class BaudLinkUtils : l1.e_2 {
         @JvmStatic
         fun scrollableWithOverscroll(modifier: C0.q_2, state: Z.r0_2, orientation: Z.V_2, enabled: Boolean,
             reverseDirection: Boolean, flingBehavior: Z.m_2?, interactionSource: a0.i_2?, composer: q0.o_2): C0.q_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             // Without an overscroll config, the effect is X.r0_2.M and no effect tied to the
             // context is created.
             val config = composer.k(X.t0_2.a) as X.s0_2?
@@ -1679,11 +1680,11 @@ abstract class BaudLinkUtils : l1.e_2 {
             if (status != JoinReady) {
                 return
             }
-            if (notDevice && !viewModel.hasName()) {
+            if (notDevice && !viewModel.hasDisplayName()) {
                 // The trimmed name is saved first. If the view model still reports no name, the
                 // join fails before any network step and the prompt is cleared.
-                viewModel.setName((name.value as String).trim())
-                if (!viewModel.hasName()) {
+                viewModel.setDisplayName((name.value as String).trim())
+                if (!viewModel.hasDisplayName()) {
                     setJoinStatus(viewModel, JoinFailed("Name didn't save"))
                     viewModel.setJoinPrompt(null)
                     return
@@ -1709,10 +1710,10 @@ abstract class BaudLinkUtils : l1.e_2 {
 
         @JvmStatic
         fun setJoinStatus(viewModel: AppViewModel, status: JoinStatus) {
-            val state = viewModel.joinState()
+            val state = viewModel.notice
             // With no join state this stores null again, so a status is recorded only on an
             // existing state.
-            viewModel.setJoinState(state?.copy(status = status))
+            viewModel.notice = state?.let { JoinState.copy(it, status, null, null, 12) }
         }
 
         @JvmStatic
@@ -2129,7 +2130,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val localViewModel = Widgets.LocalViewModel
                 val viewModel = composer.k(localViewModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
-                val localContext = AndroidCompositionLocals_androidKt.b
+                val localContext = LocalContext
                 val context = composer.k(localContext) as Context
                 composer.R(527907873)
                 val model = composer.k(localViewModel) as AppViewModel
@@ -2186,9 +2187,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                 // Newcomers are measured against it.
                 if (targetChanged || knownSlot === empty) {
                     knownSlot = if (target == AddTarget.Friend) {
-                        viewModel.friends().map { it.user }.toSet()
+                        viewModel.contacts.map { it.user }.toSet()
                     } else {
-                        viewModel.circle().devices.map { it.id }.toSet()
+                        viewModel.me.devices.map { it.id }.toSet()
                     }
                     composer.b0(knownSlot)
                 }
@@ -2216,9 +2217,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.p(false)
                 q0.d_2.f(watcher, current, composer)
                 val present = if (target == AddTarget.Friend) {
-                    viewModel.friends().map { it.user }
+                    viewModel.contacts.map { it.user }
                 } else {
-                    viewModel.circle().devices.map { it.id }
+                    viewModel.me.devices.map { it.id }
                 }.toSet()
                 // The first id present now but missing from the snapshot, in list order. When set,
                 // NewPeerPanel replaces the invite.
@@ -2413,7 +2414,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.L()
             } else {
                 val palette = composer.k(ShapeDefaults.shape) as Palette
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val firstName = link.name.split(" ").first()
                 composer.R(494243411)
                 var clockSlot = composer.G()
@@ -2550,7 +2551,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             } else {
                 val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.R(-1529301709)
                 var textSlot = composer.G()
                 val empty = q0.l_2.a
@@ -2768,7 +2769,7 @@ abstract class BaudLinkUtils : l1.e_2 {
         fun tryJoin(viewModel: AppViewModel, target: AddTarget, onJoined: () -> Unit, notALink: q0.U_2,
             wrongKind: q0.U_2, text: String, scanned: Boolean): Boolean {
             // The text is trimmed before parsing.
-            val link = viewModel.node.parseLink(text.trim())
+            val link = viewModel.core.parseLink(text.trim())
             if (link == null) {
                 // Uses the untrimmed length: empty text raises no error, but text of only spaces
                 // is marked as not a link.
@@ -2779,7 +2780,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             notALink.value = false
             // With no friends and at most one device, a device link is accepted through the Friend
             // target.
-            val firstDevice = viewModel.friends().isEmpty() && viewModel.circle().devices.size <= 1
+            val firstDevice = viewModel.contacts.isEmpty() && viewModel.me.devices.size <= 1
             val kind = link.kind
             if (target == AddTarget.Friend && kind == LinkKind.Device && !firstDevice) {
                 wrongKind.value = "That's a device link. Use Devices."
@@ -2790,7 +2791,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 return false
             }
             // A new JoinState replaces any earlier one.
-            viewModel.setJoinState(JoinState(link = link, scanned = scanned))
+            viewModel.notice = JoinState(link, scanned, 0)
             onJoined()
             return true
         }
@@ -2833,15 +2834,15 @@ abstract class BaudLinkUtils : l1.e_2 {
 
         @JvmStatic
         fun answerLink(viewModel: AppViewModel, link: Link) {
-            val state = viewModel.joinState()
+            val state = viewModel.notice
             // Answers at most once per join state; an existing answer skips the call.
-            if (state?.answer == null) {
+            if (state?.reply == null) {
                 try {
-                    val answer = viewModel.node.answerLink(link)
+                    val answer = viewModel.core.answerLink(link)
                     // The state is read again after answerLink because it may have changed
                     // meanwhile. If it is gone by then, it stays null.
-                    val latest = viewModel.joinState()
-                    viewModel.setJoinState(latest?.copy(answer = answer))
+                    val latest = viewModel.notice
+                    viewModel.notice = latest?.let { JoinState.copy(it, null, null, answer, 6) }
                     Log.i("baud", "join: answered " + link.name + "'s link")
                 } catch (e: Exception) {
                     // Failures are only logged; the join state is left as it was.
@@ -2856,7 +2857,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             failed.value = false
             try {
                 // On an exception, link keeps its previous value.
-                link.value = if (target == AddTarget.Friend) viewModel.node.invite() else viewModel.node.linkDevice()
+                link.value = if (target == AddTarget.Friend) viewModel.core.invite() else viewModel.core.linkDevice()
             } catch (e: Exception) {
                 failed.value = true
             }
@@ -2866,7 +2867,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 val value = link.value as Link?
                 if (value != null) {
                     runCatching {
-                        File(viewModel.context.filesDir, "link.txt").writeText(value.url)
+                        File(viewModel.appContext.filesDir, "link.txt").writeText(value.url)
                     }
                 }
             }

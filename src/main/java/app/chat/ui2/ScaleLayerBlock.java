@@ -5,7 +5,7 @@ import J0.GraphicsLayerScope;
 import T2.Function1;
 import U2.Checks;
 import app.util.PeerHelper;
-import q0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer callback. Both kinds read the same numeric state on every call.

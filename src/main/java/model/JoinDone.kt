@@ -1,0 +1,4 @@
+package model
+
+/** The join by link is finished ([app.location.Join.phase]). */
+object JoinDone : app.location.FieldConfig
