@@ -53,6 +53,38 @@ public final class y_2 {
         throw new IllegalStateException(message);
     }
 
+    /** throwIllegalArgumentException (compose foundation): never returns. */
+    public static void s0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException (compose ui): never returns. */
+    public static void u0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** TextRange(start, end), packed: start in the high half, end in the low. */
+    public static long s(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** ScrollableDefaults.flingBehavior(): nothing is flung in the stand-in. */
+    public static Z.m_2 R(q0.o_2 composer) {
+        return new Z.m_2() {
+        };
+    }
+
+    /** LazyList(...): the list node with every item, as c0.LazyList composes them. */
+    public static void g(C0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, q0.o_2 composer, int changed, int changed1, int changed2) {
+        c0.LazyList.emit(isVertical ? "LazyColumn" : "LazyRow", modifier, scope -> content.invoke(scope), composer);
+    }
+
     // --- ZXing
     /** MathUtils.distance */
     public static float K(float aX, float aY, float bX, float bY) {

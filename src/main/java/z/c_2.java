@@ -5,6 +5,11 @@ public final class c_2 {
 
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    /** Char.isWhitespace() */
+    public static boolean V(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     // --- AndroidX (core, activity, lifecycle, camera)
 
     // --- Compose runtime
