@@ -2006,7 +2006,7 @@ abstract class AppHelpers {
                 val online = device.online
                 // The icon is shown active for this phone even when the device itself is not
                 // reported online.
-                DeviceUi.DeviceIcon(kind, 26, isThisPhone || online, null, composer, 48, 8)
+                DeviceUi.DeviceIcon(kind, 26f, isThisPhone || online, null, composer, 48, 8)
                 composer.p(true)
                 ChatComponentsKt.horizontalSpacer(10f, composer, 6)
                 val body = AppTypography.body
@@ -2025,7 +2025,7 @@ abstract class AppHelpers {
                     val badge = Badges.forStatus(device.status)
                     if (badge != null) {
                         val muted = tones.muted
-                        DeviceUi.BadgeIcon(badge, 15, J0.v_2(muted), null, composer, 48)
+                        DeviceUi.BadgeIcon(badge, 15f, J0.v_2(muted), null, composer, 48)
                         ChatComponentsKt.horizontalSpacer(4f, composer, 6)
                     }
                 }
@@ -2344,7 +2344,7 @@ abstract class AppHelpers {
                 val verified = state.verified
                 if (verified) {
                     ChatComponentsKt.horizontalSpacer(6f, composer, 6)
-                    DeviceUi.BadgeIcon(MessageStatus.Verified, 18, J0.v_2(tones.text), null, composer, 54)
+                    DeviceUi.BadgeIcon(MessageStatus.Verified, 18f, J0.v_2(tones.text), null, composer, 54)
                 }
                 composer.p(false)
                 composer.p(true)

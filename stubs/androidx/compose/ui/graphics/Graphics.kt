@@ -35,5 +35,7 @@ val DrawScope.layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
 /** Drawing goes nowhere here, as every call of the stand-in draw scope. */
 fun DrawScope.drawOutline(outline: Outline, color: Color, alpha: Float = 1f) {}
 
-fun Modifier.graphicsLayer(alpha: Float = 1f, shape: Shape = RectangleShape, clip: Boolean = false): Modifier =
-    a_2.b(this as C0.q_2, alpha, 0f, shape, clip, 0, 0)
+fun Modifier.graphicsLayer(
+    alpha: Float = 1f, shape: Shape = RectangleShape, clip: Boolean = false,
+    compositingStrategy: CompositingStrategy = CompositingStrategy.Auto,
+): Modifier = a_2.b(this as C0.q_2, alpha, 0f, shape, clip, compositingStrategy.value, 0)

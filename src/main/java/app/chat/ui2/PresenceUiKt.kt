@@ -10,8 +10,10 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.DrawScope
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.size
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
@@ -27,9 +29,10 @@ import java.util.Locale
 // ---- Status display ----
 
 /** Tones for every device shape, built on first use. */
-val shapeTones: Map<DeviceShape, Tones> by lazy { buildShapeTones() }
+val shapeTones: Map<DeviceShape, DeviceLayout> by lazy { buildShapeTones() }
 
 @Composable
+@JvmName("drawShapeBadge")
 fun DeviceShapeIcon(shape: DeviceShape, size: Dp, enabled: Boolean = true, modifier: Modifier = Modifier) {
     val colors = (ShapeDefaults.shape.local.current as Tones)
     // getValue throws if the shape has no entry in shapeTones.
@@ -73,6 +76,70 @@ fun MarkIcon(mark: Mark, size: Dp, color: Color?, modifier: Modifier = Modifier)
     ) {
         drawMark(mark, tint, strokeScale)
     }
+}
+
+/** MarkIcon as the Java screens call it: the colour boxed, the modifier given. */
+@Composable
+@JvmName("drawMarker")
+fun MarkIcon(mark: Mark, size: Dp, color: J0.v_2?, modifier: Modifier?) {
+    MarkIcon(mark, size, color?.a, modifier ?: Modifier)
+}
+
+/** Device shapes and marks for callers that hand over the composer themselves. */
+object DeviceUi {
+    @JvmStatic
+    fun DeviceIcon(shape: DeviceShape, size: Float, enabled: Boolean, modifier: Modifier?, composer: q0.o_2, changed: Int, defaults: Int) {
+        val icon: @Composable () -> Unit = { DeviceShapeIcon(shape, size.dp, enabled, modifier ?: Modifier) }
+        y0.f_2.b(-1467925716, icon, composer).f(composer, 0)
+    }
+
+    @JvmStatic
+    fun BadgeIcon(mark: Mark, size: Float, color: J0.v_2?, modifier: Modifier?, composer: q0.o_2, changed: Int) {
+        val icon: @Composable () -> Unit = { MarkIcon(mark, size.dp, color, modifier) }
+        y0.f_2.b(-1467925715, icon, composer).f(composer, 0)
+    }
+}
+
+/** The drawing of every device shape, by layer (DeviceCatalog's table). */
+@Suppress("UNCHECKED_CAST")
+fun buildShapeTones(): Map<DeviceShape, DeviceLayout> = DeviceCatalog(3).invoke() as Map<DeviceShape, DeviceLayout>
+
+/**
+ * Draws the layers of [layout] named in [groups], scaled from the 24-unit grid to the canvas: the
+ * body in the device tone, the screen and details in the screen tone, the dark parts in ink.
+ * [small] is the size class the caller already chose [groups] by.
+ */
+fun DrawScope.drawTones(layout: DeviceLayout, colors: Tones, groups: Set<*>, small: Boolean) {
+    val scale = size.minDimension / 24f
+    val context = Z()
+    val previousSize = context.C()
+    context.o().h()
+    try {
+        (context.L as A.l_2).O(scale, scale, 0L)
+        val layers = listOf(
+            Triple("body", layout.base, colors.device), Triple("screen", layout.screen, colors.deviceScreen),
+            Triple("dark", layout.dark, colors.ink), Triple("detail", layout.detail, colors.deviceScreen)
+        )
+        for ((group, paths, color) in layers) {
+            if (group in groups) {
+                for (path in paths) {
+                    drawPath(path as Path, color, 1f, L0.f_2.b)
+                }
+            }
+        }
+    } finally {
+        A.n_2.s(context, previousSize)
+    }
+}
+
+/** The presence dot over the whole canvas: the accent tone when online, muted otherwise. */
+fun DrawScope.drawPresence(colors: Tones, online: Boolean) {
+    drawCircle(if (online) colors.accent else colors.muted, size.minDimension / 2, L0.d_2.center(i()), 1f, L0.f_2.b)
+}
+
+/** Draws [mark]'s paths in [tint]; [strokeScale] widens the strokes of tiny marks. */
+fun DrawScope.drawMark(mark: Mark, tint: Color, strokeScale: Float) {
+    MarkerCanvasDrawer(mark, tint, strokeScale).g(this)
 }
 
 /** Summarises the presence of a contact's [devices] in a few words. */
@@ -176,6 +243,7 @@ fun buildPolyline(vararg pairs: Float): Path {
 /**
  * As in createOval, right and bottom are a width and a height, not edges.
  */
+@JvmName("roundRect")
 fun createRoundRect(left: Float, top: Float, right: Float, bottom: Float, radius: Float): Path {
     val path = Path()
     path.addRoundRect(
