@@ -38,6 +38,7 @@ import app.chat.ui2.RowDimens
 import app.chat.ui2.ScreenContent
 import app.chat.ui2.SemanticsSetter
 import app.chat.ui2.SharedGroup
+import app.chat.ui2.StatusColors
 import app.chat.ui2.DeviceDialogs
 import app.chat.ui2.Tones
 import app.chat.ui2.capitalize
@@ -2002,7 +2003,7 @@ abstract class AppHelpers {
                     A.n_2.q(boxHash, composer, boxHash, setHash)
                 }
                 q0.d_2.R(setModifier, boxModifier, composer)
-                val kind = Badges.deviceKind(device)
+                val kind = StatusColors.forDevice(device)
                 val online = device.online
                 // The icon is shown active for this phone even when the device itself is not
                 // reported online.
@@ -2022,7 +2023,7 @@ abstract class AppHelpers {
                 // The status badge is shown only for other devices that are online and have a
                 // badge for their status.
                 if (online && !isThisPhone) {
-                    val badge = Badges.forStatus(device.status)
+                    val badge = Badges.forStatus(device.path)
                     if (badge != null) {
                         val muted = tones.muted
                         DeviceUi.BadgeIcon(badge, 15f, J0.v_2(muted), null, composer, 48)
@@ -2536,7 +2537,7 @@ abstract class AppHelpers {
                     sharedGroups = shared
                 }
                 val avatarInfo = Face(displayName, if (isSelf) model.self().avatar else contact?.avatar)
-                val badge = if (!isSelf && !devices.isEmpty()) Badges.forDevices(devices) else null
+                val badge = if (!isSelf && !devices.isEmpty()) MessageStatus.forDevices(devices as List<Device2>) else null
                 // Verification uses the contact's flag first, then the member's, and is false when
                 // neither exists.
                 val verified = if (contact != null) contact.verified else if (member != null) member.verified else false

@@ -100,6 +100,17 @@ object DeviceUi {
     }
 }
 
+/** The mark for how a device is reached, or null when it has none. */
+object Badges {
+    @JvmStatic
+    fun forStatus(path: DevicePath?): Mark? = when {
+        path is Relay -> Mark.Relayed
+        path is Direct -> Mark.Direct
+        path == DevicePath.Waiting -> Mark.Waiting
+        else -> null
+    }
+}
+
 /** The drawing of every device shape, by layer (DeviceCatalog's table). */
 @Suppress("UNCHECKED_CAST")
 fun buildShapeTones(): Map<DeviceShape, DeviceLayout> = DeviceCatalog(3).invoke() as Map<DeviceShape, DeviceLayout>
