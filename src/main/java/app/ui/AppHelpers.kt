@@ -970,7 +970,7 @@ abstract class AppHelpers {
          * orientation tag. Returns null when the file cannot be decoded.
          */
         @JvmStatic
-        fun loadScaledBitmap(maxSize: Int, path: String): Bitmap? {
+        fun decodeBitmap(maxSize: Int, path: String): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeFile(path, bounds)
             // The bounds-only pass leaves outWidth at 0 or below for unreadable files, so no
@@ -1933,6 +1933,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("ThisDeviceCard")
         fun DeviceRow(device: Device2, isThisPhone: Boolean, composer: q0.o_2, changed: Int) {
             composer.T(-1361874774)
             val dirty = if ((changed and 6) == 0) {
@@ -2227,6 +2228,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("FriendDetailsSheet")
         fun FriendDetailsContent(
             state: PersonFacts,
             message: T2.a_2,
@@ -2709,6 +2711,7 @@ abstract class AppHelpers {
          * is kept across recompositions.
          */
         @JvmStatic
+        @JvmName("ConfirmSheet")
         fun VerifySafetyNumberSheet(contact: Contact2, done: T2.a_2, composer: q0.o_2, changed: Int) {
             composer.T(-1616447964)
             var dirty = if ((changed and 6) == 0) {
