@@ -1,6 +1,7 @@
 // Merged lambda group: one-argument app lambdas under one shrunk name; the id picks the body.
 package H2;
 
+import app.chat.Attachment2;
 import app.chat.DevicePath;
 import app.chat.Event2;
 import app.chat.Relay;
@@ -29,6 +30,12 @@ public final class a_2 implements T2.c_2 {
                 DevicePath path = (DevicePath) captured;
                 ViaKind via = path == null ? ViaKind.Waiting : path instanceof Relay ? ViaKind.Relay : ViaKind.Direct;
                 return Event2.copy((Event2) p, null, null, false, via, 0x6100);
+            }
+            case 14: {
+                // An image attachment's semantics: its name, or "Photo", as the content description.
+                String name = ((Attachment2) captured).name;
+                h1.t_2.e((h1.i_2) p, name == null ? "Photo" : name);
+                return G2.q_2.a;
             }
             default:
                 throw new IllegalStateException("H2.a_2: no body for id " + id);
