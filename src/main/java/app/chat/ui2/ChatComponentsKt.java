@@ -1715,9 +1715,9 @@ public abstract class ChatComponentsKt {
                 double lightness = lchColor.lightness;
                 // The top stop is the palette colour lightened by 0.05 and the bottom is darkened
                 // by 0.07, with chroma and hue kept. Lightness 0.60 gives 0.65 and 0.53.
-                long topValue = z.c_2.q(lightness + 0.05, lchColor.chroma, lchColor.hue);
+                long topValue = app.chat.util.NotificationFactory.oklabToColor(lightness + 0.05, lchColor.chroma, lchColor.hue);
                 J0.v_2 topColor = new J0.v_2(topValue);
-                long bottomValue = z.c_2.q(lightness - 0.07, lchColor.chroma, lchColor.hue);
+                long bottomValue = app.chat.util.NotificationFactory.oklabToColor(lightness - 0.07, lchColor.chroma, lchColor.hue);
                 J0.v_2 bottomColor = new J0.v_2(bottomValue);
                 // Above lightness 0.75 the glyph takes the fixed constant; at or below it,
                 // J0.v_2.c.

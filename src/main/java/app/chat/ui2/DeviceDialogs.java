@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.location.AppViewModel;
 import app.location.LinkAsk;
 import app.location.ScreenBodyLambda;
+import app.ui.AppHelpers;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -460,5 +461,222 @@ public abstract class DeviceDialogs {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeSlot(i, 5, model);
         }
+    }
+}
+
+/** Restart of ConfirmDialog; bit 0 of the changed flags is set again. */
+final class DayKeyed implements T2.e_2 {
+    final String title;
+    final String body;
+    final String actionLabel;
+    final T2.a_2 onDismiss;
+    final T2.a_2 onConfirm;
+    final int changed;
+
+    DayKeyed(String title, String body, String actionLabel, T2.a_2 onDismiss, T2.a_2 onConfirm, int changed) {
+        this.title = title;
+        this.body = body;
+        this.actionLabel = actionLabel;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        DeviceDialogs.ConfirmDialog(title, body, actionLabel, onDismiss, onConfirm, (q0.o_2) composerArg,
+                q0.d_2.V(changed | 1));
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Confirm button of ConfirmDialog (kind 0): actionLabel in the accent; a press runs onConfirm,
+ * then onDismiss closes the dialog.
+ */
+final class ConfirmLambda implements T2.e_2 {
+    final T2.a_2 onConfirm;
+    final T2.a_2 onDismiss;
+    final String actionLabel;
+    final Tones tones;
+    final int kind;
+
+    ConfirmLambda(T2.a_2 onConfirm, T2.a_2 onDismiss, String actionLabel, Tones tones, int kind) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.actionLabel = actionLabel;
+        this.tones = tones;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return G2.q_2.a;
+        }
+        T2.a_2 confirm = () -> {
+            onConfirm.a();
+            onDismiss.a();
+            return G2.q_2.a;
+        };
+        n0.X0.b(actionLabel, androidx.compose.foundation.a_2.e(C0.n_2.a, true, null, new h1.f_2(0), confirm, 3),
+                tones.accent, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTypography.body,
+                composer, 0, 0, 65496);
+        return G2.q_2.a;
+    }
+}
+
+/** Body text of ConfirmDialog (kind 1) in the secondary tone. */
+final class BodyLambda implements T2.e_2 {
+    final int kind;
+    final String body;
+    final Tones tones;
+
+    BodyLambda(int kind, String body, Tones tones) {
+        this.kind = kind;
+        this.body = body;
+        this.tones = tones;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return G2.q_2.a;
+        }
+        n0.X0.b(body, null, tones.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTypography.body, composer, 0, 0, 65530);
+        return G2.q_2.a;
+    }
+}
+
+/** The image loader that DeviceScreen provides as LocalImageCache (kind 1): (key, size) → thumbnail. */
+final class ModelHolder implements T2.e_2 {
+    final int kind;
+    final AppViewModel model;
+
+    ModelHolder(int kind, AppViewModel model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object f(Object key, Object size) {
+        return model.loadThumbnail(((Integer) size).intValue(), (String) key);
+    }
+}
+
+/**
+ * DeviceListScreen's effect, keyed on the open chat: once a chat is opened the device pages and
+ * the link sheet close, so they don't stay over it.
+ */
+final class NameEffect extends M2.j_2 implements T2.e_2 {
+    final AppViewModel model;
+    final q0.U_2 sheetShown;
+    final q0.U_2 pages;
+
+    NameEffect(AppViewModel model, q0.U_2 sheetShown, q0.U_2 pages, K2.d_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.sheetShown = sheetShown;
+        this.pages = pages;
+    }
+
+    @Override
+    public final K2.d_2 create(Object obj, K2.d_2 completion) {
+        return new NameEffect(model, sheetShown, pages, completion);
+    }
+
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((NameEffect) create(coroutineScope, (K2.d_2) continuation)).invokeSuspend(G2.q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.a0(obj);
+        if (model.openChatId.getValue() != null) {
+            pages.setValue(app.baud.util.EmptyList.INSTANCE);
+            sheetShown.setValue(Boolean.FALSE);
+        }
+        return G2.q_2.a;
+    }
+}
+
+/**
+ * Page of DeviceListScreen for the device id on top of the page stack: with none, every device
+ * of the user as a card that opens its page, and the button that opens the link sheet; with one,
+ * that device's row, how it is reached, and Done, which goes back.
+ */
+final class ListContent implements T2.g_2 {
+    final q0.U_2 pages;
+    final q0.U_2 sheetShown;
+
+    ListContent(q0.U_2 pages, q0.U_2 sheetShown) {
+        this.pages = pages;
+        this.sheetShown = sheetShown;
+    }
+
+    @Override
+    public final Object d(Object scope, Object targetArg, Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        String target = (String) targetArg;
+        AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
+        app.chat.Person2 me = model.getMe();
+        if (target == null) {
+            for (app.chat.Device2 device : me.devices) {
+                T2.a_2 open = () -> {
+                    pages.setValue(H2.n_2.Q0((List) pages.getValue(), device.id));
+                    return G2.q_2.a;
+                };
+                ChatComponentsKt.clickableCard(open, null, false,
+                        y0.f_2.b(-1330210405, new DeviceCardContent(device, device.id.equals(me.thisDevice)), composer),
+                        composer, 0);
+                ChatComponentsKt.verticalSpacer(8, composer, 6);
+            }
+            T2.a_2 link = () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return G2.q_2.a;
+            };
+            ChatComponentsKt.pillButton("Link a device", link, null, true, false, true, null, composer, 0, 100);
+        } else {
+            for (app.chat.Device2 device : me.devices) {
+                if (device.id.equals(target)) {
+                    AppHelpers.DeviceRow(device, device.id.equals(me.thisDevice), composer, 0);
+                    ChatComponentsKt.caption(PresenceUiKt.describeStatus(device), composer, 0);
+                }
+            }
+            T2.a_2 back = () -> {
+                pages.setValue(H2.n_2.B0((List) pages.getValue()));
+                return G2.q_2.a;
+            };
+            ChatComponentsKt.textActionButton("Done", back, null, true, composer, 0, 4);
+        }
+        return G2.q_2.a;
+    }
+}
+
+/** Content of a device card on the device list: the device's row. */
+final class DeviceCardContent implements T2.f_2 {
+    final app.chat.Device2 device;
+    final boolean isThisPhone;
+
+    DeviceCardContent(app.chat.Device2 device, boolean isThisPhone) {
+        this.device = device;
+        this.isThisPhone = isThisPhone;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return G2.q_2.a;
+        }
+        AppHelpers.DeviceRow(device, isThisPhone, composer, 0);
+        return G2.q_2.a;
     }
 }
