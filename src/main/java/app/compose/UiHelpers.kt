@@ -903,7 +903,8 @@ val model = LocalModel.current
                             NearbyLink -> "Nearby"
                             WaitingLink -> "Waiting"
                             UnreachableLink -> "Unreachable"
-                            DisconnectedLink -> "Not connected"
+                            // DevicePath is an open interface here: any other path reads as not connected.
+                            else -> "Not connected"
                         }
                         "online, " + label.lowercase(Locale.ROOT)
                     }
