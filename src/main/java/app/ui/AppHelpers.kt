@@ -38,6 +38,7 @@ import app.chat.ui2.RowDimens
 import app.chat.ui2.ScreenContent
 import app.chat.ui2.SemanticsSetter
 import app.chat.ui2.SharedGroup
+import app.chat.ui2.StatusColors
 import app.chat.ui2.DeviceDialogs
 import app.chat.ui2.Tones
 import app.chat.ui2.capitalize
@@ -969,7 +970,7 @@ abstract class AppHelpers {
          * orientation tag. Returns null when the file cannot be decoded.
          */
         @JvmStatic
-        fun loadScaledBitmap(maxSize: Int, path: String): Bitmap? {
+        fun decodeBitmap(maxSize: Int, path: String): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeFile(path, bounds)
             // The bounds-only pass leaves outWidth at 0 or below for unreadable files, so no
@@ -1932,6 +1933,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("ThisDeviceCard")
         fun DeviceRow(device: Device2, isThisPhone: Boolean, composer: q0.o_2, changed: Int) {
             composer.T(-1361874774)
             val dirty = if ((changed and 6) == 0) {
@@ -2002,11 +2004,11 @@ abstract class AppHelpers {
                     A.n_2.q(boxHash, composer, boxHash, setHash)
                 }
                 q0.d_2.R(setModifier, boxModifier, composer)
-                val kind = Badges.deviceKind(device)
+                val kind = StatusColors.forDevice(device)
                 val online = device.online
                 // The icon is shown active for this phone even when the device itself is not
                 // reported online.
-                DeviceUi.DeviceIcon(kind, 26, isThisPhone || online, null, composer, 48, 8)
+                DeviceUi.DeviceIcon(kind, 26f, isThisPhone || online, null, composer, 48, 8)
                 composer.p(true)
                 ChatComponentsKt.horizontalSpacer(10f, composer, 6)
                 val body = AppTypography.body
@@ -2022,10 +2024,10 @@ abstract class AppHelpers {
                 // The status badge is shown only for other devices that are online and have a
                 // badge for their status.
                 if (online && !isThisPhone) {
-                    val badge = Badges.forStatus(device.status)
+                    val badge = Badges.forStatus(device.path)
                     if (badge != null) {
                         val muted = tones.muted
-                        DeviceUi.BadgeIcon(badge, 15, J0.v_2(muted), null, composer, 48)
+                        DeviceUi.BadgeIcon(badge, 15f, J0.v_2(muted), null, composer, 48)
                         ChatComponentsKt.horizontalSpacer(4f, composer, 6)
                     }
                 }
@@ -2226,6 +2228,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("FriendDetailsSheet")
         fun FriendDetailsContent(
             state: PersonFacts,
             message: T2.a_2,
@@ -2344,7 +2347,7 @@ abstract class AppHelpers {
                 val verified = state.verified
                 if (verified) {
                     ChatComponentsKt.horizontalSpacer(6f, composer, 6)
-                    DeviceUi.BadgeIcon(MessageStatus.Verified, 18, J0.v_2(tones.text), null, composer, 54)
+                    DeviceUi.BadgeIcon(MessageStatus.Verified, 18f, J0.v_2(tones.text), null, composer, 54)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -2536,7 +2539,7 @@ abstract class AppHelpers {
                     sharedGroups = shared
                 }
                 val avatarInfo = Face(displayName, if (isSelf) model.self().avatar else contact?.avatar)
-                val badge = if (!isSelf && !devices.isEmpty()) Badges.forDevices(devices) else null
+                val badge = if (!isSelf && !devices.isEmpty()) MessageStatus.forDevices(devices as List<Device2>) else null
                 // Verification uses the contact's flag first, then the member's, and is false when
                 // neither exists.
                 val verified = if (contact != null) contact.verified else if (member != null) member.verified else false
@@ -2708,6 +2711,7 @@ abstract class AppHelpers {
          * is kept across recompositions.
          */
         @JvmStatic
+        @JvmName("ConfirmSheet")
         fun VerifySafetyNumberSheet(contact: Contact2, done: T2.a_2, composer: q0.o_2, changed: Int) {
             composer.T(-1616447964)
             var dirty = if ((changed and 6) == 0) {
