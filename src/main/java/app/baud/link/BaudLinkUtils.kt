@@ -614,7 +614,7 @@ abstract class BaudLinkUtils : l1.e_2 {
         fun prepareFacePhoto(context: Context, uri: Uri): String? {
             val picked = copyUriToCache(context, uri) ?: return null
             // A null result from D.l_2.R stops here and leaves the picked copy on disk.
-            val bitmap = D.l_2.R(800, picked) ?: return null
+            val bitmap = app.ui.AppHelpers.loadScaledBitmap(800, picked) ?: return null
             val file = File(context.cacheDir, "face-" + UUID.randomUUID() + ".jpg")
             // Writes JPEG at quality 90 to a new face-<uuid>.jpg. If writing throws, the exception
             // reaches the caller and the picked copy is not deleted.
@@ -2272,7 +2272,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     composer.p(false)
                 } else if (shown != null) {
                     composer.R(408741343)
-                    W2.a_2.g(shown.url, 0.0f, false, composer, 0, 6)
+                    app.chat.ui.ChatUiUtils.QrCode(shown.url, 0.0f, false, composer, 0, 6)
                     val centered = C0.b_2.U
                     if (reach is ReachRelayed) {
                         composer.R(-1649380398)
@@ -2498,7 +2498,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     A.n_2.q(boxHash, composer, boxHash, setHash)
                 }
                 q0.d_2.R(setModifier, boxModifier, composer)
-                W2.a_2.g(answer.url, 0.0f, false, composer, 0, 6)
+                app.chat.ui.ChatUiUtils.QrCode(answer.url, 0.0f, false, composer, 0, 6)
                 composer.p(true)
                 composer.R(-1713861219)
                 val invalid = ((dirty2 and 0x70) == 32 || (dirty2 and 0x40) != 0 && composer.h(answer)) or
@@ -2648,9 +2648,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                         scanSlot = ScanResult(viewModel, target, onBack, notALink, error, 0)
                         composer.b0(scanSlot)
                     }
-                    val onScan = scanSlot as (Any?) -> Unit
+                    val onScan = scanSlot as T2.c_2
                     composer.p(false)
-                    W2.a_2.i(scannerModifier, onScan, composer, 6)
+                    app.chat.ui.ChatUiUtils.CameraPreview(scannerModifier, onScan, composer, 6)
                 }
                 composer.p(false)
                 val centered = C0.b_2.U
