@@ -5,9 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chat.ui2.Tones;
-import app.chat.ui2.ToneGroups;
-
-import sh.rubric.baud.MainActivity;
+import app.chat.ui2.DeviceLayout;
 
 /**
  * One class serves three bodies chosen by kind: 0 applies settings to an AppViewModel, 1 handles a
@@ -34,7 +32,7 @@ public final class ComposeActionLambda implements T2.c_2 {
      * Sets kind 2, so g takes the default canvas branch. tones lands in arg1 and groups in arg2,
      * matching the casts there.
      */
-    public ComposeActionLambda(Tones tones, ToneGroups groups, Set set, boolean showUserRays) {
+    public ComposeActionLambda(Tones tones, DeviceLayout groups, Set set, boolean showUserRays) {
         this.kind = 2;
         this.arg1 = tones;
         this.arg2 = groups;
@@ -53,11 +51,10 @@ public final class ComposeActionLambda implements T2.c_2 {
         switch (kind) {
             case 0: {
             AppViewModel m = (AppViewModel) p;
-            int stable = MainActivity.stable;
             U2.j_2.e("m", m);
-            // The reset runs before the accent, text and name are applied.
+            // Demo is turned on before the accent, the chat to open and the link are applied.
             if (z) {
-                m.resetState();
+                m.enableDemo();
             }
             String text = (String) groups;
             // A null string leaves the accent untouched, and the literal "none" clears it to null.
@@ -66,11 +63,11 @@ public final class ComposeActionLambda implements T2.c_2 {
             }
             String text2 = (String) tones;
             if (text2 != null) {
-                m.text.setValue(text2);
+                m.openChatId.setValue(text2);
             }
             String key = (String) value;
             if (key != null) {
-                m.displayNameOf(key);
+                m.openLink(key);
             }
             return unit__;
         }
@@ -88,7 +85,7 @@ public final class ComposeActionLambda implements T2.c_2 {
         }
         default: {
             Tones colors = (Tones) groups;
-            ToneGroups floatingGroups = (ToneGroups) tones;
+            DeviceLayout floatingGroups = (DeviceLayout) tones;
             Set layers = (Set) value;
             L0.d_2 drawScope = (L0.d_2) p;
             U2.j_2.e("$this$Canvas", drawScope);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.location.AppViewModel;
 import app.location.LinkAsk;
 import app.location.ScreenBodyLambda;
-import app.model.ModelHolder;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -67,7 +66,7 @@ public abstract class DeviceDialogs {
             // Ordinal 1 maps to Iphone, 2 to Phone, and every other ordinal, including 0, to
             // Macbook.
             int ordinal = ask.kind.ordinal();
-            PresenceUiKt.drawShapeBadge(ordinal != 1 ? ordinal != 2 ? DeviceType.Macbook : DeviceType.Phone : DeviceType.Iphone, 64, false, null, composer, 48, 12);
+            PresenceUiKt.drawShapeBadge(ordinal != 1 ? ordinal != 2 ? DeviceModel.Macbook : DeviceModel.Phone : DeviceModel.Iphone, 64, false, null, composer, 48, 12);
             ChatComponentsKt.verticalSpacer(16, composer, 6);
             String str = ask.name;
             // An empty name falls back to ask.device, so the headline is never blank unless both
@@ -108,7 +107,7 @@ public abstract class DeviceDialogs {
             }
             T2.a_2 function0 = (T2.a_2) nextSlot;
             composer.p(false);
-            ChatComponentsKt.choiceChip("Not mine", function0, null, false, true, false, null, composer, 24582, 108);
+            ChatComponentsKt.pillButton("Not mine", function0, null, false, true, false, null, composer, 24582, 108);
             ChatComponentsKt.horizontalSpacer(10, composer, 6);
             composer.R(1634355958);
             // Same keying as the "Not mine" action. Only the last constructor argument differs: 0
@@ -121,7 +120,7 @@ public abstract class DeviceDialogs {
             }
             T2.a_2 function02 = (T2.a_2) nextSlot2;
             composer.p(false);
-            ChatComponentsKt.choiceChip("Add", function02, null, true, true, false, null, composer, 27654, 100);
+            ChatComponentsKt.pillButton("Add", function02, null, true, true, false, null, composer, 27654, 100);
             composer.p(true);
             ChatComponentsKt.verticalSpacer(24, composer, 6);
             composer.p(true);
@@ -389,7 +388,7 @@ public abstract class DeviceDialogs {
                 A.n_2.q(compoundKeyHash, composer, compoundKeyHash, setComposeUiNode);
             }
             q0.d_2.R(a1.j_2.d, modifier, composer);
-            PresenceUiKt.drawShapeBadge(DeviceType.Phone, 72, false, null, composer, 438, 8);
+            PresenceUiKt.drawShapeBadge(DeviceModel.Phone, 72, false, null, composer, 438, 8);
             ChatComponentsKt.verticalSpacer(16, composer, 6);
             n0.X0.b("Removed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.headlineStyle, composer, 6, 0, 65534);
             ChatComponentsKt.verticalSpacer(16, composer, 6);
