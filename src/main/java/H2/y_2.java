@@ -66,4 +66,9 @@ public final class y_2 {
 
     // --- the app's own code
 
+    /** A location's accuracy radius in metres, as the "within …" subtitle shows it. */
+    public static String M(double metres) {
+        return app.baud.util.AppUtils.formatDistance((float) metres);
+    }
+
 }

@@ -5,6 +5,14 @@ public final class a_2 {
 
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    /** The size and step check of Kotlin's chunked/windowed. */
+    public static void o(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
+
     /** Result.failure: the value a failed call holds. */
     public static Object x(Throwable exception) {
         U2.j_2.e("exception", exception);
