@@ -159,4 +159,9 @@ public final class y_2 {
         q0.d_2.R(a1.j_2.d, materialized, composer);
     }
 
+    /** A location's accuracy radius in metres, as the "within …" subtitle shows it. */
+    public static String M(double metres) {
+        return app.baud.util.AppUtils.formatDistance((float) metres);
+    }
+
 }
