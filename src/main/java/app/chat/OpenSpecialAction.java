@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.chat.ui2.GeoPoint;
+import app.chat.ui2.Coordinate;
 import app.location.AppViewModel;
 
 /**
@@ -13,13 +13,13 @@ import app.location.AppViewModel;
  */
 public final class OpenSpecialAction implements T2.a_2 {
     public final Context context;
-    public final GeoPoint place;
+    public final Coordinate place;
     public final String senderName;
     public final AppViewModel model;
     // r8 class id; the shared place is the only body (6).
     public final int kind;
 
-    public OpenSpecialAction(Context context, GeoPoint place, String senderName, AppViewModel model, int kind) {
+    public OpenSpecialAction(Context context, Coordinate place, String senderName, AppViewModel model, int kind) {
         this.context = context;
         this.place = place;
         this.senderName = senderName;

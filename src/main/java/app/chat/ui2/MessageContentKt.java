@@ -1607,7 +1607,7 @@ public abstract class MessageContentKt {
             Tones ct = (Tones) composer.k(ShapeDefaults.shape);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String text = ev.text;
-            GeoPoint special = NumberParsing.parseAppleMapsLocation(text);
+            Coordinate special = NumberParsing.parseAppleMapsLocation(text);
             String replyTo = ev.reply;
             Event2 replied;
             // The reply target is looked up in vm.itemsByKey. A key missing from the map shows no
