@@ -81,7 +81,7 @@ public abstract class MessageContentKt {
             q0.U_2 showViewer = (q0.U_2) remembered;
             composer.p(false);
             // Number of peers whose device is connected; a change restarts the fetch.
-            List peers = (List) model.peers.getValue();
+            List peers = model.getPeers();
             int connectedCount;
             if (peers != null && peers.isEmpty()) {
                 connectedCount = 0;
@@ -124,7 +124,7 @@ public abstract class MessageContentKt {
             if (isImage) {
                 // Thumbnails are requested at 1000 only for image MIME types. Other files keep a
                 // null bitmap.
-                bitmap = model.loadThumbnail(1000, attachmentId);
+                bitmap = (J0.g_2) model.loadBlob(1000, attachmentId);
             } else {
                 bitmap = null;
             }
@@ -701,7 +701,7 @@ public abstract class MessageContentKt {
             q0.U_2 confirmDelete = (q0.U_2) rememberedConfirm;
             composer.p(false);
             // Direct chats and the Home conversation show no avatar or sender name.
-            Conversation2 conversation = model.conversation(ev.conversation);
+            Conversation2 conversation = model.findConversation(ev.conversation);
             boolean noAvatar;
             // A missing conversation is treated like a direct chat, so no avatar or name is shown.
             if (conversation != null) {
@@ -805,8 +805,8 @@ public abstract class MessageContentKt {
                 // ones reserve a 28 box so their bubbles line up with it.
                 if (last) {
                     composer.R(199627886);
-                    String senderName = model.displayName(sender);
-                    Iterator iterator = model.contacts().iterator();
+                    String senderName = model.displayNameOf(sender);
+                    Iterator iterator = model.getContacts().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -853,7 +853,7 @@ public abstract class MessageContentKt {
             // The sender name is shown only when continuing is true, and only for others' messages
             // in group chats. It is indented 13 to match the bubble text.
             if (continuing && !mine && !noAvatar) {
-                String senderName = model.displayName(sender);
+                String senderName = model.displayNameOf(sender);
                 j1.F_2 caption = AppTypography.captionStyle;
                 o1.k_2 weight = o1.k_2.O;
                 long color = ct.muted;
@@ -992,7 +992,7 @@ public abstract class MessageContentKt {
                                     }
                                     if (carrier != null) {
                                         Object carrierPeer = null;
-                                        Iterator iterator = ((List) model.peers.getValue()).iterator();
+                                        Iterator iterator = model.getPeers().iterator();
                                         while (iterator.hasNext()) {
                                             Object next = iterator.next();
                                             if (U2.j_2.a(((Peer2) next).device.id, carrier)) {
@@ -1529,7 +1529,7 @@ public abstract class MessageContentKt {
             // Keyed on the list state, so position tracking restarts only if that state object
             // changes.
             q0.d_2.f(trackEffect, listState, composer);
-            ListScrollConnection connection = ChatComponentsKt.rememberScrollConnection(6, 0, composer, true);
+            BubbleStyle connection = ChatComponentsKt.rememberBubbleStyle(6, 0, composer, true);
             C0.q_2 scrolled = androidx.compose.ui.input.nestedscroll.a_2.a(modifier.i(androidx.compose.foundation.layout.c_2.a),
                     connection, null);
             composer.R(905966199);
@@ -1640,7 +1640,7 @@ public abstract class MessageContentKt {
             } else {
                 corners = g0.e_2.b(continuing ? round : tight, round, round, last ? round : tight);
             }
-            String myId = model.getMe().userId;
+            String myId = model.getMe().user;
             // Highlight only when the current user is listed in mentions and did not send the
             // message. Mentioning yourself draws no border.
             boolean mentioned = ev.mentions.contains(myId) && !mine;
@@ -1672,7 +1672,7 @@ public abstract class MessageContentKt {
             q0.d_2.R(a1.j_2.d, columnModifier, composer);
             composer.R(1113485914);
             if (replied != null) {
-                String repliedName = model.displayName(replied.user);
+                String repliedName = model.displayNameOf(replied.user);
                 String repliedText = replied.text;
                 // Quote fallback: the replied message's text, else "attachment" when it has
                 // attachments, else an empty string. mono follows ev.mine, so the quote uses
@@ -1693,13 +1693,13 @@ public abstract class MessageContentKt {
                 if (mine) {
                     senderName = model.getMe().name;
                 } else {
-                    senderName = model.displayName(sender);
+                    senderName = model.displayNameOf(sender);
                 }
                 String photo;
                 if (!mine) {
                     // Linear search of contacts by id. With no match, the photo is null and the
                     // face falls back to the name.
-                    Iterator iterator = model.contacts().iterator();
+                    Iterator iterator = model.getContacts().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {

@@ -23,7 +23,7 @@ public final class MessageOptionsContent implements T2.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
-        MessageContentKt.LabeledValue("From", event.mine ? "you" : model.displayName(event.user), false, c, 6, 4);
+        MessageContentKt.LabeledValue("From", event.mine ? "you" : model.displayNameOf(event.user), false, c, 6, 4);
         MessageContentKt.LabeledValue("Sent", ChatComponentsKt.formatTime(event.time), false, c, 6, 4);
         Delivery2 delivery = event.mine ? model.core.delivery(event.conversation, event.id) : null;
         c.R(delivery != null ? 1 : 0);

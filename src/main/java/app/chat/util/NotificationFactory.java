@@ -220,9 +220,9 @@ public abstract class NotificationFactory {
     }
 
     public static AppViewModel getChatRepository() {
-        BaudApp instance = BaudApp.instance;
+        BaudApp instance = BaudApp.Companion.getInstance();
         // Returns null until BaudApp.instance is set.
-        return instance != null ? (AppViewModel) instance.repository.getValue() : null;
+        return instance != null ? (AppViewModel) instance.getStateHolder().getValue() : null;
     }
 
     public static final String deviceName(Device2 device) {
@@ -661,7 +661,7 @@ public abstract class NotificationFactory {
         } else {
             AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
-            Conversation2 conversation = repository.conversation(conv);
+            Conversation2 conversation = repository.findConversation(conv);
             composer.R(-785199080);
             int convChanged = dirty & 0xe;
             // Every remembered value keyed on conv (state, reply target, info and panel flags) is
@@ -725,7 +725,7 @@ public abstract class NotificationFactory {
             composer.p(false);
             q0.d_2.c(conv, effect, composer);
             Integer messageCount = state.getMessages().size();
-            Boolean inForeground = repository.isInForeground();
+            Boolean inForeground = repository.getChatOpen();
             composer.R(-785178872);
             boolean visibleInvalid = composer.h(state);
             Object visibleSlot = composer.G();
@@ -884,7 +884,7 @@ public abstract class NotificationFactory {
         } else {
             AppViewModel repository = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
-            Iterable allMembers = repository.directory.members(conversation.id);
+            Iterable allMembers = repository.core.members(conversation.id);
             ArrayList members = new ArrayList<>();
             for (Object item : allMembers) {
                 // Hidden members count neither for presence nor as the direct-chat partner.
@@ -896,11 +896,11 @@ public abstract class NotificationFactory {
             // Home counts this user's other online devices, other chats their online members.
             boolean anyOnline = false;
             if (kind == ConvKind.Home) {
-                List devices = repository.self().devices;
+                List devices = repository.getMe().devices;
                 for (Object item : devices) {
                     Device2 device = (Device2) item;
                     if (device.online) {
-                        String ownId = repository.self().deviceId;
+                        String ownId = repository.getMe().thisDevice;
                         // The device running this app never counts, so if it is this user's only
                         // online device, Home shows as offline.
                         if (!U2.j_2.a(device.id, ownId)) {
@@ -1003,7 +1003,7 @@ public abstract class NotificationFactory {
                 A.n_2.q(nameRowHash, composer, nameRowHash, setHash);
             }
             q0.d_2.R(setModifier, nameRowMaterialized, composer);
-            String title = repository.displayName(conversation);
+            String title = repository.getConversationTitle(conversation);
             j1.F_2 titleStyle = AppTypography.title;
             X0.b(title, rowScope.a(false), tones.titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                     3120, 55288);
@@ -1056,7 +1056,7 @@ public abstract class NotificationFactory {
                 String parentId = conversation.space;
                 Conversation2 parent;
                 if (parentId != null) {
-                    parent = repository.conversation(parentId);
+                    parent = repository.findConversation(parentId);
                 } else {
                     parent = null;
                 }
@@ -1076,7 +1076,7 @@ public abstract class NotificationFactory {
                 }
                 composer.p(false);
             }
-            String status = repository.statusLine(conversation);
+            String status = repository.describePresence(conversation);
             Boolean online = anyOnline;
             // Keyed on both the text and the online flag, so a change in either one alone triggers
             // the transition.
@@ -1322,7 +1322,7 @@ public abstract class NotificationFactory {
         if (repository != null) {
             action.g(repository);
         } else {
-            ArrayList pendingStoreActions = BaudApp.pendingActions;
+            ArrayList pendingStoreActions = BaudApp.Companion.getPendingCalls();
             synchronized (pendingStoreActions) {
                 pendingStoreActions.add(action);
             }
