@@ -61,7 +61,7 @@ public final class AppRootLambda implements T2.e_2 {
                 // Masking uiMode with 48 and comparing to 32 is Configuration.UI_MODE_NIGHT_MASK
                 // against UI_MODE_NIGHT_YES, so teamMode is true in night mode.
                 boolean teamMode = (configuration.uiMode & 48) == 32;
-                AppViewModel stateHolder = (AppViewModel) app3.stateHolder.getValue();
+                AppViewModel stateHolder = (AppViewModel) app3.getStateHolder().getValue();
                 // The live model's accent wins, and arg2 is the fallback while stateHolder is
                 // still null.
                 String groupAccent = stateHolder != null ? stateHolder.getAccent() : (String) s;

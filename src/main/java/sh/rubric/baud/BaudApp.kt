@@ -34,7 +34,7 @@ import java.util.ArrayList
  */
 class BaudApp : Application() {
     /** State shared with the screens; empty at start. */
-    @JvmField val stateHolder: b0_2 = d_2.K(null, O_2.P)
+    val stateHolder: b0_2 = d_2.K(null, O_2.P)
 
     /** Scope for work that is not tied to any screen. */
     val appScope: c_2 = w_2.a(
@@ -98,7 +98,7 @@ class BaudApp : Application() {
     }
 
     companion object {
-        @JvmField val pendingCalls = ArrayList<Any?>()
+        val pendingCalls = ArrayList<Any?>()
 
         /**
          * The running application; null until [onCreate] runs.
