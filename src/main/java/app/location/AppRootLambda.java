@@ -80,7 +80,8 @@ public final class AppRootLambda implements T2.e_2 {
                 o2Var.p(false);
                 // stateHolder is passed even when null, and ScreenBodyLambda kind 0 shows a
                 // syncing indicator for that case.
-                a.a_2.a(tones, y0.f_2.b(-2025577765, new ScreenBodyLambda(0, stateHolder), o2Var), o2Var, 48);
+                // The palette and its colours are provided to the screen by kind 2 below.
+                new AppRootLambda(tones, 2, y0.f_2.b(-2025577765, new ScreenBodyLambda(0, stateHolder), o2Var)).f(o2Var, 48);
             }
             return unit__;
         }

@@ -108,7 +108,7 @@ public final class ScreenBodyLambda implements T2.e_2 {
                     String linkId = null;
                     Join sharedLink = appViewModel.getNotice();
                     if (sharedLink != null && sharedLink.link != null) {
-                        linkId = sharedLink.link.id;
+                        linkId = sharedLink.link.url;
                     }
                     // P gets the link id, which is null when there is no join or the join has no
                     // link.
