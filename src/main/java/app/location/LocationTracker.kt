@@ -12,7 +12,7 @@ import android.util.Log
 import app.baud.link.BaudLinkUtils
 import app.compat.LocationApi
 import app.compose.UiHelpers
-import app.permissions.hasStoragePermission
+import app.ui.AppHelpers.Companion.hasStoragePermission
 import kotlinx.coroutines.withTimeoutOrNull
 import sh.rubric.baud.Reachable
 
