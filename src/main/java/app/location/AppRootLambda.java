@@ -148,7 +148,7 @@ public final class AppRootLambda implements T2.e_2 {
                     // action.
                     Tones tones2 = (Tones) value;
                     long color5 = tones2.muted;
-                    ChatComponentsKt.GlyphIcon(Icons.bellOff, 20, color5, null, null, o2Var2, 54, 24);
+                    ChatComponentsKt.coloredIcon(Icons.bellOff, 20, color5, null, null, o2Var2, 54, 24);
                     ChatComponentsKt.horizontalSpacer(10, o2Var2, 6);
                     j1.F_2 h2 = AppTypography.body;
                     X0.b("Notifications are off", k0_2.a_3.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, o2Var2, 6, 0, 65532);

@@ -78,7 +78,7 @@ import app.chat.ui2.PlaceholderContent;
 import app.chat.ui2.PresenceUiKt;
 import app.chat.ui2.QrCodeRestartLambda;
 import app.chat.ui2.RestartLambda;
-import app.chat.ui2.RowDefaults;
+import app.chat.ui2.Spacing;
 import app.chat.ui2.ScreenLambdas;
 import app.chat.ui2.ScreenWrapper;
 import app.chat.ui2.ScrollState;
@@ -778,7 +778,7 @@ public abstract class ChatUiUtils {
                     }
                 }
             }
-            ChatComponentsKt.ClickableRow(onClick, null, false, onLongClick, RowDefaults.style, false,
+            ChatComponentsKt.actionButton(onClick, null, false, onLongClick, Spacing.rowPadding, false,
                     y0.f_2.b(-1569795226, new MemberRowContent(conversation, viewModel, contact, otherId, tones, 0), composer),
                     composer, flags >> 3 & 0xe | 0x180000 | flags << 3 & 0x1c00, 38);
         }
@@ -1236,7 +1236,7 @@ public abstract class ChatUiUtils {
             composer.L();
         } else {
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
-            ChatComponentsKt.ClickableRow(onClick, null, false, null, RowDefaults.style, false,
+            ChatComponentsKt.actionButton(onClick, null, false, null, Spacing.rowPadding, false,
                     y0.f_2.b(-874623295, new ContactRowContent(contact, tones, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 46);
         }

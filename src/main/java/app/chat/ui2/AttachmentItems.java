@@ -87,7 +87,7 @@ public final class AttachmentItems implements T2.e_2 {
                 } else {
                     // The tile stacks the ChatEvent content at 52, the "Add" caption and a
                     // one-space caption, both captions in captionStyle.
-                    ChatComponentsKt.spacedColumn(52, 0.0F, y0.f_2.b(-1448025581, new ChatEvent(state, 4), $composer7), $composer7, 390, 2);
+                    ChatComponentsKt.shapeRow(52, 0.0F, y0.f_2.b(-1448025581, new ChatEvent(state, 4), $composer7), $composer7, 390, 2);
                     j1.F_2 textStyle3 = AppTypography.captionStyle;
                     n0.X0.b("Add", null, 0L, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer7, 196614, 0, 65502);
                     n0.X0.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer7, 6, 0, 65534);

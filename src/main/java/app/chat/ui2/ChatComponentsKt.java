@@ -3172,7 +3172,7 @@ final class AlertContent implements T2.f_2 {
     }
 }
 
-/** Draw block of shapeRow: a hairline across the middle of the row, inset by gap at both ends. */
+/** Draw block of shapeRow: the square filled with colors.field, its corners rounded by gap. */
 final class SpacedColumnLambda implements T2.c_2 {
     final Tones colors;
     final float gap;
@@ -3186,12 +3186,8 @@ final class SpacedColumnLambda implements T2.c_2 {
     public final Object g(Object obj) {
         L0.d_2 drawScope = (L0.d_2) obj;
         U2.j_2.e("$this$Canvas", drawScope);
-        long size = drawScope.i();
-        float inset = drawScope.N(gap);
-        float line = drawScope.N(1);
-        float width = Math.max(0.0F, J0.P_2.width(size) - 2 * inset);
-        drawScope.drawRect(colors.hairline, L0.d_2.pack(inset, (J0.P_2.height(size) - line) / 2),
-                L0.d_2.pack(width, line), 1.0F, L0.f_2.b);
+        float radius = drawScope.N(gap);
+        drawScope.p0(colors.field, 0L, drawScope.i(), L0.d_2.pack(radius, radius), L0.f_2.b, 1.0F, null, 3);
         return G2.q_2.a;
     }
 }

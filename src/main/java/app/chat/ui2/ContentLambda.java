@@ -26,7 +26,7 @@ public final class ContentLambda implements T2.e_2 {
         float endPadding = this.$endPadding;
         // $index has bit 1 set and goes through q0.d_2.V. Padding, style and $flags are passed
         // through unchanged.
-        ChatComponentsKt.spacedColumn(startPadding, endPadding, this.$style, (q0.o_2) obj, q0.d_2.V(this.$index | 1), this.$flags);
+        ChatComponentsKt.shapeRow(startPadding, endPadding, this.$style, (q0.o_2) obj, q0.d_2.V(this.$index | 1), this.$flags);
         return G2.q_2.a;
     }
 }

@@ -291,7 +291,7 @@ public abstract class MessageContentKt {
                 a1.h_2 setModifier = a1.j_2.d;
                 q0.d_2.R(setModifier, rowModifier, composer);
                 // Image files that landed here for lack of dimensions still get the image glyph.
-                ChatComponentsKt.Glyph(c3.q_2.m0(mime, "image/") ? Icons.photo : Icons.doc, 20, ct.muted, null,
+                ChatComponentsKt.coloredIcon(c3.q_2.m0(mime, "image/") ? Icons.photo : Icons.doc, 20, ct.muted, null,
                         null, composer, 48, 24);
                 ChatComponentsKt.horizontalSpacer(corner, composer, 6);
                 b0.x columnPolicy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
@@ -1407,7 +1407,7 @@ public abstract class MessageContentKt {
                 A.n_2.q(addHash, composer, addHash, addSetHash);
             }
             q0.d_2.R(a1.j_2.d, addModifier, composer);
-            ChatComponentsKt.Glyph(Icons.smile, 15, ct.muted, null, null, composer, 54, 24);
+            ChatComponentsKt.coloredIcon(Icons.smile, 15, ct.muted, null, null, composer, 54, 24);
             composer.p(true);
             composer.p(true);
         } else {

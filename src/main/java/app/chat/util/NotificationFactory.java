@@ -50,9 +50,9 @@ import ui.HeaderActions;
 import ui.HeaderRestart;
 import app.chat.ui2.LchColor;
 import app.chat.ui2.MessageContentKt;
-import ui.Presence;
+import app.chat.ui2.MessageStatus;
 import ui.PresenceContent;
-import ui.Presences;
+import app.chat.ui2.StatusColors;
 import ui.ScreenRestart;
 import ui.StateAction;
 import app.chat.ui2.StateSetter;
@@ -1043,10 +1043,10 @@ public abstract class NotificationFactory {
                 // member shows no indicator.
                 Member first = (Member) H2.n_2.F0(members);
                 if (first != null) {
-                    Presence.Companion.getClass();
-                    Presence presence = Presences.fromStatus(first.status);
+                    MessageStatus.Companion.getClass();
+                    MessageStatus presence = StatusColors.fromDevices(first.devices);
                     // The indicator appears only for Online and OnlineRelayed.
-                    androidx.compose.animation.a_2.c(presence == Presence.Online || presence == Presence.OnlineRelayed, null,
+                    androidx.compose.animation.a_2.c(presence == MessageStatus.Online || presence == MessageStatus.OnlineRelayed, null,
                             V.J_2.c(null, 0.0F, 7).a(V.J_2.a(null, 3)), V.J_2.d(null, 0.0F, 7).a(V.J_2.b(null, 3)),
                             null, y0.f_2.b(-1196064534, new PresenceContent(2, presence), composer), composer, 1600518);
                 }
