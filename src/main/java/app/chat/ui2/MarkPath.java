@@ -18,6 +18,11 @@ public final class MarkPath {
         this.alpha = alpha;
     }
 
+    /** For the Kotlin callers, whose paths are typed by the interface. */
+    public MarkPath(J0.Path path, PaintStyle style, float[] dashIntervals, float alpha) {
+        this((J0.j_2) path, style, dashIntervals, alpha);
+    }
+
     static J0.AndroidPath line(float... points) {
         J0.AndroidPath path = J0.ColorUtils.newPath();
         path.moveTo(points[0], points[1]);
