@@ -365,7 +365,7 @@ public abstract class MessageContentKt {
             composer.R(-1294832915);
             Object remembered = composer.G();
             if (remembered == q0.l_2.a) {
-                remembered = new IndexedFunction(11);
+                remembered = new SemanticsLambda(11);
                 composer.b0(remembered);
             }
             T2.c_2 semantics = (T2.c_2) remembered;
@@ -425,7 +425,7 @@ public abstract class MessageContentKt {
             Object remembered = composer.G();
             q0.O_2 empty = q0.l_2.a;
             if (remembered == empty) {
-                remembered = new IndexedFunction(12);
+                remembered = new SemanticsLambda(12);
                 composer.b0(remembered);
             }
             T2.c_2 semantics = (T2.c_2) remembered;
@@ -453,7 +453,7 @@ public abstract class MessageContentKt {
             composer.R(-876528023);
             Object rememberedMarkSpec = composer.G();
             if (rememberedMarkSpec == empty) {
-                rememberedMarkSpec = new IndexedFunction(13);
+                rememberedMarkSpec = new SemanticsLambda(13);
                 composer.b0(rememberedMarkSpec);
             }
             T2.c_2 markSpec = (T2.c_2) rememberedMarkSpec;
@@ -465,7 +465,7 @@ public abstract class MessageContentKt {
             composer.R(-876513606);
             Object rememberedTextSpec = composer.G();
             if (rememberedTextSpec == empty) {
-                rememberedTextSpec = new IndexedFunction(14);
+                rememberedTextSpec = new SemanticsLambda(14);
                 composer.b0(rememberedTextSpec);
             }
             T2.c_2 textSpec = (T2.c_2) rememberedTextSpec;
@@ -816,7 +816,7 @@ public abstract class MessageContentKt {
                         found = iterator.next();
                     } while (!U2.j_2.a(((Contact2) found).user, sender));
                     Contact2 contact = (Contact2) found;
-                    ChatComponentsKt.Avatar(senderName, contact != null ? contact.avatar : null, 28, null, false, null, composer,
+                    ChatComponentsKt.avatar(senderName, contact != null ? contact.avatar : null, 28, null, false, null, composer,
                             384, 56);
                     composer.p(false);
                 } else {
@@ -1342,7 +1342,7 @@ public abstract class MessageContentKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.h(reaction);
                 Object rememberedClick = composer.G();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new BoundAction(onToggle, 8, reaction);
+                    rememberedClick = new ActionRunnable(onToggle, 8, reaction);
                     composer.b0(rememberedClick);
                 }
                 T2.a_2 onClick = (T2.a_2) rememberedClick;
@@ -1382,7 +1382,7 @@ public abstract class MessageContentKt {
             composer.R(140646567);
             Object rememberedSemantics = composer.G();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new IndexedFunction(15);
+                rememberedSemantics = new SemanticsLambda(15);
                 composer.b0(rememberedSemantics);
             }
             T2.c_2 semantics = (T2.c_2) rememberedSemantics;
@@ -1494,14 +1494,14 @@ public abstract class MessageContentKt {
             composer.L();
         } else {
             c0.y_2 listState = c0.B_2.a(composer);
-            List rows = (List) vm.rows.getValue();
+            List rows = (List) vm.groupedItems.getValue();
             U2.j_2.e("<this>", rows);
             H2.z_2 reversed = new H2.z_2(rows);
             String anchor = vm.unreadAnchor();
             List pending = (List) vm.pendingItems.getValue();
             // newestId is null when there is no newest event, and that null is still a valid
             // effect key.
-            Event2 newest = (Event2) H2.n_2.L0(vm.latest());
+            Event2 newest = (Event2) H2.n_2.L0(vm.getMessages());
             String newestId = newest != null ? newest.id : null;
             composer.R(905946673);
             int vmBits = dirty & 0xe;
@@ -1607,7 +1607,7 @@ public abstract class MessageContentKt {
             Tones ct = (Tones) composer.k(ShapeDefaults.shape);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String text = ev.text;
-            SpecialMessage special = SpecialMessages.parse(text);
+            GeoPoint special = NumberParsing.parseAppleMapsLocation(text);
             String replyTo = ev.reply;
             Event2 replied;
             // The reply target is looked up in vm.itemsByKey. A key missing from the map shows no
