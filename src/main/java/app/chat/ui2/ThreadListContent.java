@@ -35,7 +35,7 @@ public final class ThreadListContent implements T2.c_2 {
         for (Object item : pending) {
             Event2 ev = (Event2) item;
             c0.h_2.a(list, "pending:" + ev.id, new y0.a_2(-1, (T2.f_2) (s, c, ch) -> {
-                MessageContentKt.MessageBubble(ev, false, true, vm, onReply, (q0.o_2) c, 0);
+                MessageContentKt.MessageBubble(ev, true, true, vm, onReply, (q0.o_2) c, 0);
                 return G2.q_2.a;
             }, true));
         }
@@ -45,7 +45,7 @@ public final class ThreadListContent implements T2.c_2 {
                     MessageContentKt.DateHeader(((DayKey) row).date, (q0.o_2) c, 0);
                 } else {
                     MessageItem message = (MessageItem) row;
-                    MessageContentKt.MessageBubble(message.event, !message.first, message.last, vm, onReply, (q0.o_2) c, 0);
+                    MessageContentKt.MessageBubble(message.event, message.first, message.last, vm, onReply, (q0.o_2) c, 0);
                 }
                 return G2.q_2.a;
             }, true));
