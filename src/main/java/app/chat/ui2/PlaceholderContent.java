@@ -22,7 +22,7 @@ public final class PlaceholderContent implements T2.f_2 {
                     AppTypography.labelStyle, c, 6, 3072, 57338);
         }
         c.p(false);
-        ((T2.e_2) innerTextField).f(c, 0);
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0);
         return G2.q_2.a;
     }
 }
