@@ -8,7 +8,7 @@ import app.ui.AppHelpers;
 import app.util.PeerHelper;
 import q0.Composer;
 import q0.ComposerOps;
-import z.NotificationFactory;
+import app.chat.util.NotificationFactory;
 
 /**
  * Chosen by kind: 0 peer name row, 1 action button, 2 location visibility, 3 conversation place
@@ -42,7 +42,7 @@ public final class LabelInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int buttonFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                NotificationFactory.ActionButton(this.label, this.content, composer, buttonFlags);
+                NotificationFactory.ConversationScreen(this.label, this.content, composer, buttonFlags);
                 return Unit.INSTANCE;
             case 2:
                 int visibilityFlags = ComposerOps.updateChangedFlags(this.changed | 1);

@@ -7,7 +7,7 @@ import app.chat.Conversation2;
 import app.chat.ui.ChatUiUtils;
 import q0.Composer;
 import q0.ComposerOps;
-import z.NotificationFactory;
+import app.chat.util.NotificationFactory;
 
 /**
  * Kind 0 redraws the chat members section, and any other kind the chat title, with the same
@@ -42,7 +42,7 @@ public final class LayoutInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int titleFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                NotificationFactory.ChatTitle(this.host, this.content, this.onDismiss, composer, titleFlags);
+                NotificationFactory.ConversationHeader(this.host, this.content, this.onDismiss, composer, titleFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -14,9 +14,9 @@ import app.chat.Conversation2;
 import app.chat.DeliveredState;
 import app.chat.DeliveryState2;
 import app.chat.Event2;
-import app.chat.ImageTapAction;
-import app.chat.MatchToRange;
-import app.chat.OpenSpecialAction;
+import app.chat.ConvActionTask;
+import app.chat.SwitchFunction;
+import app.chat.GroupActionTask;
 import app.chat.Peer2;
 import app.chat.ReadState;
 import app.chat.Reaction2;
@@ -192,7 +192,7 @@ public abstract class MessageContentKt {
                 boolean bitmapChanged = composer.h(bitmap);
                 Object rememberedOpen = composer.G();
                 if (bitmapChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ImageTapAction(bitmap, showViewer, reloadTick, 4);
+                    rememberedOpen = new ConvActionTask(bitmap, showViewer, reloadTick, 4);
                     composer.b0(rememberedOpen);
                 }
                 T2.a_2 onOpen = (T2.a_2) rememberedOpen;
@@ -327,7 +327,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithValue(changed, 8, attachment);
+            scope.d = new ComposeSlot(changed, 8, attachment);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithValue(changed, 6, day);
+            scope.d = new ComposeSlot(changed, 6, day);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class MessageContentKt {
             composer.p(false);
             // The mark and the label are passed under separate keys, "mark" and "delivery". Bits
             // are shifted by 3 so status lands in the callee's first field.
-            D.l_2.d(status, null, markSpec, null, "mark", null, y0.f_2.b(483464164, new StatusMarkContent(ct, 1), composer),
+            D.l_2.d(status, null, markSpec, null, "mark", null, y0.f_2.b(483464164, new AnimatedContentBody(ct, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x186180, 42);
             composer.R(-876513606);
             Object rememberedTextSpec = composer.G();
@@ -470,13 +470,13 @@ public abstract class MessageContentKt {
             }
             T2.c_2 textSpec = (T2.c_2) rememberedTextSpec;
             composer.p(false);
-            D.l_2.d(label, null, textSpec, null, "delivery", null, y0.f_2.b(-1800917089, new DeliveryTextContent(color),
+            D.l_2.d(label, null, textSpec, null, "delivery", null, y0.f_2.b(-1800917089, new AnimatedTextContent(color),
                     composer), composer, dirty & 0xe | 0x186180, 42);
             composer.p(true);
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLabeled(label, status, right, changed, defaults, 1);
+            scope.d = new ComposableWrapper(label, status, right, changed, defaults, 1);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartEventSheet(event, onDismiss, changed, 1);
+            scope.d = new SwitchableContentLambda(event, onDismiss, changed, 1);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithModifier(text, onChange, modifier, changed, 3);
+            scope.d = new ComposeCallLambda(text, onChange, modifier, changed, 3);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLabeled(title, destructive, onClick, changed, defaults);
+            scope.d = new ComposableWrapper(title, destructive, onClick, changed, defaults);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class MessageContentKt {
             boolean eventActionChanged = (evBits == 4 || (dirtyAll & 8) != 0 && composer.h(ev)) | composer.h(model);
             Object rememberedEventAction = composer.G();
             if (eventActionChanged || rememberedEventAction == empty) {
-                rememberedEventAction = new EventModelAction(ev, model);
+                rememberedEventAction = new RedactAction(ev, model);
                 composer.b0(rememberedEventAction);
             }
             T2.a_2 eventAction = (T2.a_2) rememberedEventAction;
@@ -1128,7 +1128,7 @@ public abstract class MessageContentKt {
                 boolean deleteChanged = composer.h(model) | (evBits == 4 || (dirtyAll & 8) != 0 && composer.h(ev));
                 Object rememberedDelete = composer.G();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new EventModelAction(model, ev);
+                    rememberedDelete = new RedactAction(model, ev);
                     composer.b0(rememberedDelete);
                 }
                 T2.a_2 onDelete = (T2.a_2) rememberedDelete;
@@ -1141,7 +1141,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBubble(ev, continuing, last, vm, onReply, changed, 2);
+            scope.d = new SharingSectionContent(ev, continuing, last, vm, onReply, changed, 2);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLabeled(name, value, mono, changed, defaults, 3);
+            scope.d = new ComposableWrapper(name, value, mono, changed, defaults, 3);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartReactions(event, onToggle, onWhoReacted, onAddReaction, changed);
+            scope.d = new ComposeWrapper(event, onToggle, onWhoReacted, onAddReaction, changed);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithValue(changed, 7, event);
+            scope.d = new ComposeSlot(changed, 7, event);
         }
     }
 
@@ -1549,7 +1549,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithModifier(vm, onReply, modifier, changed, 4);
+            scope.d = new ComposeCallLambda(vm, onReply, modifier, changed, 4);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartEventSheet(event, onDismiss, changed, 0);
+            scope.d = new SwitchableContentLambda(event, onDismiss, changed, 0);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class MessageContentKt {
             if (text == null && replied == null) {
                 q0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RestartBubble(ev, continuing, last, vm, onLongPress, changed, 0);
+                    scope.d = new SharingSectionContent(ev, continuing, last, vm, onLongPress, changed, 0);
                 }
                 return;
             }
@@ -1720,7 +1720,7 @@ public abstract class MessageContentKt {
                 boolean openChanged = composer.h(context) | composer.f(special) | composer.f(senderName) | composer.h(model);
                 Object rememberedOpen = composer.G();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new OpenSpecialAction(context, special, senderName, model, 6);
+                    rememberedOpen = new GroupActionTask(context, special, senderName, model, 6);
                     composer.b0(rememberedOpen);
                 }
                 T2.a_2 onOpen = (T2.a_2) rememberedOpen;
@@ -1741,7 +1741,7 @@ public abstract class MessageContentKt {
                 }
                 c3.f_2 firstMatch = new c3.f_2(linkPattern, text, 0);
                 c3.g_2 nextMatch = c3.g_2.S;
-                Iterator iterator = b3.h_2.k0(b3.h_2.j0(new b3.e_2(firstMatch, nextMatch, 1), new MatchToRange(text, 6)))
+                Iterator iterator = b3.h_2.k0(b3.h_2.j0(new b3.e_2(firstMatch, nextMatch, 1), new SwitchFunction(text, 6)))
                         .iterator();
                 int cursor = 0;
                 ArrayList annotations;
@@ -1770,10 +1770,10 @@ public abstract class MessageContentKt {
                             | composer.h(uriHandler);
                     Object rememberedListener = composer.G();
                     if (listenerChanged || rememberedListener == empty) {
-                        rememberedListener = new LinkClickAction(model, link, builder, uriHandler);
+                        rememberedListener = new UriOpener(model, link, builder, uriHandler);
                         composer.b0(rememberedListener);
                     }
-                    LinkClickAction listener = (LinkClickAction) rememberedListener;
+                    UriOpener listener = (UriOpener) rememberedListener;
                     composer.p(false);
                     j1.i_2 annotation = new j1.i_2(link, linkStyles, listener);
                     // The annotation starts at the buffer's current length, before the link is
@@ -1826,7 +1826,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBubble(ev, continuing, last, vm, onLongPress, changed, 1);
+            scope.d = new SharingSectionContent(ev, continuing, last, vm, onLongPress, changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.location.AppViewModel;
 
-public final class UriOpener {
+public final class UriOpener implements androidx.compose.ui.text.LinkInteractionListener {
    public final AppViewModel session;
    public final String key;
    public final b1.f0_2 fallbackLauncher;

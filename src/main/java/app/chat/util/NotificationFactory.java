@@ -47,20 +47,20 @@ import app.chat.ui2.ChatContentLambda;
 import ui.ConversationEffect;
 import app.chat.ui2.DeviceDialogs;
 import ui.HeaderActions;
-import ui.HeaderRestart;
 import app.chat.ui2.LchColor;
 import app.chat.ui2.MessageContentKt;
 import app.chat.ui2.MessageStatus;
 import app.chat.ui2.SharingPanels;
 import app.chat.ui2.StatusColors;
-import ui.ScreenRestart;
 import ui.StateAction;
 import app.chat.ui2.StateSetter;
-import ui.StatusContent;
 import app.chat.ui2.SemanticsLambda;
+import app.chat.ui2.LabelInvoker;
+import app.chat.ui2.LayoutInvoker;
+import app.chat.ui2.AnimatedContentBody;
+import app.chat.ui2.ResetCoroutine;
 import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.Tones;
-import ui.VisibleMessagesEffect;
 
 import sh.rubric.baud.BaudApp;
 
@@ -730,10 +730,10 @@ public abstract class NotificationFactory {
             boolean visibleInvalid = composer.h(state);
             Object visibleSlot = composer.G();
             if (visibleInvalid || visibleSlot == empty) {
-                visibleSlot = new VisibleMessagesEffect(state, null);
+                visibleSlot = new ResetCoroutine(state, null);
                 composer.b0(visibleSlot);
             }
-            T2.e_2 visibleEffect = (T2.e_2) visibleSlot;
+            kotlin.jvm.functions.Function2 visibleEffect = (kotlin.jvm.functions.Function2) visibleSlot;
             composer.p(false);
             q0.d_2.g(messageCount, inForeground, visibleEffect, composer);
             C0.q_2 rootModifier = b0.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -853,7 +853,7 @@ public abstract class NotificationFactory {
         // with them.
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(conv, back, changed, 1);
+            scope.d = new LabelInvoker(conv, back::a, changed, 1);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class NotificationFactory {
             Boolean online = anyOnline;
             // Keyed on both the text and the online flag, so a change in either one alone triggers
             // the transition.
-            G2.h_2 statusKey = new G2.h_2(status, online);
+            kotlin.Pair statusKey = new kotlin.Pair(status, online);
             composer.R(-90012830);
             Object transitionSlot = composer.G();
             if (transitionSlot == q0.l_2.a) {
@@ -1089,7 +1089,7 @@ public abstract class NotificationFactory {
             }
             T2.c_2 transitionSpec = (T2.c_2) transitionSlot;
             composer.p(false);
-            D.l_2.d(statusKey, null, transitionSpec, null, "status", null, y0.f_2.b(1136412303, new StatusContent(tones, 0), composer), composer, 1597824, 42);
+            D.l_2.d(statusKey, null, transitionSpec, null, "status", null, y0.f_2.b(1136412303, new AnimatedContentBody(tones, 0), composer), composer, 1597824, 42);
             composer.p(true);
             composer.p(true);
             composer.R(-979851839);
@@ -1104,7 +1104,7 @@ public abstract class NotificationFactory {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(conversation, back, openInfo, changed, 1);
+            scope.d = new LayoutInvoker(conversation, back, openInfo, changed, 1);
         }
     }
 
