@@ -2,12 +2,12 @@ package ui;
 
 import app.location.AppViewModel;
 import app.location.ConversationState;
-import app.location.NotificationHelper;
 
 /**
- * The conversation screen's DisposableEffect, keyed on conv: while the screen shows conv it is the
- * selected conversation, its tray notice is cleared and it is marked read. The effect is its own
- * dispose result: leaving the screen unselects conv unless another screen selected something else.
+ * The conversation screen's DisposableEffect, keyed on conv: conv becomes the selected
+ * conversation and the chat counts as open (setChatOpen marks it read, clears its tray notice and
+ * reloads sharing). The effect is its own dispose result: leaving the screen unselects conv unless
+ * another screen selected something else.
  */
 public final class ConversationEffect implements T2.c_2, androidx.compose.runtime.DisposableEffectResult {
     public final AppViewModel repository;
@@ -26,8 +26,7 @@ public final class ConversationEffect implements T2.c_2, androidx.compose.runtim
     @Override
     public final Object g(Object scope) {
         repository.setSelectedConversation(conv);
-        NotificationHelper.cancelConversationNotification(repository.appContext, conv);
-        state.markRead();
+        repository.setChatOpen(true);
         return this;
     }
 
