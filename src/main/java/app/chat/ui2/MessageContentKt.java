@@ -510,7 +510,7 @@ public abstract class MessageContentKt {
             q0.U_2 editText = (q0.U_2) remembered;
             composer.p(false);
             DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(159401247,
-                    new MessageMenuContent(ct, model, event, onDismiss, editText), composer), composer,
+                    new ScreenLambda3(ct, model, event, onDismiss, editText), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
         q0.i0_2 scope = composer.r();
@@ -540,7 +540,7 @@ public abstract class MessageContentKt {
             List extras = H2.o_2.r0(new String[]{"🎉", "👏", "🙏", "💯", "✨", "😅", "🤔", "👀", "😭", "🥹", "😎", "🤝",
                     "\u270c\ufe0f", "\u2615\ufe0f", "\ud83c\udfd4\ufe0f", "🍕"});
             ArrayList all = H2.n_2.P0(defaultReactions, extras);
-            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(1075524310, new ReactionGridContent(all, 4, onPick),
+            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(1075524310, new SharePanelContent(all, 4, onPick),
                     composer), composer, dirty & 0xe | 0x180, 2);
         }
         q0.i0_2 scope = composer.r();
@@ -1053,7 +1053,7 @@ public abstract class MessageContentKt {
             // Menu content receives menuSheetOpen and confirmDelete, so menu entries can open the
             // full sheet or the delete confirmation.
             n0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, ct.bubble, 0.0F, 0.0F,
-                    y0.f_2.b(-456048224, new BubbleMenuContent(ev, vm, onReply, context, model, menuOpen, ct, menuSheetOpen,
+                    y0.f_2.b(-456048224, new MessageMenuContent(ev, vm, onReply, context, model, menuOpen, ct, menuSheetOpen,
                             confirmDelete), composer), composer, 48, 48);
             composer.R(1451388383);
             if ((Boolean) pickerOpen.getValue()) {
@@ -1572,7 +1572,7 @@ public abstract class MessageContentKt {
         } else {
             AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones ct = (Tones) composer.k(ShapeDefaults.shape);
-            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(-239929570, new MessageOptionsContent(ct, event, model, 6),
+            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(-239929570, new ChatContentLambda(ct, event, model, 6),
                     composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         q0.i0_2 scope = composer.r();
