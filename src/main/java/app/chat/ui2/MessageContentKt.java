@@ -1075,7 +1075,7 @@ public abstract class MessageContentKt {
                 boolean pickChanged = composer.h(model) | evChanged;
                 Object rememberedPick = composer.G();
                 if (pickChanged || rememberedPick == empty) {
-                    rememberedPick = new PickReactionAction(ev, model, pickerOpen, 5);
+                    rememberedPick = new MultiAction(ev, model, pickerOpen, 5);
                     composer.b0(rememberedPick);
                 }
                 T2.c_2 onPick = (T2.c_2) rememberedPick;
@@ -1497,8 +1497,8 @@ public abstract class MessageContentKt {
             List rows = (List) vm.groupedItems.getValue();
             U2.j_2.e("<this>", rows);
             H2.z_2 reversed = new H2.z_2(rows);
-            String anchor = vm.unreadAnchor();
-            List pending = (List) vm.pendingItems.getValue();
+            String anchor = vm.statusText();
+            List pending = (List) vm.typingUsers.getValue();
             // newestId is null when there is no newest event, and that null is still a valid
             // effect key.
             Event2 newest = (Event2) H2.n_2.L0(vm.getMessages());
@@ -1539,7 +1539,7 @@ public abstract class MessageContentKt {
                     | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.h(reversed) | (dirty & 0x70) == 32;
             Object rememberedContent = composer.G();
             if (contentChanged || rememberedContent == empty) {
-                ThreadListContent content = new ThreadListContent(pending, anchor, reversed, vm, onReply, 2);
+                ChatLambda content = new ChatLambda(pending, anchor, reversed, vm, onReply, 2);
                 composer.b0(content);
                 rememberedContent = content;
             }

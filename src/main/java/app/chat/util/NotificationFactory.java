@@ -44,7 +44,7 @@ import app.location.ConversationState;
 import app.chat.ui2.AppTypography;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ChatContentLambda;
-import ui.ConversationEffect;
+import app.chat.ui2.MultiAction;
 import app.chat.ui2.DeviceDialogs;
 import ui.HeaderActions;
 import app.chat.ui2.LchColor;
@@ -718,7 +718,7 @@ public abstract class NotificationFactory {
             boolean effectInvalid = composer.h(repository) | convChanged == 4 | composer.h(state);
             Object effectSlot = composer.G();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new ConversationEffect(repository, conv, state, 1);
+                effectSlot = new MultiAction(repository, conv, state, 1);
                 composer.b0(effectSlot);
             }
             T2.c_2 effect = (T2.c_2) effectSlot;
