@@ -38,6 +38,7 @@ import app.chat.Member2;
 import app.chat.ReadState;
 import app.chat.Event2;
 
+import app.baud.util.AppUtils;
 import app.location.AppViewModel;
 import app.location.ConversationState;
 
@@ -786,7 +787,7 @@ public abstract class NotificationFactory {
                 }
                 T2.a_2 openPanel = (T2.a_2) openPanelSlot;
                 composer.p(false);
-                H2.y_2.h(conversation.id, openPanel, composer, 0);
+                AppUtils.LocationVisibility(conversation.id, openPanel, composer, 0);
                 composer.R(359162366);
                 boolean selectInvalid = composer.f(replyTarget);
                 Object selectSlot = composer.G();
@@ -846,7 +847,7 @@ public abstract class NotificationFactory {
                 }
                 T2.a_2 dismissPanel = (T2.a_2) dismissSlot;
                 composer.p(false);
-                H2.y_2.k(conversation.id, dismissPanel, composer, 0);
+                AppUtils.ConversationPlaceSearch(conversation.id, dismissPanel, composer, 0);
             }
         }
         // The restart object holds the original arguments so the scope can rerun this function
