@@ -40,7 +40,7 @@ public final class ScreenBodyLambda implements T2.e_2 {
                 // p(false) below.
                 if (appViewModel == null) {
                     o2Var.R(-561972237);
-                    BaudLinkUtils.syncingIndicator(0, o2Var);
+                    BaudLinkUtils.LaunchScreen(0, o2Var);
                 } else {
                     o2Var.R(-561971666);
                     DeviceDialogs.DeviceScreen(appViewModel, o2Var, 0);

@@ -5,7 +5,7 @@ import app.location.AppViewModel;
 import app.location.ScreenModel;
 
 /**
- * Coroutine body that calls BaudLinkUtils.generateLinkFile once with the channel, state and two
+ * Coroutine body that calls BaudLinkUtils.createInvite once with the channel, state and two
  * state holders.
  */
 public final class ChannelSyncCoroutine extends M2.j_2 implements T2.e_2 {
@@ -46,7 +46,7 @@ public final class ChannelSyncCoroutine extends M2.j_2 implements T2.e_2 {
         AppViewModel appViewModel = this.state;
         q0.U_2 adminState = this.adminFlag;
         q0.U_2 loadingState = this.loading;
-        BaudLinkUtils.generateLinkFile(screenModel, appViewModel, adminState, loadingState);
+        BaudLinkUtils.createInvite(screenModel, appViewModel, adminState, loadingState);
         return G2.q_2.a;
     }
 }

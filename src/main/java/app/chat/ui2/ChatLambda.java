@@ -58,7 +58,7 @@ public final class ChatLambda implements T2.c_2 {
                 U2.j_2.e("it", it);
                 // Same call as the keyboard action in ScreenLambda2, except that the text comes
                 // from the argument and the last flag is true.
-                return E1.g_2.w((AppViewModel) this.$viewModel, (ScreenModel) this.$scope, (T2.a_2) this.$onShareLocation, (q0.U_2) this.$webSocket$delegate, (q0.U_2) this.$permissionLauncher$delegate, it, true);
+                return app.baud.link.BaudLinkUtils.tryJoin((AppViewModel) this.$viewModel, (ScreenModel) this.$scope, (kotlin.jvm.functions.Function0) this.$onShareLocation, (q0.U_2) this.$webSocket$delegate, (q0.U_2) this.$permissionLauncher$delegate, it, true);
             case 1:
                 // Permission results: the first granted entry continues the flow, otherwise both states are reset.
                 Map got = (Map) obj;

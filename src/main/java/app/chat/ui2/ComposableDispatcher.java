@@ -33,7 +33,7 @@ public final class ComposableDispatcher implements T2.e_2 {
                 integer.intValue();
                 // Every case ORs bit 1 into the stored flags before forwarding. For example 0
                 // becomes 1, 6 becomes 7, and 7 stays 7.
-                BaudLinkUtils.BaudLinkContent(q0.d_2.V(this.changedFlags | 1), composer);
+                BaudLinkUtils.AddPanel(q0.d_2.V(this.changedFlags | 1), composer);
                 return G2.q_2.a;
             case 1:
                 integer.intValue();
@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements T2.e_2 {
                 return G2.q_2.a;
             case 2:
                 integer.intValue();
-                BaudLinkUtils.SyncStatus(q0.d_2.V(this.changedFlags | 1), composer);
+                BaudLinkUtils.LaunchScreen(q0.d_2.V(this.changedFlags | 1), composer);
                 return G2.q_2.a;
             case 3:
                 integer.intValue();

@@ -37,7 +37,7 @@ public final class ComposeSlot implements Function2 {
                 // Bit 0 is always forced on in the stored flags before they are handed on, so
                 // flags 4 becomes 5.
                 int flags = q0.d_2.V(1 | this.flags);
-                BaudLinkUtils.sourceSelector((ScreenModel) this.target, composer, flags);
+                BaudLinkUtils.InvitePanel((ScreenModel) this.target, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.chat.Device2;
 import app.chat.NetState2;
-import app.compose.UiHelpers;
+import app.baud.link.BaudLinkUtils;
 import app.location.AppViewModel;
 import app.location.ScreenModel;
 
@@ -47,7 +47,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
                 // In every case, bit 0 is set on the saved flags before they pass through
                 // q0.d_2.V.
                 int $dirty = q0.d_2.V(flags | 1);
-                UiHelpers.screenWithAction((ScreenModel) first, (T2.a_2) second, $composer, $dirty);
+                BaudLinkUtils.ScanPanel((ScreenModel) first, (kotlin.jvm.functions.Function0) second, $composer, $dirty);
                 return G2.q_2.a;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
                 int $dirty = q0.d_2.V(flags | 1);
                 // Here second is passed before first, as in case 3. The stored fields must match
                 // each callee's parameter order.
-                UiHelpers.RecoveryScreen((String) second, (ScreenModel) first, $composer, $dirty);
+                BaudLinkUtils.NewPeerPanel((String) second, (ScreenModel) first, $composer, $dirty);
                 return G2.q_2.a;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
             case 4: {
                 $changed.intValue();
                 int $dirty = q0.d_2.V(flags | 1);
-                W2.a_2.i((C0.q_2) first, (T2.c_2) second, $composer, $dirty);
+                app.chat.ui.ChatUiUtils.CameraPreview((C0.q_2) first, (T2.c_2) second, $composer, $dirty);
                 return G2.q_2.a;
             }
             case 5: {

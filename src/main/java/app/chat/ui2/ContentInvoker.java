@@ -29,11 +29,11 @@ public final class ContentInvoker implements Function2 {
         switch (kind) {
             case 0:
                 int flags = ComposerOps.updateChangedFlags(this.changed | 1);
-                BaudLinkUtils.linkStatusPanel(this.state, composer, flags);
+                BaudLinkUtils.LinkPanel(this.state, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int otherFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                BaudLinkUtils.linkStatusPanel(this.state, composer, otherFlags);
+                BaudLinkUtils.LinkPanel(this.state, composer, otherFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.chat.Link2;
 import app.baud.link.BaudLinkUtils;
 
 /**
- * Recomposition entry that calls BaudLinkUtils.replyHint again with the captured links and flag.
+ * Recomposition entry that calls BaudLinkUtils.SendBackPanel again with the captured links and flag.
  */
 public final class ContentRenderer implements T2.e_2 {
     public final Link2 primary;
@@ -26,7 +26,7 @@ public final class ContentRenderer implements T2.e_2 {
         // Bit 1 is forced on before forwarding; for example changedFlags 4 gives 5. The Integer is
         // only unboxed, so null throws.
         int i = q0.d_2.V(this.changedFlags | 1);
-        BaudLinkUtils.replyHint(this.primary, this.secondary, this.flag, composer, i);
+        BaudLinkUtils.SendBackPanel(this.primary, this.secondary, this.flag, composer, i);
         return G2.q_2.a;
     }
 }

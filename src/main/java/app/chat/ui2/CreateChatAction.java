@@ -27,7 +27,7 @@ public final class CreateChatAction implements T2.a_2 {
         try {
             // createChat runs on the calling thread. clearError is reached only when it returns
             // without throwing.
-            chatId = appViewModel.api.createChat(BaudLinkUtils.peersOf(user)).id;
+            chatId = appViewModel.api.createChat(BaudLinkUtils.singletonListOf(user)).id;
             appViewModel.clearError();
         } catch (AppException e) {
             appViewModel.showError(e.message);

@@ -6,7 +6,7 @@ import app.location.AppViewModel;
 import app.location.FieldConfig;
 
 /**
- * Zero-argument action that forwards the values captured at construction to BaudLinkUtils.go. The
+ * Zero-argument action that forwards the values captured at construction to BaudLinkUtils.startJoin. The
  * fields are final, so a call always uses the values from when the instance was built. New inputs
  * need a new instance.
  */
@@ -36,7 +36,7 @@ public final class JoinGoAction extends U2.h_2 implements T2.a_2 {
 
     @Override // T2.a_2
     public final Object a() {
-        BaudLinkUtils.go(phase, isOnline, model, wasSent, scope, busyState, link, sourceText, targetText);
+        BaudLinkUtils.startJoin(phase, isOnline, model, wasSent, scope, busyState, link, sourceText, targetText);
         return G2.q_2.a;
     }
 }

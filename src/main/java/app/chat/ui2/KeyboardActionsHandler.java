@@ -39,7 +39,7 @@ public final class KeyboardActionsHandler implements Function1 {
         // The receiver is passed to U2.j_2.e with the "$this$KeyboardActions" label and is
         // otherwise unused.
         U2.j_2.e("$this$KeyboardActions", (h0.a0_2) object);
-        BaudLinkUtils.handleKeyboardAction(this.config, this.enabled, this.viewModel, this.isError, this.scope, this.state, this.link, this.label, this.text);
+        BaudLinkUtils.startJoin(this.config, this.enabled, this.viewModel, this.isError, this.scope, this.state, this.link, this.label, this.text);
         return Unit.INSTANCE;
     }
 }

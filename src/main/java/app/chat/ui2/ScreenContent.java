@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
-import app.compose.UiHelpers;
+import app.baud.link.BaudLinkUtils;
 
 /*
- * Recomposition entry for UiHelpers.connectionStatus with the saved flags.
+ * Recomposition entry for BaudLinkUtils.ReachabilityNote with the saved flags.
  */
 public final class ScreenContent implements T2.e_2 {
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class ScreenContent implements T2.e_2 {
         ((Integer) p2).getClass();
         // Re-runs connectionStatus with visible and the saved flags with bit 0 set. p2 is only
         // touched by getClass(), which throws on null.
-        UiHelpers.connectionStatus(q0.d_2.V(flags | 1), $composer, visible);
+        BaudLinkUtils.ReachabilityNote(q0.d_2.V(flags | 1), $composer, visible);
         return G2.q_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenLambda2 implements T2.c_2 {
                 String it = (String) ((q0.U_2) this.$webSocket$delegate).getValue();
                 // Same call as ChatLambda branch 0, except that the text is read from the state
                 // and the last flag is false.
-                E1.g_2.w((AppViewModel) this.$onAction, (ScreenModel) this.$scope, (T2.a_2) this.$$delegate_0, (q0.U_2) this.$viewModel$inlined, (q0.U_2) this.$lifecycleOwner, it, false);
+                app.baud.link.BaudLinkUtils.tryJoin((AppViewModel) this.$onAction, (ScreenModel) this.$scope, (kotlin.jvm.functions.Function0) this.$$delegate_0, (q0.U_2) this.$viewModel$inlined, (q0.U_2) this.$lifecycleOwner, it, false);
                 return G2.q_2.a;
             case 1:
                 c0.h_2 LazyColumn = (c0.h_2) obj;

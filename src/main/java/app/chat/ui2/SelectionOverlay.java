@@ -40,7 +40,7 @@ public final class SelectionOverlay implements T2.c_2 {
             float radius = drawScope.N(this.padStart + this.padEnd) / 2;
             float edge = I0.f_2.d(canvasScope.i()) - radius;
             float center = drawScope.N((float) 1.5d) + edge;
-            L0.d_2.h0(drawScope, J0.v_2.b, radius, BaudLinkUtils.offset(center, center), null, 56);
+            L0.d_2.h0(drawScope, J0.v_2.b, radius, BaudLinkUtils.packFloats(center, center), null, 56);
         }
         return G2.q_2.a;
     }
