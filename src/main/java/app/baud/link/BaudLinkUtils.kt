@@ -81,8 +81,8 @@ import ui.DeviceIcon
 import app.chat.ui2.DeviceDialogs as DeviceOfferPanel
 import app.chat.ui2.ScaleLayerBlock as FadeLayer
 import app.chat.ui2.NameOrLinkField as FieldPlaceholder
-import ui.Glyphs
-import ui.GroupHelper
+import app.chat.ui2.DeviceUi as Glyphs
+import app.chat.ui2.GroupHelper
 import ui.IconMapping
 import app.chat.ui2.Icons
 import app.chat.ui2.ChannelSyncCoroutine as InviteLoader
@@ -117,7 +117,7 @@ import app.chat.ui2.ScreenContent as StatusRestarter
 import app.chat.ui2.ShapeDefaults
 import app.chat.ui2.AppTypography as TypeScale
 import app.chat.ui2.ScreenLambda2 as TypedLinkAction
-import ui.Widgets
+import app.chat.ui2.ChatComponentsKt as Widgets
 
 /**
  * Static helpers live in the companion. An instance supplies only previous and next, which return
@@ -737,7 +737,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
+                val viewModel = composer.k(Widgets.LocalModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
                 // No chosen target counts as Friend.
                 val selected = viewModel.dialog
@@ -832,10 +832,10 @@ abstract class BaudLinkUtils : l1.e_2 {
                             // Draws one glyph per device already in the circle, followed by a plus
                             // badge.
                             for (device in viewModel.me.devices as List<Device>) {
-                                Glyphs.deviceGlyph(IconMapping.iconFor(device), 28f, false, null, composer, 48, 12)
+                                Glyphs.DeviceIcon(IconMapping.iconFor(device), 28f, false, null, composer, 48, 12)
                             }
                             composer.p(false)
-                            Widgets.badge(spacing, 6f, y0.f_2.b(1874683684, PlusBadge(palette, 0), composer), composer, 438, 0)
+                            Widgets.shapeRow(spacing, 6f, y0.f_2.b(1874683684, PlusBadge(palette, 0), composer), composer, 438, 0)
                             composer.p(true)
                             composer.p(false)
                         }
@@ -846,9 +846,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                             openSlot = ScannerToggle(showScanner, 1)
                             composer.b0(openSlot)
                         }
-                        val openScanner = openSlot as () -> Unit
+                        val openScanner = openSlot as T2.a_2
                         composer.p(false)
-                        Widgets.actionButton("Scan or paste", openScanner, null, false, false, false, Icons.scan, composer, 54, 60)
+                        Widgets.pillButton("Scan or paste", openScanner, null, false, false, false, Icons.scan, composer, 54, 60)
                         composer.p(false)
                     }
                 } else {
@@ -875,7 +875,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             val dirty = if (changed and 6 == 0) changed or (if (composer.f(peerId)) 4 else 2) else changed
             if (((if (changed and 0x30 == 0) dirty or (if (composer.f(target)) 32 else 16) else dirty) and 0x13) != 18 ||
                 !composer.x()) {
-                val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
+                val viewModel = composer.k(Widgets.LocalModel) as AppViewModel
                 val horizontal = C0.b_2.X
                 val arrangement = b0.j_2.g(12f)
                 val plain = C0.n_2.a
@@ -905,7 +905,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 // either target, and with no match nothing is drawn.
                 if (target == AddTarget.Friend && friend != null) {
                     composer.R(-1078578241)
-                    val presence = IconMapping.presenceOf(friend.presence)
+                    val presence = IconMapping.presenceOf(friend.devices)
                     Widgets.avatar(friend.name, friend.avatar, 72f, presence, false, null, composer, 384, 48)
                     X0.b(friend.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypeScale.heading, composer, 0, 0, 65534)
@@ -916,13 +916,13 @@ abstract class BaudLinkUtils : l1.e_2 {
                         openSlot = OpenFriendChat(viewModel, 0, friend)
                         composer.b0(openSlot)
                     }
-                    val open = openSlot as () -> Unit
+                    val open = openSlot as T2.a_2
                     composer.p(false)
-                    Widgets.actionButton("Message", open, null, true, false, false, null, composer, 3078, 116)
+                    Widgets.pillButton("Message", open, null, true, false, false, null, composer, 3078, 116)
                     composer.p(false)
                 } else if (device != null) {
                     composer.R(-1078343571)
-                    Glyphs.deviceGlyph(IconMapping.iconFor(device), 72f, false, null, composer, 48, 12)
+                    Glyphs.DeviceIcon(IconMapping.iconFor(device), 72f, false, null, composer, 48, 12)
                     X0.b(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypeScale.heading, composer, 0, 0, 65534)
                     composer.R(1627786496)
@@ -932,9 +932,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                         doneSlot = ViewModelCommand(viewModel, 3)
                         composer.b0(doneSlot)
                     }
-                    val done = doneSlot as () -> Unit
+                    val done = doneSlot as T2.a_2
                     composer.p(false)
-                    Widgets.actionButton("Done", done, null, true, false, false, null, composer, 3078, 116)
+                    Widgets.pillButton("Done", done, null, true, false, false, null, composer, 3078, 116)
                     composer.p(false)
                 } else {
                     composer.R(-1078179240)
@@ -1184,7 +1184,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
+                val viewModel = composer.k(Widgets.LocalModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
                 var scopeSlot = composer.G()
                 val empty = q0.l_2.a
@@ -1272,7 +1272,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     composer.p(false)
                 } else {
                     composer.R(358352698)
-                    Glyphs.deviceGlyph(DeviceIcon.Macbook, 72f, false, null, composer, 54, 12)
+                    Glyphs.DeviceIcon(DeviceIcon.Macbook, 72f, false, null, composer, 54, 12)
                     composer.p(false)
                 }
                 val done = JoinDone
@@ -1355,11 +1355,11 @@ abstract class BaudLinkUtils : l1.e_2 {
                             displayName)
                         composer.b0(clickSlot)
                     }
-                    val onClick = clickSlot as () -> Unit
+                    val onClick = clickSlot as T2.a_2
                     composer.p(false)
                     // The Boolean after the two trues is true for device links, once a name is
                     // saved, or when the typed name has non-blank text.
-                    Widgets.actionButton(label, onClick, null, true, true,
+                    Widgets.pillButton(label, onClick, null, true, true,
                         !notDevice || viewModel.hasDisplayName() || !(name.value as String).isBlank(), null, composer, 27648, 68)
                     composer.p(false)
                 } else {
@@ -1401,8 +1401,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                             A.n_2.q(rowHash, composer, rowHash, setHash)
                         }
                         q0.d_2.R(setModifier, rowModifier, composer)
-                        Glyphs.presenceDot(Presence.Waiting, spacing, J0.v_2(palette.muted), null, composer, 54)
-                        Widgets.gap(6f, composer, 6)
+                        Glyphs.BadgeIcon(Presence.Waiting, spacing, J0.v_2(palette.muted), null, composer, 54)
+                        Widgets.horizontalSpacer(6f, composer, 6)
                         // Shows whole seconds since status.startedAt, rounded down: 1999 ms shows
                         // "1 s".
                         val reaching = "Reaching " + displayName + "\u2026 " + (clock.g() - status.since) / 1000 + " s"
@@ -1444,8 +1444,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                                 A.n_2.q(rowHash, composer, rowHash, setHash)
                             }
                             q0.d_2.R(setModifier, rowModifier, composer)
-                            Glyphs.presenceDot(Presence.Relayed, spacing, J0.v_2(palette.muted), null, composer, 54)
-                            Widgets.gap(6f, composer, 6)
+                            Glyphs.BadgeIcon(Presence.Relayed, spacing, J0.v_2(palette.muted), null, composer, 54)
+                            Widgets.horizontalSpacer(6f, composer, 6)
                             X0.b("Reached " + owner, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, TypeScale.caption, composer, 0, 0, 65530)
                             composer.p(true)
@@ -1469,9 +1469,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                                 openSlot = OpenChat(viewModel, friendId, 0)
                                 composer.b0(openSlot)
                             }
-                            val open = openSlot as () -> Unit
+                            val open = openSlot as T2.a_2
                             composer.p(false)
-                            Widgets.actionButton("Message", open, null, true, true, false, null, composer, 27654, 100)
+                            Widgets.pillButton("Message", open, null, true, true, false, null, composer, 27654, 100)
                             composer.p(false)
                         } else {
                             composer.R(358455463)
@@ -1482,9 +1482,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                                 finishSlot = ViewModelCommand(viewModel, 8)
                                 composer.b0(finishSlot)
                             }
-                            val finish = finishSlot as () -> Unit
+                            val finish = finishSlot as T2.a_2
                             composer.p(false)
-                            Widgets.actionButton("Done", finish, null, true, true, false, null, composer, 27654, 100)
+                            Widgets.pillButton("Done", finish, null, true, true, false, null, composer, 27654, 100)
                             composer.p(false)
                         }
                         composer.p(false)
@@ -1506,9 +1506,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                             retrySlot = ViewModelCommand(viewModel, 2)
                             composer.b0(retrySlot)
                         }
-                        val retry = retrySlot as () -> Unit
+                        val retry = retrySlot as T2.a_2
                         composer.p(false)
-                        Widgets.actionButton("Try again", retry, null, false, false, false, null, composer, 6, 124)
+                        Widgets.pillButton("Try again", retry, null, false, false, false, null, composer, 6, 124)
                         composer.p(false)
                     }
                 }
@@ -1840,7 +1840,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     A.n_2.q(innerHash, composer, innerHash, setHash)
                 }
                 q0.d_2.R(setModifier, innerModifier, composer)
-                Widgets.logo(80f, composer, 6, 0)
+                Widgets.accentDot(80f, composer, 6, 0)
                 composer.p(true)
                 composer.p(true)
             }
@@ -2070,7 +2070,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 composer.x()) {
                 composer.L()
             } else {
-                val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
+                val viewModel = composer.k(Widgets.LocalModel) as AppViewModel
                 val horizontal = C0.b_2.X
                 val arrangement = b0.j_2.g(10f)
                 val plain = C0.n_2.a
@@ -2127,7 +2127,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val localViewModel = Widgets.LocalViewModel
+                val localViewModel = Widgets.LocalModel
                 val viewModel = composer.k(localViewModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
                 val localContext = LocalContext
@@ -2174,7 +2174,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                     composer.b0(linkSlot)
                 }
                 val link = linkSlot as q0.U_2
-                var failedSlot = GroupHelper.nextSlot(1427587620, composer, false)
+                var failedSlot = GroupHelper.nextGroup(1427587620, composer, false)
                 if (failedSlot === empty) {
                     failedSlot = q0.d_2.K(false, policy)
                     composer.b0(failedSlot)
@@ -2292,8 +2292,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                             A.n_2.q(rowHash, composer, rowHash, setHash)
                         }
                         q0.d_2.R(setModifier, rowModifier, composer)
-                        Glyphs.presenceDot(Presence.Stable, spacing, J0.v_2(palette.muted), null, composer, 54)
-                        Widgets.gap(5f, composer, 6)
+                        Glyphs.BadgeIcon(Presence.Stable, spacing, J0.v_2(palette.muted), null, composer, 54)
+                        Widgets.horizontalSpacer(5f, composer, 6)
                         X0.b("Through " + reach.via, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TypeScale.caption, composer, 0, 0, 65530)
                         composer.p(true)
@@ -2316,8 +2316,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                             A.n_2.q(rowHash, composer, rowHash, setHash)
                         }
                         q0.d_2.R(setModifier, rowModifier, composer)
-                        Glyphs.presenceDot(Presence.Direct, spacing, J0.v_2(palette.muted), null, composer, 54)
-                        Widgets.gap(5f, composer, 6)
+                        Glyphs.BadgeIcon(Presence.Direct, spacing, J0.v_2(palette.muted), null, composer, 54)
+                        Widgets.horizontalSpacer(5f, composer, 6)
                         X0.b("Online", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TypeScale.caption, composer, 6, 0, 65530)
                         composer.p(true)
@@ -2340,8 +2340,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                             A.n_2.q(rowHash, composer, rowHash, setHash)
                         }
                         q0.d_2.R(setModifier, rowModifier, composer)
-                        Glyphs.presenceDot(Presence.Waiting, spacing, J0.v_2(palette.muted), null, composer, 54)
-                        Widgets.gap(5f, composer, 6)
+                        Glyphs.BadgeIcon(Presence.Waiting, spacing, J0.v_2(palette.muted), null, composer, 54)
+                        Widgets.horizontalSpacer(5f, composer, 6)
                         X0.b("Same Wi-Fi only", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TypeScale.caption, composer, 6, 0, 65530)
                         composer.p(true)
@@ -2362,9 +2362,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                         shareSlot = ShareLink(shown, context, 1)
                         composer.b0(shareSlot)
                     }
-                    val share = shareSlot as () -> Unit
+                    val share = shareSlot as T2.a_2
                     composer.p(false)
-                    Widgets.actionButton("Share", share, null, true, false, false, Icons.share, composer, 3078, 52)
+                    Widgets.pillButton("Share", share, null, true, false, false, Icons.share, composer, 3078, 52)
                     composer.p(false)
                 } else if (failed.value as Boolean) {
                     composer.R(409816144)
@@ -2377,9 +2377,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                         retrySlot = RetryInvite(target, viewModel, failed, link)
                         composer.b0(retrySlot)
                     }
-                    val retry = retrySlot as () -> Unit
+                    val retry = retrySlot as T2.a_2
                     composer.p(false)
-                    Widgets.actionButton("Try again", retry, null, false, false, false, null, composer, 6, 124)
+                    Widgets.pillButton("Try again", retry, null, false, false, false, null, composer, 6, 124)
                     composer.p(false)
                 } else {
                     composer.R(409965409)
@@ -2508,9 +2508,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                     shareSlot = ShareLink(answer, context, 0)
                     composer.b0(shareSlot)
                 }
-                val share = shareSlot as () -> Unit
+                val share = shareSlot as T2.a_2
                 composer.p(false)
-                Widgets.actionButton("Send back", share, null, !scanned, false, false, Icons.share, composer, 6, 52)
+                Widgets.pillButton("Send back", share, null, !scanned, false, false, Icons.share, composer, 6, 52)
                 // Whole minutes left, rounded down and never below 1. For example, 150000 ms gives
                 // 2, and an answer that has already expired still shows 1.
                 val minutesLeft = Math.max(1L, (answer.expires.toEpochMilli() - clock.g()) / 60000)
@@ -2531,8 +2531,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                     A.n_2.q(rowHash, composer, rowHash, setHash)
                 }
                 q0.d_2.R(setModifier, rowModifier, composer)
-                Glyphs.presenceDot(Presence.Waiting, 14f, J0.v_2(palette.muted), null, composer, 54)
-                Widgets.gap(6f, composer, 6)
+                Glyphs.BadgeIcon(Presence.Waiting, 14f, J0.v_2(palette.muted), null, composer, 54)
+                Widgets.horizontalSpacer(6f, composer, 6)
                 X0.b("Waiting for " + firstName + " \u00b7 " + minutesLeft + " min left", null, palette.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 composer.p(true)
@@ -2549,7 +2549,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val viewModel = composer.k(Widgets.LocalViewModel) as AppViewModel
+                val viewModel = composer.k(Widgets.LocalModel) as AppViewModel
                 val palette = composer.k(ShapeDefaults.shape) as Palette
                 val context = composer.k(LocalContext) as Context
                 composer.R(-1529301709)
@@ -2561,19 +2561,19 @@ abstract class BaudLinkUtils : l1.e_2 {
                     composer.b0(textSlot)
                 }
                 val text = textSlot as q0.U_2
-                var notLinkSlot = GroupHelper.nextSlot(-1529300202, composer, false)
+                var notLinkSlot = GroupHelper.nextGroup(-1529300202, composer, false)
                 if (notLinkSlot === empty) {
                     notLinkSlot = q0.d_2.K(false, policy)
                     composer.b0(notLinkSlot)
                 }
                 val notALink = notLinkSlot as q0.U_2
-                var errorSlot = GroupHelper.nextSlot(-1529298530, composer, false)
+                var errorSlot = GroupHelper.nextGroup(-1529298530, composer, false)
                 if (errorSlot === empty) {
                     errorSlot = q0.d_2.K(null, policy)
                     composer.b0(errorSlot)
                 }
                 val error = errorSlot as q0.U_2
-                var cameraSlot = GroupHelper.nextSlot(-1529296484, composer, false)
+                var cameraSlot = GroupHelper.nextGroup(-1529296484, composer, false)
                 if (cameraSlot === empty) {
                     // Permission is read once, when the slot is created. Later changes arrive
                     // through onResult.
@@ -2712,7 +2712,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 h0.l_2.a(typed, onValueChange, semanticModifier, false, false, textStyle, keyboard, actions, true, 0, 0, null,
                     null, null, cursor, y0.f_2.b(420756354, FieldPlaceholder(palette, text, 1), composer), composer,
                     102236208, 196608, 15896)
-                Widgets.gap(corner, composer, 6)
+                Widgets.horizontalSpacer(corner, composer, 6)
                 composer.R(-1389370566)
                 val invalid5 = composer.h(context) or composer.h(viewModel) or (targetBits == 4) or (backBits == 32)
                 var pasteSlot = composer.G()
@@ -2720,9 +2720,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                     pasteSlot = PasteLink(context, text, viewModel, target, onBack, notALink, error)
                     composer.b0(pasteSlot)
                 }
-                val paste = pasteSlot as () -> Unit
+                val paste = pasteSlot as T2.a_2
                 composer.p(false)
-                Widgets.actionButton("Paste", paste, null, false, false, false, null, composer, 6, 124)
+                Widgets.pillButton("Paste", paste, null, false, false, false, null, composer, 6, 124)
                 composer.p(true)
                 composer.R(-888308281)
                 if (notALink.value as Boolean) {
@@ -2756,9 +2756,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                     backSlot = BackAction(viewModel, onBack)
                     composer.b0(backSlot)
                 }
-                val back = backSlot as () -> Unit
+                val back = backSlot as T2.a_2
                 composer.p(false)
-                Widgets.actionButton("Back", back, null, false, false, false, null, composer, 6, 124)
+                Widgets.pillButton("Back", back, null, false, false, false, null, composer, 6, 124)
                 composer.p(true)
             }
             composer.r()?.d = PanelRestarter(changed, 0, target, onBack)
