@@ -200,8 +200,12 @@ abstract class UiHelpers {
         @JvmStatic fun SettingsPanel(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { AdaptiveHome() }
         @JvmStatic fun FabMenuContent(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { AdaptiveHome() }
         @JvmStatic fun getMainHandler(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer, changed) { ProfileScreen() }
-        @JvmStatic fun connectionStatus(changed: Int, composer: androidx.compose.runtime.Composer, visible: Boolean) =
-            compose(composer, changed) { if (visible) app.compose.NetworkSection() }
+        @JvmStatic fun connectionStatus(changed: Int, composer: q0.o_2, visible: Boolean) =
+            app.baud.link.BaudLinkUtils.ReachabilityNote(changed, composer, visible)
+        @JvmStatic fun screenWithAction(target: app.location.ScreenModel, onBack: T2.a_2, composer: q0.o_2, changed: Int) =
+            app.baud.link.BaudLinkUtils.ScanPanel(target, { onBack.a() }, composer, changed)
+        @JvmStatic fun RecoveryScreen(peerId: String, target: app.location.ScreenModel, composer: q0.o_2, changed: Int) =
+            app.baud.link.BaudLinkUtils.NewPeerPanel(peerId, target, composer, changed)
         @JvmStatic fun ClickableRow(modifier: Modifier, onClick: T2.a_2, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
             compose(composer, changed) { app.compose.ClickableRow(modifier, { onClick.a() }, content as @Composable () -> Unit) }
         @JvmStatic fun ClosableTitle(close: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
