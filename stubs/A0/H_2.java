@@ -3,20 +3,20 @@ package A0;
 
 import java.util.ListIterator;
 
-public final class H_2<T> implements ListIterator<T> {
-    private final ListIterator<T> real;
+public final class H_2 implements ListIterator<Object> {
+    private final ListIterator<Object> real;
 
-    H_2(ListIterator<T> real) {
+    H_2(ListIterator<Object> real) {
         this.real = real;
     }
 
     @Override public boolean hasNext() { return real.hasNext(); }
-    @Override public T next() { return real.next(); }
+    @Override public Object next() { return real.next(); }
     @Override public boolean hasPrevious() { return real.hasPrevious(); }
-    @Override public T previous() { return real.previous(); }
+    @Override public Object previous() { return real.previous(); }
     @Override public int nextIndex() { return real.nextIndex(); }
     @Override public int previousIndex() { return real.previousIndex(); }
     @Override public void remove() { real.remove(); }
-    @Override public void set(T t) { real.set(t); }
-    @Override public void add(T t) { real.add(t); }
+    @Override public void set(Object t) { real.set(t); }
+    @Override public void add(Object t) { real.add(t); }
 }

@@ -6,11 +6,11 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class w_2<T> extends AbstractList<T> implements RandomAccess {
-    public final SnapshotStateList<T> real = new SnapshotStateList<>();
+public final class w_2 extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         return real.get(index);
     }
 
@@ -20,27 +20,27 @@ public final class w_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public T set(int index, T element) {
+    public Object set(int index, Object element) {
         return real.set(index, element);
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         real.add(index, element);
     }
 
     @Override
-    public boolean add(T element) {
+    public boolean add(Object element) {
         return real.add(element);
     }
 
     @Override
-    public boolean addAll(Collection<? extends T> elements) {
+    public boolean addAll(Collection<?> elements) {
         return real.addAll(elements);
     }
 
     @Override
-    public T remove(int index) {
+    public Object remove(int index) {
         return real.remove(index);
     }
 
@@ -55,7 +55,7 @@ public final class w_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public H_2<T> listIterator() {
-        return new H_2<>(real.listIterator());
+    public H_2 listIterator() {
+        return new H_2(real.listIterator());
     }
 }

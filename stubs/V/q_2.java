@@ -3,9 +3,20 @@ package V;
 
 public final class q_2 implements m_2 {
     private final Object initial;
+    /** transition */
+    public final W.p0_2 a;
+    /** contentAlignment */
+    public C0.d_2 b;
 
     public q_2(Object initial) {
         this.initial = initial;
+        this.a = null;
+    }
+
+    public q_2(W.p0_2 transition, C0.d_2 contentAlignment) {
+        this.initial = transition.c();
+        this.a = transition;
+        this.b = contentAlignment;
     }
 
     /** initialState */
