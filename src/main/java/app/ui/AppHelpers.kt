@@ -35,7 +35,7 @@ import app.chat.ui2.PersonFacts
 import app.chat.ui2.GroupHelper
 import app.chat.ui2.Icons
 import app.chat.ui2.RowDimens
-import app.chat.ui2.ScreenContent
+import app.chat.ui2.ScreenLambda3
 import app.chat.ui2.SemanticsSetter
 import app.chat.ui2.SharedGroup
 import app.chat.ui2.StatusColors
@@ -1595,7 +1595,7 @@ abstract class AppHelpers {
                             "Only friends can be added. Everyone in ", if (convName == null) "the group" else name,
                             " will see who joined."
                         ),
-                        y0.f_2.b(1335699297, ScreenContent(shown, picked, toggle, query, tones, 2), composer),
+                        y0.f_2.b(1335699297, ScreenLambda3(shown, picked, toggle, query, tones, 2), composer),
                         composer, 384, 1
                     )
                     composer.p(false)
@@ -2737,7 +2737,7 @@ abstract class AppHelpers {
                 composer.p(false)
                 DeviceDialogs.BottomSheet(
                     done, false,
-                    y0.f_2.b(-1410266344, ScreenContent(contact, model, tones, numberState, done), composer),
+                    y0.f_2.b(-1410266344, ScreenLambda3(contact, model, tones, numberState, done), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x180, 2
                 )
             }
