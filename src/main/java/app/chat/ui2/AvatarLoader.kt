@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Encodes the picked [avatarUri] off the main thread, sets it as the avatar,
- * reports a failure through [AppViewModel.showError] and then refreshes [profile].
+ * reports a failure through [AppViewModel.error] and then refreshes [profile].
  */
 class AvatarLoader(
     val appContext: Context,
@@ -26,11 +26,11 @@ class AvatarLoader(
             // AppException shows its reason, and any other failure shows its message, falling back
             // to toString. In both cases the refresh below still runs.
             try {
-                profile.node.setAvatar(encoded)
+                profile.core.setAvatar(encoded)
             } catch (e: AppException) {
-                profile.showError(e.reason)
+                profile.error = e.message
             } catch (e: Exception) {
-                profile.showError(e.message ?: e.toString())
+                profile.error = e.message ?: e.toString()
             }
             profile.refresh()
         }

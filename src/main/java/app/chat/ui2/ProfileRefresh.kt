@@ -3,7 +3,7 @@ package app.chat.ui2
 import app.location.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs one [AppViewModel.refreshNow] pass. */
+/** Runs one [AppViewModel.refresh] pass. */
 class ProfileRefresh(
     val profile: AppViewModel
 ) : suspend (CoroutineScope) -> Unit {
@@ -12,6 +12,6 @@ class ProfileRefresh(
      * Suspends until the refresh pass returns. The scope is unused.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        profile.refreshNow()
+        profile.refresh()
     }
 }
