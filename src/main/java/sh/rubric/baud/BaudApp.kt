@@ -113,7 +113,7 @@ class BaudApp : Application() {
          * Opens the native core and returns it. Falls back to the in-memory stand-in when the
          * "fake" core is chosen, the library does not load, or the core fails to open.
          */
-        suspend fun BaudApp.startCore(): Any? {
+        @JvmStatic suspend fun BaudApp.startCore(): Any? {
             // A missing setting counts as "real". Every value except "fake" tries the native
             // library.
             val source = getSharedPreferences("app", Context.MODE_PRIVATE)
