@@ -39,7 +39,7 @@ public final class DropdownOptions implements T2.f_2 {
                 // leading icon.
                 boolean selected = seconds == this.selectedItem.disappear;
                 composer.R(2122886645);
-                y0.a_2 leadingIcon = selected ? y0.f_2.b(-1216929538, new IconContent(this.model2, 4), composer) : null;
+                y0.a_2 leadingIcon = selected ? y0.f_2.b(-1216929538, new AttachmentItems(this.model2, 4), composer) : null;
                 composer.p(false);
                 y0.a_2 label = y0.f_2.b(-193838900, new ValueLabel(seconds, this.model2, selected), composer);
                 // Remember the click action until one of its inputs changes

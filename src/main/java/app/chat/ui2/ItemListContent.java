@@ -30,7 +30,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Object state;
 
     /**
-     * This constructor always picks mode 1. Its state is handed to the second ActionWrapper of
+     * This constructor always picks mode 1. Its state is handed to the second StateAction of
      * each row.
      */
     public ItemListContent(ArrayList list, Function1 composeFunction1, q0.U_2 rememberObserver) {
@@ -106,7 +106,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Object value = composer2.G();
                     q0.O_2 empty = q0.l_2.a;
                     if (z || value == empty) {
-                        value = new ActionWrapper(composeFunction1, 1, conversation);
+                        value = new StateAction(composeFunction1, 1, conversation);
                         composer2.b0(value);
                     }
                     Function0 function0 = (Function0) value;
@@ -117,7 +117,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     boolean changed = composer2.h(conversation);
                     Object value2 = composer2.G();
                     if (changed || value2 == empty) {
-                        value2 = new ActionWrapper(conversation, 2, (q0.U_2) this.state);
+                        value2 = new StateAction(conversation, 2, (q0.U_2) this.state);
                         composer2.b0(value2);
                     }
                     Function0 function02 = (Function0) value2;

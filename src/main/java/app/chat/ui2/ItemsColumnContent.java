@@ -44,10 +44,10 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             Function1 composeFunction1 = this.action;
             boolean z = composer2.f(composeFunction1) | composer2.h(searchHit);
             Object value = composer2.G();
-            // The kind-0 ActionWrapper is rebuilt when the action or the hit changes. Otherwise
+            // The kind-0 StateAction is rebuilt when the action or the hit changes. Otherwise
             // the earlier one is reused.
             if (z || value == q0.l_2.a) {
-                value = new ActionWrapper(composeFunction1, 0, searchHit);
+                value = new StateAction(composeFunction1, 0, searchHit);
                 composer2.b0(value);
             }
             Function0 function0 = (Function0) value;

@@ -130,7 +130,7 @@ public final class PreviewContent implements T2.e_2 {
                     composer2.R(-353599296);
                     Object changeBlock = composer2.G();
                     if (changeBlock == empty) {
-                        changeBlock = new StateLambda(state, 4);
+                        changeBlock = new StateSetter(state, 4);
                         composer2.b0(changeBlock);
                     }
                     T2.c_2 onChange = (T2.c_2) changeBlock;

@@ -59,8 +59,8 @@ public final class StateSetter implements Function1 {
             case 3: {
                 String text = (String) value;
                 Checks.checkNotNullParameter("it", text);
-                // Stores the text wrapped in TextValue, not the raw string.
-                state.setValue(new TextValue(text));
+                // Stores the friend page for that id, not the raw string.
+                state.setValue(new FriendPage(text));
                 return Unit.INSTANCE;
             }
             case 4: {
