@@ -11,6 +11,11 @@ public class g_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /** BackHandler(enabled, onBack) of activity-compose */
+    public static void c(boolean enabled, T2.a_2 onBack, q0.o_2 composer, int changed) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+    }
+
     /** TypefaceCompatUtil.getTempFile: a new empty file in the cache folder, or null. */
     public static java.io.File Q(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();
@@ -68,6 +73,16 @@ public class g_2 {
     public static void m(C0.q_2 modifier, c0.y_2 state, b0.d0_2 contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, T2.c_2 content, q0.o_2 composer, int changed, int defaults) {
         c0.LazyList.emit("LazyColumn", modifier, content, composer);
+    }
+
+    /** TextOverflow equals (value class compare) */
+    public static boolean L(int a, int b) {
+        return a == b;
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void l0(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Offset(x, y), packed */

@@ -6,7 +6,8 @@ import app.chat.SearchHit;
 
 /**
  * The app's merged one-argument lambdas under this shrunk name, picked by id: semantics blocks
- * that name a field or button (5-7, 13, 16, 18) and the item keys of the home lists (14 chats by
+ * that name a field or button (5 the scan screen's link field, 6 the send-back code, 7 the join
+ * screen's name field; 13, 16, 18) and the item keys of the home lists (14 chats by
  * id, 15 contacts by user, 17 search hits by event id).
  */
 public final class k_2 implements T2.c_2 {
@@ -36,13 +37,15 @@ public final class k_2 implements T2.c_2 {
             case 5:
                 return "Link";
             case 6:
-                return "Code";
+                return "Answer code";
             case 16:
                 return "Clear";
             case 18:
                 return "Your profile";
-            default:
+            case 13:
                 return "Name";
+            default:
+                return "Your name";
         }
     }
 }
