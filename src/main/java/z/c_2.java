@@ -12,6 +12,13 @@ public final class c_2 {
 
     // --- AndroidX (core, activity, lifecycle, camera)
 
+    /** PickVisualMediaRequest(ImageOnly): the photo picker's request for images */
+    public static f.j_2 e() {
+        f.j_2 request = new f.j_2();
+        request.a = g.c_2.a;
+        return request;
+    }
+
     // --- Compose runtime
 
     /** Operation.ObjectParameter equals-impl0: two parameter indexes are the same parameter */

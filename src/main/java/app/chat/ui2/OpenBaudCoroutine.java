@@ -2,10 +2,10 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import app.location.UpdateChecker2;
+import app.location.AppState;
 
 /**
- * Coroutine body with arity 2 that only runs UpdateChecker2.check on the stored context and never
+ * Coroutine body with arity 2 that only runs AppState.check on the stored context and never
  * suspends.
  */
 public final class OpenBaudCoroutine extends M2.j_2 implements T2.e_2 {
@@ -35,9 +35,9 @@ public final class OpenBaudCoroutine extends M2.j_2 implements T2.e_2 {
     public final Object invokeSuspend(Object obj) {
         L2.a_2 coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
         a.a_2.a0(obj);
-        q0.b0_2 state = UpdateChecker2.state;
+        q0.b0_2 state = AppState.state;
         // The check runs to completion here, and the body then returns at once.
-        UpdateChecker2.check(this.$context);
+        AppState.check(this.$context);
         return G2.q_2.a;
     }
 }

@@ -1,0 +1,66 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the readable name the decompiled code uses; snapshot().files is its current (immutable) list.
+package A0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.List;
+
+public final class AttachmentState<T> extends AbstractList<T> {
+    public final SnapshotStateList<T> real = new SnapshotStateList<>();
+
+    @Override
+    public T get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public void add(int index, T element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public T remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+
+    /** The readable state record: the list as it stands. */
+    public Record snapshot() {
+        return new Record(real.toList());
+    }
+
+    public static final class Record {
+        public final u0.b_2 files;
+
+        Record(List list) {
+            this.files = new Files(list);
+        }
+    }
+
+    private static final class Files extends AbstractList implements u0.b_2 {
+        private final List list;
+
+        Files(List list) {
+            this.list = list;
+        }
+
+        @Override
+        public Object get(int index) {
+            return list.get(index);
+        }
+
+        @Override
+        public int size() {
+            return list.size();
+        }
+    }
+}
