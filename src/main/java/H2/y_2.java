@@ -111,22 +111,6 @@ public final class y_2 {
     }
 
     /**
-     * Shows a place in a maps app, pinned with label. Without a maps app, onError gets the text to
-     * show instead.
-     */
-    public static void h0(android.content.Context context, double lat, double lon, String label, T2.c_2 onError) {
-        String at = lat + "," + lon;
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("geo:" + at + "?q=" + at + "(" + android.net.Uri.encode(label) + ")"))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            onError.g("No maps app here to show this place.");
-        }
-    }
-
-    /**
      * A place shared in a message, as a card: a pin, whose place it is and "Open in maps". A tap
      * opens it (onOpen), a long press acts as on any message (onLongPress).
      */
