@@ -2979,7 +2979,7 @@ class ModelAction(private val kind: Int, private val model: AppViewModel, privat
 class NavAction(private val close: T2.a_2, private val kind: Int, private val model: AppViewModel) : T2.c_2 {
     override fun g(p1: Any?): Any? {
         close.a()
-        model.openChatId = p1 as String
+        model.openChatId.value = p1 as String
         return Unit
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.DrawScope
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.graphics.size
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
@@ -121,7 +121,7 @@ fun buildShapeTones(): Map<DeviceShape, DeviceLayout> = DeviceCatalog(3).invoke(
  * [small] is the size class the caller already chose [groups] by.
  */
 fun DrawScope.drawTones(layout: DeviceLayout, colors: Tones, groups: Set<*>, small: Boolean) {
-    val scale = size.minDimension / 24f
+    val scale = Size(size).minDimension / 24f
     val context = Z()
     val previousSize = context.C()
     context.o().h()
@@ -145,7 +145,7 @@ fun DrawScope.drawTones(layout: DeviceLayout, colors: Tones, groups: Set<*>, sma
 
 /** The presence dot over the whole canvas: the accent tone when online, muted otherwise. */
 fun DrawScope.drawPresence(colors: Tones, online: Boolean) {
-    drawCircle(if (online) colors.accent else colors.muted, size.minDimension / 2, L0.d_2.center(i()), 1f, L0.f_2.b)
+    drawCircle(if (online) colors.accent else colors.muted, Size(size).minDimension / 2, L0.d_2.center(i()), 1f, L0.f_2.b)
 }
 
 /** Draws [mark]'s paths in [tint]; [strokeScale] widens the strokes of tiny marks. */
