@@ -200,7 +200,7 @@ public final class ChatBarContent implements T2.e_2 {
                 Object rememberValue5 = $composer.G();
                 if (rememberValue5 == empty) {
                     // This handler captures only draft, so it is built once with no key.
-                    rememberValue5 = new KartPlanBottomSheet(text, 16);
+                    rememberValue5 = new StateSetter(text, 16);
                     $composer.b0(rememberValue5);
                 }
                 T2.c_2 onValueChange = (T2.c_2) rememberValue5;
