@@ -37,4 +37,21 @@ public final class a_2 {
 
     // --- the app's own code
 
+    /** A labelled text field: the label above, then the field showing value; each edit goes to onValueChange. */
+    public static void j(String label, T2.c_2 onValueChange, C0.q_2 modifier, String value, q0.o_2 composer, int changed, int defaults) {
+        C0.q_2 fieldModifier = (defaults & 4) != 0 || modifier == null ? C0.n_2.a : modifier;
+        composer.T(-1289540871);
+        n0.X0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.chat.ui2.AppTypography.labelStyle,
+                composer, 0, 3072, 57342);
+        h0.l_2.a(value, onValueChange, fieldModifier, true, false, app.chat.ui2.AppTypography.body, null, null, true, 0, 0, null, null,
+                null, null, null, composer, 0, 0, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (T2.e_2) (c, ch) -> {
+                j(label, onValueChange, fieldModifier, value, (q0.o_2) c, q0.d_2.V(changed | 1), defaults);
+                return G2.q_2.a;
+            };
+        }
+    }
+
 }

@@ -131,8 +131,8 @@ public final class SemanticsLambda implements T2.c_2 {
             case 21:
                 Peer2 it4 = (Peer2) obj;
                 U2.j_2.e("it", it4);
-                // Yields true when the peer's device is not active.
-                return Boolean.valueOf(!it4.device.active);
+                // Yields true when the peer's device is not online.
+                return Boolean.valueOf(!it4.device.online);
             case 22:
                 Peer2 it5 = (Peer2) obj;
                 U2.j_2.e("it", it5);
