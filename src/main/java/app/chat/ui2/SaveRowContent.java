@@ -70,11 +70,11 @@ public final class SaveRowContent implements T2.f_2 {
                     Contact2 row = (Contact2) data;
                     float markSize = Dimens.markSize;
                     MessageStatus.Companion.getClass();
-                    List marks = row.marks;
+                    List marks = row.devices;
                     // The same marks list feeds both the avatar mark and the caption below.
                     MessageStatus mark = MessageStatus.forDevices(marks);
                     IconComponents.MarkAvatar(row.name,
-                            row.accent,
+                            row.avatar,
                             markSize,
                             mark, false, null, composer, 0, 48);
                     ChatComponentsKt.horizontalSpacer(10, composer, 6);
