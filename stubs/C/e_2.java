@@ -28,6 +28,9 @@ public final class e_2 {
 
     // --- Compose UI, foundation, text, material3, animation
 
+    /** LineBreak.Simple, packed (strategy Simple 1, strictness Normal 3, word break Default 1) */
+    public static final int b = 1 | 3 << 8 | 1 << 16;
+
     /** Size(width, height), packed */
     public static long b(float width, float height) {
         return I0.a_2.a(width, height);

@@ -2,6 +2,12 @@
 package H2;
 
 import app.chat.Attachment2;
+import app.chat.Carried;
+import app.chat.DeliveredState;
+import app.chat.Delivery2;
+import app.chat.DeviceDelivery2;
+import app.chat.ReadState;
+import app.chat.ui2.MessageStatus;
 import app.chat.DevicePath;
 import app.chat.Event2;
 import app.chat.Relay;
@@ -31,6 +37,23 @@ public final class a_2 implements T2.c_2 {
                 ViaKind via = path == null ? ViaKind.Waiting : path instanceof Relay ? ViaKind.Relay : ViaKind.Direct;
                 return Event2.copy((Event2) p, null, null, false, via, 0x6100);
             }
+            case 7: {
+                // A delivery mark is read out as the best state any device reached.
+                MessageStatus status = MessageStatus.Sending;
+                for (DeviceDelivery2 device : (Iterable<DeviceDelivery2>) ((Delivery2) captured).devices) {
+                    MessageStatus reached = device.state.equals(ReadState.INSTANCE) ? MessageStatus.Read
+                            : device.state.equals(DeliveredState.INSTANCE) ? MessageStatus.Delivered
+                            : device.state instanceof Carried ? MessageStatus.Carried : MessageStatus.Sending;
+                    if (reached.ordinal() > status.ordinal()) {
+                        status = reached;
+                    }
+                }
+                h1.t_2.e((h1.i_2) p, status.label);
+                return G2.q_2.a;
+            }
+            case 13:
+                // The camera preview's AndroidView factory hands back the one remembered view.
+                return captured;
             case 14: {
                 // An image attachment's semantics: its name, or "Photo", as the content description.
                 String name = ((Attachment2) captured).name;

@@ -5,6 +5,11 @@ public final class y_2 {
 
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    /** listOf(element) */
+    public static java.util.List l0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static int I(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

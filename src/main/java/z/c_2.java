@@ -10,6 +10,11 @@ public final class c_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    /** joinToString() with the default separator */
+    public static String X(java.util.List list) {
+        return kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
+    }
+
     // --- AndroidX (core, activity, lifecycle, camera)
 
     /** PickVisualMediaRequest(ImageOnly): the photo picker's request for images */

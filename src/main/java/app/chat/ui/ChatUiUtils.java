@@ -79,7 +79,7 @@ import app.chat.ui2.PresenceUiKt;
 import app.chat.ui2.QrCodeRestartLambda;
 import app.chat.ui2.RestartLambda;
 import app.chat.ui2.Spacing;
-import app.chat.ui2.ScreenLambdas;
+import app.chat.ui2.ScreenLambda2;
 import app.chat.ui2.ScreenWrapper;
 import app.chat.ui2.ScrollState;
 import app.chat.ui2.SearchFieldRestartLambda;
@@ -850,7 +850,7 @@ public abstract class ChatUiUtils {
             if (!invalid && cachedContent != empty) {
                 selected = pending;
             } else {
-                ScreenLambdas content = new ScreenLambdas(viewModel, tones, you, savedState, open, selected = pending);
+                ScreenLambda2 content = new ScreenLambda2(viewModel, tones, you, savedState, open, selected = pending);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -1411,7 +1411,7 @@ public abstract class ChatUiUtils {
                     | composer.h(executor) | composer.h(handled)) | composer.h(lifecycleOwner);
             Object cachedEffect = composer.G();
             if (effectInvalid || cachedEffect == empty) {
-                ScreenLambdas effect = new ScreenLambdas(context, executor, lifecycleOwner, previewView, handled, accept);
+                ScreenLambda2 effect = new ScreenLambda2(context, executor, lifecycleOwner, previewView, handled, accept);
                 composer.b0(effect);
                 cachedEffect = effect;
             }

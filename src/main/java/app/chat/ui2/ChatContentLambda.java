@@ -9,7 +9,7 @@ import app.chat.NetState2;
 import app.chat.Reaction2;
 import app.chat.SearchHit;
 import app.location.AppViewModel;
-import viewmodel.ViewModelAction;
+import app.location.ChatFactory;
 import viewmodel.ViewModelComparator;
 
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         // The add-friend action is rebuilt when composer.h(viewModel) reports a
                         // change, so it acts on the current view model.
                         if (viewModelChanged || rememberedAction == empty) {
-                            rememberedAction = new ViewModelAction(viewModel, 4);
+                            rememberedAction = new ChatFactory(viewModel, 4);
                             composer.b0(rememberedAction);
                         }
                         T2.a_2 onAddFriend = (T2.a_2) rememberedAction;

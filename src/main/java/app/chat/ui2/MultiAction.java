@@ -13,10 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.AppException;
-import app.chat.data.Conversation;
-import app.chat.state.ChatStore;
-import app.chat.state.ChatViewModel;
-import app.chat.state.Notifications;
+import app.chat.Conversation2;
+import app.location.AppViewModel;
+import app.location.NotificationHelper;
 
 /**
  * kind picks one of seven handlers. What first, second and third hold differs per kind, as shown
@@ -52,20 +51,17 @@ public final class MultiAction implements T2.c_2 {
             }
             case 1: {
                 U2.j_2.e("$this$DisposableEffect", (q0.E_2)value);
-                ChatViewModel viewModel = (ChatViewModel)first;
-                q0.b0_2 current = viewModel.activeConversation;
+                AppViewModel viewModel = (AppViewModel)first;
                 String title = (String)second;
                 // The active conversation is set even when title is null. Only the notification
                 // cancel below requires a non-null title.
-                current.setValue(title);
-                ChatStore store = (ChatStore)third;
+                viewModel.setSelectedConversation(title);
+                AppViewModel store = (AppViewModel)third;
                 store.getConversations();
-                store.getMessagesByConv();
-                Object notifications = Notifications.INSTANCE;
-                Context context = viewModel.context;
+                Context context = viewModel.appContext;
                 U2.j_2.e("context", context);
                 if (title != null) {
-                    Notifications.cancel(context, title);
+                    NotificationHelper.cancelConversationNotification(context, title);
                 }
                 return new W.M_2(viewModel, 10, title);
             }
@@ -82,19 +78,19 @@ public final class MultiAction implements T2.c_2 {
             }
             case 3: {
                 Instant instant = (Instant)value;
-                ChatViewModel viewModel = (ChatViewModel)first;
+                AppViewModel viewModel = (AppViewModel)first;
                 String id = (String)second;
                 U2.j_2.e("conv", id);
                 // Failures are reported through showError: ApiException shows its detail, and
                 // other exceptions show their message, or their string form when the message is
                 // null. refresh and the callback in third run whether or not the update failed.
                 try {
-                    viewModel.api.shareUntil(id, instant);
+                    viewModel.core.shareUntil(id, instant);
                 } catch (AppException error) {
-                    viewModel.showError(error.message);
+                    viewModel.setError(error.message);
                 } catch (Exception error) {
                     String message = error.getMessage();
-                    viewModel.showError(message == null ? String.valueOf(error) : message);
+                    viewModel.setError(message == null ? String.valueOf(error) : message);
                 }
                 viewModel.refresh();
                 ((T2.a_2)third).a();
@@ -141,7 +137,7 @@ public final class MultiAction implements T2.c_2 {
             case 5: {
                 String on = (String)value;
                 U2.j_2.e("it", on);
-                ChatDialogs.onConfirm((Conversation)first, (ChatViewModel)second, on);
+                ChatDialogs.onConfirm((Conversation2)first, (AppViewModel)second, on);
                 ((q0.U_2)third).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -149,7 +145,7 @@ public final class MultiAction implements T2.c_2 {
                 Uri uri = (Uri)value;
                 // A null URI is ignored and no task is launched.
                 if (uri != null) {
-                    ImportUriTask task = new ImportUriTask((Context)second, uri, (ChatViewModel)third, null);
+                    ImportUriTask task = new ImportUriTask((Context)second, uri, (AppViewModel)third, null);
                     d3.w_2.r((i3.c_2)first, null, null, task, 3);
                 }
                 return unit;

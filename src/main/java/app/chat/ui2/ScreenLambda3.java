@@ -232,7 +232,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     if (Objects.equals(senderId, myId)) {
                         String lastMessageId = conversation2.lastEvent;
                         if (lastMessageId != null) {
-                            ChatUiUtils.DeliveryIcon(appViewModel.store.delivery(str, lastMessageId), 14, composer, 56);
+                            ChatUiUtils.MessageStatusIndicator(appViewModel.store.delivery(str, lastMessageId), 14, composer, 56);
                             ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                         }
                     }
@@ -489,7 +489,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                             composer, 196608, 0, 65502);
                     Tones chatColors = this.palette;
                     l0.Z_2.c(null, y0.f_2.b(-550313569, new AppRootLambda(contact2, 1, chatColors), composer), composer, 48);
-                    ChatUiUtils.FingerprintImage(contact2.fingerprint, 160, false, composer, 48, 4);
+                    ChatUiUtils.QrCode(contact2.fingerprint, 160, false, composer, 48, 4);
                     AppViewModel appViewModel = (AppViewModel) this.session;
                     String yours = Format.concat("Yours: ", appViewModel.getMe().fingerprint);
                     j1.F_2 smallStyle = AppTypography.small;
