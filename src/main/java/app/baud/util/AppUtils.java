@@ -224,4 +224,9 @@ public final class AppUtils {
             scope.d = new ScanContentLambda(face, fix, sharing, until, title, onSend, onStop, onSelect, onOpen, onDismiss, changed);
         }
     }
+
+    // for ui2a: the camera's decode hints are pairs under their shrunk name
+    public static Map mapOfPairs(G2.h_2[] pairs) {
+        return H2.y_2.g0(pairs);
+    }
 }

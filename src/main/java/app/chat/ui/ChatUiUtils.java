@@ -66,6 +66,7 @@ import app.chat.ui2.CanvasLambda;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ClearTextLambda;
 import app.chat.ui2.ComposeInvoker;
+import app.chat.ui2.ComposeWrapper2;
 import app.chat.ui2.ContactRowContent;
 import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.GroupHelper;
@@ -76,14 +77,13 @@ import app.chat.ui2.MemberRowContent;
 import app.chat.ui2.MessageStatus;
 import app.chat.ui2.PlaceholderContent;
 import app.chat.ui2.PresenceUiKt;
-import app.chat.ui2.QrCodeRestartLambda;
-import app.chat.ui2.RestartLambda;
 import app.chat.ui2.Spacing;
 import app.chat.ui2.ScreenLambda2;
 import app.chat.ui2.ScreenWrapper;
 import app.chat.ui2.ScrollState;
 import app.chat.ui2.SearchFieldRestartLambda;
 import app.chat.ui2.SemanticsLambda;
+import app.chat.ui2.SettingsLambda;
 import app.chat.ui2.StateResetLambda;
 import app.chat.ui2.StatusRestartLambda;
 import app.chat.ui2.ShapeDefaults;
@@ -1346,7 +1346,7 @@ public abstract class ChatUiUtils {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrCodeRestartLambda(text, size, selectable, changed, defaults);
+            scope.d = new SettingsLambda(text, size, selectable, changed, defaults);
         }
     }
 
@@ -1432,7 +1432,7 @@ public abstract class ChatUiUtils {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 4, modifier, accept);
+            scope.d = new ComposeWrapper2(changed, 4, modifier, accept);
         }
     }
 

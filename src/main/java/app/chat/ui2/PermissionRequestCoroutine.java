@@ -2,10 +2,9 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import session.AppScope;
 import app.baud.util.AppUtils;
 import app.location.AppViewModel;
-import viewmodel.Permissions;
+import app.location.MediaAccess;
 
 /**
  * This coroutine body has arity 2. create copies every captured field into a fresh instance bound
@@ -14,12 +13,12 @@ import viewmodel.Permissions;
 public final class PermissionRequestCoroutine extends M2.j_2 implements T2.e_2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ d.i_2 $permissionsState;
-    public final /* synthetic */ AppScope $friendRepo;
+    public final /* synthetic */ i3.c_2 $friendRepo;
     public final /* synthetic */ q0.U_2 $nameState;
     public final /* synthetic */ AppViewModel $repo;
     public final /* synthetic */ q0.U_2 $refreshState;
 
-    public PermissionRequestCoroutine(Context context, d.i_2 permissionsState, AppScope friendRepo, q0.U_2 nameState,
+    public PermissionRequestCoroutine(Context context, d.i_2 permissionsState, i3.c_2 friendRepo, q0.U_2 nameState,
             AppViewModel repo, q0.U_2 refreshState, K2.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
@@ -33,7 +32,7 @@ public final class PermissionRequestCoroutine extends M2.j_2 implements T2.e_2 {
     @Override
     public final K2.d_2 create(Object obj, K2.d_2 continuation) {
         AppViewModel repo = this.$repo;
-        AppScope friendRepo = this.$friendRepo;
+        i3.c_2 friendRepo = this.$friendRepo;
         q0.U_2 nameState = this.$nameState;
         return new PermissionRequestCoroutine(this.$context, this.$permissionsState, friendRepo, nameState, repo,
                 this.$refreshState, continuation);
@@ -54,7 +53,7 @@ public final class PermissionRequestCoroutine extends M2.j_2 implements T2.e_2 {
         a.a_2.a0(obj);
         Context context = this.$context;
         U2.j_2.e("context", context);
-        String[] permissions = Permissions.required;
+        String[] permissions = MediaAccess.permissions;
         // one granted permission is enough; otherwise ask for all of them
         for (int i = 0; i < 2; i++) {
             // A checkPermission result of 0 counts as granted. The first granted entry calls
