@@ -24,4 +24,14 @@ public final class Hashes {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.n_2.q(hash, composer, value, setter);
     }
+
+    /** A Kotlin string template of two parts, outlined by the shrinker under this name too (Intrinsics.stringPlus). */
+    public static String concat(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    /** A Kotlin string template of three parts, outlined under this name too. */
+    public static String concat3(String a, String b, String c) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(a, b), c);
+    }
 }
