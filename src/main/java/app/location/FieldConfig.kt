@@ -1,6 +1,6 @@
 package app.location
 
-/** The phase of a join by link ([Join.phase]): [InitialPhase], [Phase], [Working], [Reached] or [Failed]. */
+/** The phase of a join by link ([Join.phase]): [InitialPhase], [Phase], [Working], [Reached], [Done] or [Failed]. */
 interface FieldConfig
 
 /** Not started yet. */
@@ -8,3 +8,6 @@ object InitialPhase : FieldConfig
 
 /** Waiting for the other side. */
 object Phase : FieldConfig
+
+/** Joined: the link went through. */
+object Done : FieldConfig
