@@ -30,6 +30,8 @@ import app.chat.Draft2
 import app.chat.Link2
 import app.chat.LocalMessenger
 import app.chat.Member2
+import app.chat.NotReachable
+import app.chat.Through
 import app.chat.Peer2
 import app.chat.ContactsChanged
 import app.chat.ConversationsChanged
@@ -46,6 +48,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.compose.startReachable
+import core.DirectlyReachable
+import core.Reachability
+import core.ReachableViaHub
+import core.RelayedReachability
+import core.Offline as NoNetwork
 import sh.rubric.baud.Reachable
 import java.io.File
 
@@ -519,6 +526,15 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         applyOnline(true)
         location.updateListening()
     }
+    /** How other devices reach this one, read from the core's network state. */
+    fun reachability(): Reachability = when (val state = netState) {
+        is Through -> if (state.own) ReachableViaHub(state.name) else RelayedReachability(state.name)
+        is NotReachable -> ReachableViaHub(null)
+        app.chat.Offline -> NoNetwork
+        else -> DirectlyReachable
+    }
+    /** Still reaching out after a start or an open chat ([working]). */
+    fun isConnecting(): Boolean = working
     /** Sets core's online state and holds the multicast lock while online. */
     fun applyOnline(on: Boolean) { try { core.setOnline(on) } catch (e: Throwable) {}; try { if (on) multicastLock?.acquire() else multicastLock?.release() } catch (e: Throwable) {} }
     /**
