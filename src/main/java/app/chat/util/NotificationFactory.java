@@ -888,7 +888,7 @@ public abstract class NotificationFactory {
             Iterable allMembers = repository.core.members(conversation.id);
             ArrayList members = new ArrayList<>();
             for (Object item : allMembers) {
-                // Hidden members count neither for presence nor as the direct-chat partner.
+                // The user's own membership counts neither for presence nor as the direct-chat partner.
                 if (!((Member2) item).me) {
                     members.add(item);
                 }
