@@ -98,19 +98,15 @@ public final class y_2 {
 
     // --- the app's own code
 
-    /**
-     * Shows a place in a maps app, pinned with label. Without a maps app, onError gets the text to
-     * show instead.
-     */
+    /** Opens lat,lon under label in a maps app; with none to take it, onError gets a message. */
     public static void h0(android.content.Context context, double lat, double lon, String label, T2.c_2 onError) {
         String at = lat + "," + lon;
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("geo:" + at + "?q=" + at + "(" + android.net.Uri.encode(label) + ")"))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.net.Uri uri = android.net.Uri.parse("geo:" + at + "?q=" + at + "(" + android.net.Uri.encode(label) + ")");
         try {
-            context.startActivity(intent);
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (android.content.ActivityNotFoundException e) {
-            onError.g("No maps app here to show this place.");
+            onError.g("No app here opens maps.");
         }
     }
 
@@ -161,6 +157,11 @@ public final class y_2 {
             A.n_2.q(hash, composer, hash, a1.j_2.g);
         }
         q0.d_2.R(a1.j_2.d, materialized, composer);
+    }
+
+    /** A location's accuracy radius in metres, as the "within …" subtitle shows it. */
+    public static String M(double metres) {
+        return app.baud.util.AppUtils.formatDistance((float) metres);
     }
 
 }

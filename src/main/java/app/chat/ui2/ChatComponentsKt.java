@@ -1715,9 +1715,9 @@ public abstract class ChatComponentsKt {
                 double lightness = lchColor.lightness;
                 // The top stop is the palette colour lightened by 0.05 and the bottom is darkened
                 // by 0.07, with chroma and hue kept. Lightness 0.60 gives 0.65 and 0.53.
-                long topValue = z.c_2.q(lightness + 0.05, lchColor.chroma, lchColor.hue);
+                long topValue = app.chat.util.NotificationFactory.oklabToColor(lightness + 0.05, lchColor.chroma, lchColor.hue);
                 J0.v_2 topColor = new J0.v_2(topValue);
-                long bottomValue = z.c_2.q(lightness - 0.07, lchColor.chroma, lchColor.hue);
+                long bottomValue = app.chat.util.NotificationFactory.oklabToColor(lightness - 0.07, lchColor.chroma, lchColor.hue);
                 J0.v_2 bottomColor = new J0.v_2(bottomValue);
                 // Above lightness 0.75 the glyph takes the fixed constant; at or below it,
                 // J0.v_2.c.
@@ -3172,7 +3172,7 @@ final class AlertContent implements T2.f_2 {
     }
 }
 
-/** Draw block of shapeRow: a hairline across the middle of the row, inset by gap at both ends. */
+/** Draw block of shapeRow: the square filled with colors.field, its corners rounded by gap. */
 final class SpacedColumnLambda implements T2.c_2 {
     final Tones colors;
     final float gap;
@@ -3186,12 +3186,8 @@ final class SpacedColumnLambda implements T2.c_2 {
     public final Object g(Object obj) {
         L0.d_2 drawScope = (L0.d_2) obj;
         U2.j_2.e("$this$Canvas", drawScope);
-        long size = drawScope.i();
-        float inset = drawScope.N(gap);
-        float line = drawScope.N(1);
-        float width = Math.max(0.0F, J0.P_2.width(size) - 2 * inset);
-        drawScope.drawRect(colors.hairline, L0.d_2.pack(inset, (J0.P_2.height(size) - line) / 2),
-                L0.d_2.pack(width, line), 1.0F, L0.f_2.b);
+        float radius = drawScope.N(gap);
+        drawScope.p0(colors.field, 0L, drawScope.i(), L0.d_2.pack(radius, radius), L0.f_2.b, 1.0F, null, 3);
         return G2.q_2.a;
     }
 }
