@@ -1,0 +1,32 @@
+package app.chat.ui2;
+
+/** Restart of a ChatComponentsKt composable (kind 1 restarts headerSection, kind 0 dialogHeader); bit 0 of the changed flags is set again. */
+public final class TitleBlock implements T2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public TitleBlock(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int flags = q0.d_2.V(changed | 1);
+        if (kind == 1) {
+            ChatComponentsKt.headerSection((String) first, (String) second, (y0.a_2) third, composer, flags, defaults);
+        } else {
+            ChatComponentsKt.dialogHeader((String) first, (T2.a_2) second, (T2.a_2) third, composer, flags, defaults);
+        }
+        return G2.q_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.model;
+
+import app.location.AppViewModel;
+
+/** The image loader that DeviceScreen provides as LocalImageCache (kind 1): (key, size) → thumbnail. */
+public final class ModelHolder implements T2.e_2 {
+    public final int kind;
+    public final AppViewModel model;
+
+    public ModelHolder(int kind, AppViewModel model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object f(Object key, Object size) {
+        return model.loadThumbnail(((Integer) size).intValue(), (String) key);
+    }
+}
