@@ -17,7 +17,7 @@ public final class StatusMarkContent implements T2.g_2 {
         q0.o_2 c = (q0.o_2) composer;
         c.R(status == null ? 0 : 1);
         if (status != null) {
-            StatusIcons.Mark(status, 14, new J0.v_2(status == MessageStatus.Read ? ct.text : ct.muted), null, c, 48);
+            PresenceUiKt.drawMarker(status, 14, new J0.v_2(status == MessageStatus.Read ? ct.text : ct.muted), null, c, 48);
         }
         c.p(false);
         return G2.q_2.a;
