@@ -110,14 +110,14 @@ import app.ui.AvatarSpec
 import app.ui.BottomSheet
 import app.chat.ui2.ShapeDefaults
 import app.ui.ConfirmDialog
-import app.chat.ui2.DeviceShapeIcon as DeviceAvatar
+import app.ui.DeviceAvatar
 import app.ui.DevicesContent
 import app.ui.FriendsContent
 import app.ui.Glyph
 import app.ui.HomeBody
 import app.ui.HorizontalGap
 import app.ui.LazyLayoutBody
-import app.chat.ui2.MarkIcon as LinkGlyph
+import app.ui.LinkGlyph
 import app.ui.LinkIcon
 import app.ui.LoadingIndicator
 import app.ui.LocalModel
