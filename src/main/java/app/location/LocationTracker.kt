@@ -12,7 +12,7 @@ import android.util.Log
 import app.baud.link.BaudLinkUtils
 import app.compat.LocationApi
 import app.compose.UiHelpers
-import app.permissions.hasStoragePermission
+import app.ui.AppHelpers.Companion.hasStoragePermission
 import kotlinx.coroutines.withTimeoutOrNull
 import sh.rubric.baud.Reachable
 
@@ -116,7 +116,7 @@ class LocationTracker(val context: Context, private val model: AppViewModel) : L
         BaudLinkUtils.singletonListOf("fused")
       } else listOf("gps", "network").filter { it in manager.allProviders }
 
-    val PERMISSIONS = arrayOf(
+    @JvmField val PERMISSIONS = arrayOf(
       android.Manifest.permission.ACCESS_FINE_LOCATION,
       android.Manifest.permission.ACCESS_COARSE_LOCATION,
     )

@@ -14,9 +14,9 @@ import app.chat.Conversation2;
 import app.chat.DeliveredState;
 import app.chat.DeliveryState2;
 import app.chat.Event2;
-import app.chat.ImageTapAction;
-import app.chat.MatchToRange;
-import app.chat.OpenSpecialAction;
+import app.chat.ConvActionTask;
+import app.chat.SwitchFunction;
+import app.chat.GroupActionTask;
 import app.chat.Peer2;
 import app.chat.ReadState;
 import app.chat.Reaction2;
@@ -81,7 +81,7 @@ public abstract class MessageContentKt {
             q0.U_2 showViewer = (q0.U_2) remembered;
             composer.p(false);
             // Number of peers whose device is connected; a change restarts the fetch.
-            List peers = (List) model.peers.getValue();
+            List peers = model.getPeers();
             int connectedCount;
             if (peers != null && peers.isEmpty()) {
                 connectedCount = 0;
@@ -124,7 +124,7 @@ public abstract class MessageContentKt {
             if (isImage) {
                 // Thumbnails are requested at 1000 only for image MIME types. Other files keep a
                 // null bitmap.
-                bitmap = model.loadThumbnail(1000, attachmentId);
+                bitmap = (J0.g_2) model.loadBlob(1000, attachmentId);
             } else {
                 bitmap = null;
             }
@@ -192,7 +192,7 @@ public abstract class MessageContentKt {
                 boolean bitmapChanged = composer.h(bitmap);
                 Object rememberedOpen = composer.G();
                 if (bitmapChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ImageTapAction(bitmap, showViewer, reloadTick, 4);
+                    rememberedOpen = new ConvActionTask(bitmap, showViewer, reloadTick, 4);
                     composer.b0(rememberedOpen);
                 }
                 T2.a_2 onOpen = (T2.a_2) rememberedOpen;
@@ -327,7 +327,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithValue(changed, 8, attachment);
+            scope.d = new ComposeSlot(changed, 8, attachment);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithValue(changed, 6, day);
+            scope.d = new ComposeSlot(changed, 6, day);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class MessageContentKt {
             composer.p(false);
             // The mark and the label are passed under separate keys, "mark" and "delivery". Bits
             // are shifted by 3 so status lands in the callee's first field.
-            D.l_2.d(status, null, markSpec, null, "mark", null, y0.f_2.b(483464164, new StatusMarkContent(ct, 1), composer),
+            D.l_2.d(status, null, markSpec, null, "mark", null, y0.f_2.b(483464164, new AnimatedContentBody(ct, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x186180, 42);
             composer.R(-876513606);
             Object rememberedTextSpec = composer.G();
@@ -470,13 +470,13 @@ public abstract class MessageContentKt {
             }
             T2.c_2 textSpec = (T2.c_2) rememberedTextSpec;
             composer.p(false);
-            D.l_2.d(label, null, textSpec, null, "delivery", null, y0.f_2.b(-1800917089, new DeliveryTextContent(color),
+            D.l_2.d(label, null, textSpec, null, "delivery", null, y0.f_2.b(-1800917089, new AnimatedTextContent(color),
                     composer), composer, dirty & 0xe | 0x186180, 42);
             composer.p(true);
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLabeled(label, status, right, changed, defaults, 1);
+            scope.d = new ComposableWrapper(label, status, right, changed, defaults, 1);
         }
     }
 
@@ -510,12 +510,12 @@ public abstract class MessageContentKt {
             q0.U_2 editText = (q0.U_2) remembered;
             composer.p(false);
             DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(159401247,
-                    new MessageMenuContent(ct, model, event, onDismiss, editText), composer), composer,
+                    new ScreenLambda3(ct, model, event, onDismiss, editText), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartEventSheet(event, onDismiss, changed, 1);
+            scope.d = new SwitchableContentLambda(event, onDismiss, changed, 1);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class MessageContentKt {
             List extras = H2.o_2.r0(new String[]{"🎉", "👏", "🙏", "💯", "✨", "😅", "🤔", "👀", "😭", "🥹", "😎", "🤝",
                     "\u270c\ufe0f", "\u2615\ufe0f", "\ud83c\udfd4\ufe0f", "🍕"});
             ArrayList all = H2.n_2.P0(defaultReactions, extras);
-            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(1075524310, new ReactionGridContent(all, 4, onPick),
+            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(1075524310, new SharePanelContent(all, 4, onPick),
                     composer), composer, dirty & 0xe | 0x180, 2);
         }
         q0.i0_2 scope = composer.r();
@@ -587,7 +587,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithModifier(text, onChange, modifier, changed, 3);
+            scope.d = new ComposeCallLambda(text, onChange, modifier, changed, 3);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLabeled(title, destructive, onClick, changed, defaults);
+            scope.d = new ComposableWrapper(title, destructive, onClick, changed, defaults);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class MessageContentKt {
             q0.U_2 confirmDelete = (q0.U_2) rememberedConfirm;
             composer.p(false);
             // Direct chats and the Home conversation show no avatar or sender name.
-            Conversation2 conversation = model.conversation(ev.conversation);
+            Conversation2 conversation = model.findConversation(ev.conversation);
             boolean noAvatar;
             // A missing conversation is treated like a direct chat, so no avatar or name is shown.
             if (conversation != null) {
@@ -735,7 +735,7 @@ public abstract class MessageContentKt {
             boolean eventActionChanged = (evBits == 4 || (dirtyAll & 8) != 0 && composer.h(ev)) | composer.h(model);
             Object rememberedEventAction = composer.G();
             if (eventActionChanged || rememberedEventAction == empty) {
-                rememberedEventAction = new EventModelAction(ev, model);
+                rememberedEventAction = new RedactAction(ev, model);
                 composer.b0(rememberedEventAction);
             }
             T2.a_2 eventAction = (T2.a_2) rememberedEventAction;
@@ -805,8 +805,8 @@ public abstract class MessageContentKt {
                 // ones reserve a 28 box so their bubbles line up with it.
                 if (last) {
                     composer.R(199627886);
-                    String senderName = model.displayName(sender);
-                    Iterator iterator = model.contacts().iterator();
+                    String senderName = model.displayNameOf(sender);
+                    Iterator iterator = model.getContacts().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -853,7 +853,7 @@ public abstract class MessageContentKt {
             // The sender name is shown only when continuing is true, and only for others' messages
             // in group chats. It is indented 13 to match the bubble text.
             if (continuing && !mine && !noAvatar) {
-                String senderName = model.displayName(sender);
+                String senderName = model.displayNameOf(sender);
                 j1.F_2 caption = AppTypography.captionStyle;
                 o1.k_2 weight = o1.k_2.O;
                 long color = ct.muted;
@@ -992,7 +992,7 @@ public abstract class MessageContentKt {
                                     }
                                     if (carrier != null) {
                                         Object carrierPeer = null;
-                                        Iterator iterator = ((List) model.peers.getValue()).iterator();
+                                        Iterator iterator = model.getPeers().iterator();
                                         while (iterator.hasNext()) {
                                             Object next = iterator.next();
                                             if (U2.j_2.a(((Peer2) next).device.id, carrier)) {
@@ -1053,7 +1053,7 @@ public abstract class MessageContentKt {
             // Menu content receives menuSheetOpen and confirmDelete, so menu entries can open the
             // full sheet or the delete confirmation.
             n0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, ct.bubble, 0.0F, 0.0F,
-                    y0.f_2.b(-456048224, new BubbleMenuContent(ev, vm, onReply, context, model, menuOpen, ct, menuSheetOpen,
+                    y0.f_2.b(-456048224, new MessageMenuContent(ev, vm, onReply, context, model, menuOpen, ct, menuSheetOpen,
                             confirmDelete), composer), composer, 48, 48);
             composer.R(1451388383);
             if ((Boolean) pickerOpen.getValue()) {
@@ -1075,7 +1075,7 @@ public abstract class MessageContentKt {
                 boolean pickChanged = composer.h(model) | evChanged;
                 Object rememberedPick = composer.G();
                 if (pickChanged || rememberedPick == empty) {
-                    rememberedPick = new PickReactionAction(ev, model, pickerOpen, 5);
+                    rememberedPick = new MultiAction(ev, model, pickerOpen, 5);
                     composer.b0(rememberedPick);
                 }
                 T2.c_2 onPick = (T2.c_2) rememberedPick;
@@ -1128,7 +1128,7 @@ public abstract class MessageContentKt {
                 boolean deleteChanged = composer.h(model) | (evBits == 4 || (dirtyAll & 8) != 0 && composer.h(ev));
                 Object rememberedDelete = composer.G();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new EventModelAction(model, ev);
+                    rememberedDelete = new RedactAction(model, ev);
                     composer.b0(rememberedDelete);
                 }
                 T2.a_2 onDelete = (T2.a_2) rememberedDelete;
@@ -1141,7 +1141,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBubble(ev, continuing, last, vm, onReply, changed, 2);
+            scope.d = new SharingSectionContent(ev, continuing, last, vm, onReply, changed, 2);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLabeled(name, value, mono, changed, defaults, 3);
+            scope.d = new ComposableWrapper(name, value, mono, changed, defaults, 3);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartReactions(event, onToggle, onWhoReacted, onAddReaction, changed);
+            scope.d = new ComposeWrapper(event, onToggle, onWhoReacted, onAddReaction, changed);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithValue(changed, 7, event);
+            scope.d = new ComposeSlot(changed, 7, event);
         }
     }
 
@@ -1497,8 +1497,8 @@ public abstract class MessageContentKt {
             List rows = (List) vm.groupedItems.getValue();
             U2.j_2.e("<this>", rows);
             H2.z_2 reversed = new H2.z_2(rows);
-            String anchor = vm.unreadAnchor();
-            List pending = (List) vm.pendingItems.getValue();
+            String anchor = vm.statusText();
+            List pending = (List) vm.typingUsers.getValue();
             // newestId is null when there is no newest event, and that null is still a valid
             // effect key.
             Event2 newest = (Event2) H2.n_2.L0(vm.getMessages());
@@ -1529,7 +1529,7 @@ public abstract class MessageContentKt {
             // Keyed on the list state, so position tracking restarts only if that state object
             // changes.
             q0.d_2.f(trackEffect, listState, composer);
-            ListScrollConnection connection = ChatComponentsKt.rememberScrollConnection(6, 0, composer, true);
+            BubbleStyle connection = ChatComponentsKt.rememberBubbleStyle(6, 0, composer, true);
             C0.q_2 scrolled = androidx.compose.ui.input.nestedscroll.a_2.a(modifier.i(androidx.compose.foundation.layout.c_2.a),
                     connection, null);
             composer.R(905966199);
@@ -1539,7 +1539,7 @@ public abstract class MessageContentKt {
                     | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.h(reversed) | (dirty & 0x70) == 32;
             Object rememberedContent = composer.G();
             if (contentChanged || rememberedContent == empty) {
-                ThreadListContent content = new ThreadListContent(pending, anchor, reversed, vm, onReply, 2);
+                ChatLambda content = new ChatLambda(pending, anchor, reversed, vm, onReply, 2);
                 composer.b0(content);
                 rememberedContent = content;
             }
@@ -1549,7 +1549,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartWithModifier(vm, onReply, modifier, changed, 4);
+            scope.d = new ComposeCallLambda(vm, onReply, modifier, changed, 4);
         }
     }
 
@@ -1572,12 +1572,12 @@ public abstract class MessageContentKt {
         } else {
             AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones ct = (Tones) composer.k(ShapeDefaults.shape);
-            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(-239929570, new MessageOptionsContent(ct, event, model, 6),
+            DeviceDialogs.BottomSheet(onDismiss, false, y0.f_2.b(-239929570, new ChatContentLambda(ct, event, model, 6),
                     composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartEventSheet(event, onDismiss, changed, 0);
+            scope.d = new SwitchableContentLambda(event, onDismiss, changed, 0);
         }
     }
 
@@ -1607,7 +1607,7 @@ public abstract class MessageContentKt {
             Tones ct = (Tones) composer.k(ShapeDefaults.shape);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String text = ev.text;
-            GeoPoint special = NumberParsing.parseAppleMapsLocation(text);
+            Coordinate special = NumberParsing.parseAppleMapsLocation(text);
             String replyTo = ev.reply;
             Event2 replied;
             // The reply target is looked up in vm.itemsByKey. A key missing from the map shows no
@@ -1623,7 +1623,7 @@ public abstract class MessageContentKt {
             if (text == null && replied == null) {
                 q0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RestartBubble(ev, continuing, last, vm, onLongPress, changed, 0);
+                    scope.d = new SharingSectionContent(ev, continuing, last, vm, onLongPress, changed, 0);
                 }
                 return;
             }
@@ -1640,7 +1640,7 @@ public abstract class MessageContentKt {
             } else {
                 corners = g0.e_2.b(continuing ? round : tight, round, round, last ? round : tight);
             }
-            String myId = model.getMe().userId;
+            String myId = model.getMe().user;
             // Highlight only when the current user is listed in mentions and did not send the
             // message. Mentioning yourself draws no border.
             boolean mentioned = ev.mentions.contains(myId) && !mine;
@@ -1672,7 +1672,7 @@ public abstract class MessageContentKt {
             q0.d_2.R(a1.j_2.d, columnModifier, composer);
             composer.R(1113485914);
             if (replied != null) {
-                String repliedName = model.displayName(replied.user);
+                String repliedName = model.displayNameOf(replied.user);
                 String repliedText = replied.text;
                 // Quote fallback: the replied message's text, else "attachment" when it has
                 // attachments, else an empty string. mono follows ev.mine, so the quote uses
@@ -1693,13 +1693,13 @@ public abstract class MessageContentKt {
                 if (mine) {
                     senderName = model.getMe().name;
                 } else {
-                    senderName = model.displayName(sender);
+                    senderName = model.displayNameOf(sender);
                 }
                 String photo;
                 if (!mine) {
                     // Linear search of contacts by id. With no match, the photo is null and the
                     // face falls back to the name.
-                    Iterator iterator = model.contacts().iterator();
+                    Iterator iterator = model.getContacts().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -1720,7 +1720,7 @@ public abstract class MessageContentKt {
                 boolean openChanged = composer.h(context) | composer.f(special) | composer.f(senderName) | composer.h(model);
                 Object rememberedOpen = composer.G();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new OpenSpecialAction(context, special, senderName, model, 6);
+                    rememberedOpen = new GroupActionTask(context, special, senderName, model, 6);
                     composer.b0(rememberedOpen);
                 }
                 T2.a_2 onOpen = (T2.a_2) rememberedOpen;
@@ -1741,7 +1741,7 @@ public abstract class MessageContentKt {
                 }
                 c3.f_2 firstMatch = new c3.f_2(linkPattern, text, 0);
                 c3.g_2 nextMatch = c3.g_2.S;
-                Iterator iterator = b3.h_2.k0(b3.h_2.j0(new b3.e_2(firstMatch, nextMatch, 1), new MatchToRange(text, 6)))
+                Iterator iterator = b3.h_2.k0(b3.h_2.j0(new b3.e_2(firstMatch, nextMatch, 1), new SwitchFunction(text, 6)))
                         .iterator();
                 int cursor = 0;
                 ArrayList annotations;
@@ -1770,10 +1770,10 @@ public abstract class MessageContentKt {
                             | composer.h(uriHandler);
                     Object rememberedListener = composer.G();
                     if (listenerChanged || rememberedListener == empty) {
-                        rememberedListener = new LinkClickAction(model, link, builder, uriHandler);
+                        rememberedListener = new UriOpener(model, link, builder, uriHandler);
                         composer.b0(rememberedListener);
                     }
-                    LinkClickAction listener = (LinkClickAction) rememberedListener;
+                    UriOpener listener = (UriOpener) rememberedListener;
                     composer.p(false);
                     j1.i_2 annotation = new j1.i_2(link, linkStyles, listener);
                     // The annotation starts at the buffer's current length, before the link is
@@ -1826,7 +1826,7 @@ public abstract class MessageContentKt {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBubble(ev, continuing, last, vm, onLongPress, changed, 1);
+            scope.d = new SharingSectionContent(ev, continuing, last, vm, onLongPress, changed, 1);
         }
     }
 
