@@ -98,6 +98,18 @@ public final class y_2 {
 
     // --- the app's own code
 
+    /** Opens lat,lon under label in a maps app; with none to take it, onError gets a message. */
+    public static void h0(android.content.Context context, double lat, double lon, String label, T2.c_2 onError) {
+        String at = lat + "," + lon;
+        android.net.Uri uri = android.net.Uri.parse("geo:" + at + "?q=" + at + "(" + android.net.Uri.encode(label) + ")");
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            onError.g("No app here opens maps.");
+        }
+    }
+
     /**
      * A place shared in a message, as a card: a pin, whose place it is and "Open in maps". A tap
      * opens it (onOpen), a long press acts as on any message (onLongPress).
@@ -145,6 +157,11 @@ public final class y_2 {
             A.n_2.q(hash, composer, hash, a1.j_2.g);
         }
         q0.d_2.R(a1.j_2.d, materialized, composer);
+    }
+
+    /** A location's accuracy radius in metres, as the "within …" subtitle shows it. */
+    public static String M(double metres) {
+        return app.baud.util.AppUtils.formatDistance((float) metres);
     }
 
 }

@@ -60,7 +60,7 @@ import java.util.UUID
 import app.location.ScreenModel as AddTarget
 import app.location.AppViewModel
 import app.location.LinkAsk as DeviceOffer
-import model.JoinDone
+import app.location.Done as JoinDone
 import app.location.Failed as JoinFailed
 import app.location.Reached as JoinReached
 import app.location.Working as JoinReaching
