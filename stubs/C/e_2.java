@@ -50,6 +50,12 @@ public final class e_2 {
                 new h1.f_2(5), bitmap, contentScale)), composer);
     }
 
+    /** material3 Surface(onClick, modifier, content): a clickable surface around its content */
+    public static void t(C0.q_2 modifier, T2.a_2 onClick, y0.a_2 content, q0.o_2 composer, int changed) {
+        n0.Emit.node(composer, "Surface", androidx.compose.foundation.a_2.e(modifier == null ? C0.n_2.a : modifier, true, null,
+                null, onClick, 0), content);
+    }
+
     // --- ZXing
 
     // --- the app's own code
