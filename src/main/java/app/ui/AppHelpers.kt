@@ -36,7 +36,7 @@ import app.chat.ui2.GroupHelper
 import app.chat.ui2.Icons
 import app.chat.ui2.RowDimens
 import app.chat.ui2.ScreenContent
-import app.chat.ui2.SemanticsSetter
+import app.chat.ui2.SemanticsLambda
 import app.chat.ui2.SharedGroup
 import app.chat.ui2.StatusColors
 import app.chat.ui2.DeviceDialogs
@@ -1958,7 +1958,7 @@ abstract class AppHelpers {
                 composer.R(372688174)
                 var semanticsValue = composer.G()
                 if (semanticsValue === q0.l_2.a) {
-                    semanticsValue = SemanticsSetter(8)
+                    semanticsValue = SemanticsLambda(8)
                     composer.b0(semanticsValue)
                 }
                 val semantics = semanticsValue as T2.c_2
@@ -2331,7 +2331,7 @@ abstract class AppHelpers {
                 composer.R(-1644217053)
                 var semanticsValue = composer.G()
                 if (semanticsValue === q0.l_2.a) {
-                    semanticsValue = SemanticsSetter(9)
+                    semanticsValue = SemanticsLambda(9)
                     composer.b0(semanticsValue)
                 }
                 val semantics = semanticsValue as T2.c_2
