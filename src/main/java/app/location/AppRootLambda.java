@@ -61,10 +61,10 @@ public final class AppRootLambda implements T2.e_2 {
                 // Masking uiMode with 48 and comparing to 32 is Configuration.UI_MODE_NIGHT_MASK
                 // against UI_MODE_NIGHT_YES, so teamMode is true in night mode.
                 boolean teamMode = (configuration.uiMode & 48) == 32;
-                AppViewModel stateHolder = (AppViewModel) app3.stateHolder.getValue();
+                AppViewModel stateHolder = (AppViewModel) app3.getStateHolder().getValue();
                 // The live model's accent wins, and arg2 is the fallback while stateHolder is
                 // still null.
-                String groupAccent = stateHolder != null ? stateHolder.accent() : (String) s;
+                String groupAccent = stateHolder != null ? stateHolder.getAccent() : (String) s;
                 o2Var.R(2069715093);
                 boolean hashCode3 = o2Var.f(groupAccent) | o2Var.g(teamMode);
                 Object state3 = o2Var.G();
@@ -72,7 +72,7 @@ public final class AppRootLambda implements T2.e_2 {
                 // nothing is stored yet.
                 if (hashCode3 || state3 == latestComposer) {
                     ConcurrentHashMap cache = Tones.cache;
-                    state3 = z.c_2.a0(groupAccent, teamMode);
+                    state3 = app.chat.util.NotificationFactory.getCachedTheme(groupAccent, teamMode);
                     o2Var.b0(state3);
                 }
 
@@ -80,7 +80,8 @@ public final class AppRootLambda implements T2.e_2 {
                 o2Var.p(false);
                 // stateHolder is passed even when null, and ScreenBodyLambda kind 0 shows a
                 // syncing indicator for that case.
-                a.a_2.a(tones, y0.f_2.b(-2025577765, new ScreenBodyLambda(0, stateHolder), o2Var), o2Var, 48);
+                // The palette and its colours are provided to the screen by kind 2 below.
+                new AppRootLambda(tones, 2, y0.f_2.b(-2025577765, new ScreenBodyLambda(0, stateHolder), o2Var)).f(o2Var, 48);
             }
             return unit__;
         }
@@ -148,7 +149,7 @@ public final class AppRootLambda implements T2.e_2 {
                     // action.
                     Tones tones2 = (Tones) value;
                     long color5 = tones2.muted;
-                    ChatComponentsKt.GlyphIcon(Icons.bellOff, 20, color5, null, null, o2Var2, 54, 24);
+                    ChatComponentsKt.coloredIcon(Icons.bellOff, 20, color5, null, null, o2Var2, 54, 24);
                     ChatComponentsKt.horizontalSpacer(10, o2Var2, 6);
                     j1.F_2 h2 = AppTypography.body;
                     X0.b("Notifications are off", k0_2.a_3.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, o2Var2, 6, 0, 65532);
