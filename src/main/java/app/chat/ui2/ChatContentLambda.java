@@ -433,7 +433,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         // The glyph and the label both switch color on PeerHelper.isOnline: accent
                         // or text when online, muted otherwise.
                         long glyphColor = online ? colors.accent : colors.muted;
-                        PresenceUiKt.TintedIcon(glyph, glyphSize, new J0.v_2(glyphColor), null, composer, 48);
+                        PresenceUiKt.drawMarker(glyph, glyphSize, new J0.v_2(glyphColor), null, composer, 48);
                         ChatComponentsKt.horizontalSpacer(4, composer, 6);
                         // The label combines netState with the view model's connectionInfo, so it
                         // can change while netState stays the same.
