@@ -1212,7 +1212,7 @@ public abstract class ChatUiUtils {
             q0.d_2.R(a1.j_2.d, materialized, composer);
             // Only the sending state uses the muted tone.
             long color = status == MessageStatus.Sending ? tones.muted : tones.text;
-            PresenceUiKt.StatusIcon(status, size, new J0.v_2(color), null, composer, dirty & 0x70);
+            PresenceUiKt.drawMarker(status, size, new J0.v_2(color), null, composer, dirty & 0x70);
             composer.p(true);
         }
         i0_2 scope = composer.r();

@@ -194,7 +194,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         q0.d_2.R(setModifier, logoMaterialized, composer);
                         PeerHelper.Logo(0, composer);
                         composer.p(true);
-                        MaterialComponents.Fill(rowScope, composer, 6);
+                        ChatComponentsKt.fillSpacer(rowScope, composer, 6);
                         P0.f_2 icon = Icons.personAdd;
                         float iconSize = 21;
                         Tones colors = (Tones) first;
@@ -210,7 +210,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onAddFriend = (T2.a_2) rememberedAction;
                         composer.p(false);
-                        MaterialComponents.ActionIcon(icon, "New friend", iconSize, tint, null, onAddFriend, composer, 438, 16);
+                        ChatComponentsKt.labeledIconButton(icon, "New friend", iconSize, tint, null, onAddFriend, composer, 438, 16);
                         // The row is closed before the title is emitted. The title is therefore a
                         // second child of the header box, placed by boxScope alignment, not a
                         // child of the row.
@@ -262,7 +262,7 @@ public final class ChatContentLambda implements T2.f_2 {
                                 2, 0, null, AppTypography.body, composer, 0, 3120, 55294);
                         // The chat title and the formatted timestamp are joined by a spaced middle
                         // dot, giving "title · time".
-                        String subtitle = viewModel.chatTitle(hit.conversation.id) + " \u00b7 " + MaterialComponents.formatTime(hit.event.time);
+                        String subtitle = viewModel.chatTitle(hit.conversation.id) + " \u00b7 " + ChatComponentsKt.formatTime(hit.event.time);
                         j1.F_2 captionStyle = AppTypography.caption;
                         n0.X0.b(subtitle, null, ((Tones) first).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 65530);
@@ -347,7 +347,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.p(false);
-                        MaterialComponents.ListRow((P0.f_2) first, (String) second, null, true, false, onClick, composer, 199680, 20);
+                        ChatComponentsKt.iconCard((P0.f_2) first, (String) second, null, true, false, onClick, composer, 199680, 20);
                     }
                     return G2.q_2.a;
                 }
@@ -433,7 +433,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         // The glyph and the label both switch color on PeerHelper.isOnline: accent
                         // or text when online, muted otherwise.
                         long glyphColor = online ? colors.accent : colors.muted;
-                        PresenceUiKt.TintedIcon(glyph, glyphSize, new J0.v_2(glyphColor), null, composer, 48);
+                        PresenceUiKt.drawMarker(glyph, glyphSize, new J0.v_2(glyphColor), null, composer, 48);
                         ChatComponentsKt.horizontalSpacer(4, composer, 6);
                         // The label combines netState with the view model's connectionInfo, so it
                         // can change while netState stays the same.

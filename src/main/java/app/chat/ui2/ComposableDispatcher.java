@@ -57,11 +57,11 @@ public final class ComposableDispatcher implements T2.e_2 {
                 return G2.q_2.a;
             case 6:
                 integer.intValue();
-                CardHelpers.SettingsCard(q0.d_2.V(this.changedFlags | 1), composer);
+                DeviceDialogs.DeviceListScreen(q0.d_2.V(this.changedFlags | 1), composer);
                 return G2.q_2.a;
             case 7:
                 integer.intValue();
-                CardHelpers.AppFooter(q0.d_2.V(this.changedFlags | 1), composer);
+                DeviceDialogs.RemovedScreen(q0.d_2.V(this.changedFlags | 1), composer);
                 return G2.q_2.a;
             case 8:
                 integer.intValue();

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements T2.e_2 {
         // The incoming changed value is read and ignored. Flags come only from the captured
         // changedFlags with bit 1 set, passed through q0.d_2.V.
         int flags = q0.d_2.V(this.changedFlags | 1);
-        PresenceUiKt.Presence(this.style, this.size, this.enabled, this.modifier, composer2, flags, this.defaultFlags);
+        PresenceUiKt.drawShapeBadge(this.style, this.size, this.enabled, this.modifier, composer2, flags, this.defaultFlags);
         return G2.q_2.a;
     }
 }

@@ -73,7 +73,7 @@ public final class SaveRowContent implements T2.f_2 {
                     List marks = row.marks;
                     // The same marks list feeds both the avatar mark and the caption below.
                     MessageStatus mark = MessageStatus.forDevices(marks);
-                    IconComponents.MarkAvatar(row.name,
+                    ChatComponentsKt.avatar(row.name,
                             row.accent,
                             markSize,
                             mark, false, null, composer, 0, 48);
@@ -137,7 +137,7 @@ public final class SaveRowContent implements T2.f_2 {
                     ChatComponentsKt.horizontalSpacer(8, composer, 6);
                     // Here isEnabled drives the selection indicator, where in kind 0 it picks a
                     // colour.
-                    IconComponents.SelectionIndicator(
+                    ChatComponentsKt.stateIndicator(
                             isEnabled, 0.0f,
                             composer, 0);
                 }
