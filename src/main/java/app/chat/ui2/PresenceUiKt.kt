@@ -32,7 +32,6 @@ import java.util.Locale
 val shapeTones: Map<DeviceShape, DeviceLayout> by lazy { buildShapeTones() }
 
 @Composable
-@JvmName("drawShapeBadge")
 fun DeviceShapeIcon(shape: DeviceShape, size: Dp, enabled: Boolean = true, modifier: Modifier = Modifier) {
     val colors = (ShapeDefaults.shape.local.current as Tones)
     // getValue throws if the shape has no entry in shapeTones.
@@ -78,11 +77,18 @@ fun MarkIcon(mark: Mark, size: Dp, color: Color?, modifier: Modifier = Modifier)
     }
 }
 
-/** MarkIcon as the Java screens call it: the colour boxed, the modifier given. */
+/** DeviceShapeIcon as the Java screens call it: the size a number of dp. */
+@Composable
+@JvmName("drawShapeBadge")
+fun DeviceShapeIcon(shape: DeviceShape, size: Float, enabled: Boolean = true, modifier: Modifier = Modifier) {
+    DeviceShapeIcon(shape, size.dp, enabled, modifier)
+}
+
+/** MarkIcon as the Java screens call it: the size a number of dp, the colour boxed, the modifier given. */
 @Composable
 @JvmName("drawMarker")
-fun MarkIcon(mark: Mark, size: Dp, color: J0.v_2?, modifier: Modifier?) {
-    MarkIcon(mark, size, color?.a, modifier ?: Modifier)
+fun MarkIcon(mark: Mark, size: Float, color: J0.v_2?, modifier: Modifier?) {
+    MarkIcon(mark, size.dp, color?.a, modifier ?: Modifier)
 }
 
 /** Device shapes and marks for callers that hand over the composer themselves. */
@@ -95,7 +101,7 @@ object DeviceUi {
 
     @JvmStatic
     fun BadgeIcon(mark: Mark, size: Float, color: J0.v_2?, modifier: Modifier?, composer: q0.o_2, changed: Int) {
-        val icon: @Composable () -> Unit = { MarkIcon(mark, size.dp, color, modifier) }
+        val icon: @Composable () -> Unit = { MarkIcon(mark, size, color, modifier) }
         y0.f_2.b(-1467925715, icon, composer).f(composer, 0)
     }
 }
