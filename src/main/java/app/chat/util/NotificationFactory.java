@@ -38,13 +38,14 @@ import app.chat.Member2;
 import app.chat.ReadState;
 import app.chat.Event2;
 
+import app.baud.util.AppUtils;
 import app.location.AppViewModel;
 import app.location.ConversationState;
 
 import app.chat.ui2.AppTypography;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ChatContentLambda;
-import ui.ConversationEffect;
+import app.chat.ui2.MultiAction;
 import app.chat.ui2.DeviceDialogs;
 import ui.HeaderActions;
 import app.chat.ui2.LchColor;
@@ -718,7 +719,7 @@ public abstract class NotificationFactory {
             boolean effectInvalid = composer.h(repository) | convChanged == 4 | composer.h(state);
             Object effectSlot = composer.G();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new ConversationEffect(repository, conv, state, 1);
+                effectSlot = new MultiAction(repository, conv, state, 1);
                 composer.b0(effectSlot);
             }
             T2.c_2 effect = (T2.c_2) effectSlot;
@@ -786,7 +787,7 @@ public abstract class NotificationFactory {
                 }
                 T2.a_2 openPanel = (T2.a_2) openPanelSlot;
                 composer.p(false);
-                H2.y_2.h(conversation.id, openPanel, composer, 0);
+                AppUtils.LocationVisibility(conversation.id, openPanel, composer, 0);
                 composer.R(359162366);
                 boolean selectInvalid = composer.f(replyTarget);
                 Object selectSlot = composer.G();
@@ -846,7 +847,7 @@ public abstract class NotificationFactory {
                 }
                 T2.a_2 dismissPanel = (T2.a_2) dismissSlot;
                 composer.p(false);
-                H2.y_2.k(conversation.id, dismissPanel, composer, 0);
+                AppUtils.ConversationPlaceSearch(conversation.id, dismissPanel, composer, 0);
             }
         }
         // The restart object holds the original arguments so the scope can rerun this function
@@ -887,7 +888,7 @@ public abstract class NotificationFactory {
             Iterable allMembers = repository.core.members(conversation.id);
             ArrayList members = new ArrayList<>();
             for (Object item : allMembers) {
-                // Hidden members count neither for presence nor as the direct-chat partner.
+                // The user's own membership counts neither for presence nor as the direct-chat partner.
                 if (!((Member2) item).me) {
                     members.add(item);
                 }
