@@ -25,17 +25,17 @@ public final class CreateChatAction implements T2.a_2 {
         AppViewModel appViewModel = this.viewModel;
         String chatId = null;
         try {
-            // createChat runs on the calling thread. clearError is reached only when it returns
+            // createChat runs on the calling thread. the error is cleared only when it returns
             // without throwing.
-            chatId = appViewModel.api.createChat(BaudLinkUtils.singletonListOf(user)).id;
-            appViewModel.clearError();
+            chatId = appViewModel.core.createChat(BaudLinkUtils.singletonListOf(user)).id;
+            appViewModel.setError(null);
         } catch (AppException e) {
-            appViewModel.showError(e.message);
+            appViewModel.setError(e.message);
         } catch (Exception e) {
             String message = e.getMessage();
-            // Falls back to String.valueOf(e) when there is no message, so showError never gets
+            // Falls back to String.valueOf(e) when there is no message, so setError never gets
             // null.
-            appViewModel.showError(message == null ? String.valueOf(e) : message);
+            appViewModel.setError(message == null ? String.valueOf(e) : message);
         }
         // Any caught failure leaves chatId null, so the callback fires only with an id. Errors
         // that are not Exceptions propagate.

@@ -37,11 +37,11 @@ public final class SharePanelContent implements T2.f_2 {
    /**
     * Draws one round colour choice: a clickable, labelled box holding an optional selection ring
     * and a smaller brush-filled circle. hex decides whether the ring shows, by comparison with
-    * viewModel.selectedColor(), and it is also the value handed to the select action.
+    * viewModel.getAccent(), and it is also the value handed to the select action.
     */
    public static final void ColorSwatch(AppViewModel viewModel, float size, Tones tones, String hex, J0.S_2 brush, String label, q0.o_2 composer, int changed) {
       composer.R(286144543);
-      boolean selected = U2.j_2.a(viewModel.selectedColor(), hex);
+      boolean selected = U2.j_2.a(viewModel.getAccent(), hex);
       C0.n_2 modifier = C0.n_2.a;
       C0.q_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
       g0.d_2 shape = g0.e_2.a;

@@ -213,7 +213,7 @@ public final class SharingCardContent implements T2.f_2 {
                     }
                     arrayList2.add(str);
                 }
-                // The expiry is looked up by the same key that Stop passes to stopSharingLive. It
+                // The expiry is looked up by the same key that Stop passes to stopSharingWith. It
                 // may be null, and then the "until" part is left out.
                 Instant instant = (Instant) appViewModel.getSharing().get(this.extra);
                 composer2.R(-1937502775);
@@ -270,7 +270,7 @@ public final class SharingCardContent implements T2.f_2 {
                     Object rememberedValue5 = composer2.G();
                     if (stopChanged || rememberedValue5 == sentinelMarker3) {
                         rememberedValue5 = (T2.a_2) () -> {
-                            appViewModel2.stopSharingLive(str2);
+                            appViewModel2.stopSharingWith(str2);
                             return G2.q_2.a;
                         };
                         composer2.b0(rememberedValue5);

@@ -139,7 +139,7 @@ public abstract class TimerSettings {
             final q0.U_2 expanded = (q0.U_2) menuState;
             composer.p(false);
             // In channels only admins may change the timer.
-            final boolean canEdit = conversation.kind != ConvKind.Channel || conversation.admins.contains(screenModel.currentIdentity().id);
+            final boolean canEdit = conversation.kind != ConvKind.Channel || conversation.admins.contains(screenModel.getMe().user);
             final int timerSeconds = conversation.disappear;
             final String label = timerSeconds <= 0 ? "Off" : NotificationFactory.describeSeconds(timerSeconds);
             C0.n_2 baseModifier = C0.n_2.a;
