@@ -1,11 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.stringPlus (a Kotlin string template of two parts) under the app name the shrinker gave it.
+// Stand-in: kotlin.jvm.internal.Intrinsics.stringPlus under a project-like name.
 package app.text;
 
 public final class Format {
-    private Format() {
-    }
-
-    public static String concat(String a, String b) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    public static String concat(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
 }
