@@ -7,7 +7,7 @@ import app.location.AppViewModel;
 /**
  * Kind 0: the body of ChatUiUtils.ChatMembersSection. A direct chat with a known contact shows
  * that contact's avatar and name; otherwise the chat's avatars and title, and for a direct chat
- * with no contact entry the other member's id.
+ * with no contact entry the other member's display name.
  */
 public final class MemberRowContent implements T2.f_2 {
     public final Conversation2 conversation;
@@ -42,7 +42,7 @@ public final class MemberRowContent implements T2.f_2 {
                 title = contact.name;
                 ChatComponentsKt.avatar(contact.name, contact.avatar, 40, null, false, null, composer, 0, 40);
             } else {
-                title = this.otherId != null ? this.otherId : this.viewModel.getConversationTitle(this.conversation);
+                title = this.otherId != null ? this.viewModel.displayNameOf(this.otherId) : this.viewModel.getConversationTitle(this.conversation);
                 ChatComponentsKt.participantAvatars(this.conversation, 40, composer, 48);
             }
             ChatComponentsKt.horizontalSpacer(12, composer, 6);
