@@ -1297,7 +1297,7 @@ abstract class AppHelpers {
                 composer.L()
             } else {
                 val model = composer.k(ChatComponentsKt.LocalModel) as AppViewModel
-                val conversation = model.conversation(conv)
+                val conversation = model.findConversation(conv)
                 composer.R(537683168)
                 val convChanged = (dirty and 0xe) == 4
                 var pickedValue = composer.G()
@@ -1341,12 +1341,12 @@ abstract class AppHelpers {
                 val backFlags = dirty and 0x70
                 ChatComponentsKt.dialogHeader("Add people", back, null, composer, backFlags or 6, 4)
                 var members: Collection<*>? = null
-                val name = if (conversation != null) model.displayName(conversation) else null
+                val name = if (conversation != null) model.getConversationTitle(conversation) else null
                 val space = conversation?.kind == ConvKind.Space
                 // noFriends tells the empty state apart: no friends at all, versus everyone
                 // already being in the conversation.
-                val noFriends = model.contacts().isEmpty()
-                val contacts = model.contacts()
+                val noFriends = model.contacts.isEmpty()
+                val contacts = model.contacts
                 if (conversation != null) {
                     members = conversation.members
                 }
@@ -2476,7 +2476,7 @@ abstract class AppHelpers {
             // composer.L().
             if ((dirtyAll and 0x493) != 1170 || !composer.x()) {
                 val model = composer.k(ChatComponentsKt.LocalModel) as AppViewModel
-                val contactIterator = model.contacts().iterator()
+                val contactIterator = model.contacts.iterator()
                 var contactItem: Any?
                 do {
                     if (!contactIterator.hasNext()) {
@@ -2489,7 +2489,7 @@ abstract class AppHelpers {
                 val contact = contactItem as Contact2?
                 val member: Member2?
                 if (groupId != null) {
-                    val memberIterator = model.store.members(groupId).iterator()
+                    val memberIterator = model.core.members(groupId).iterator()
                     var memberItem: Any? = null
                     while (true) {
                         if (memberIterator.hasNext()) {
@@ -2506,24 +2506,24 @@ abstract class AppHelpers {
                 } else {
                     member = null
                 }
-                val isSelf = user == model.self().id
+                val isSelf = user == model.me.user
                 val none: List<*> = H2.v_2.K
                 var sharedGroups: List<*> = none
                 // Devices come from the user's own profile for the current user. For others, the
                 // contact's devices take priority over the member's, with an empty list when
                 // neither exists.
                 val devices: List<*> = if (isSelf) {
-                    model.self().devices
+                    model.me.devices
                 } else {
                     contact?.devices ?: member?.devices ?: none
                 }
-                val displayName = if (isSelf) model.self().name else model.nameOf(user)
-                val introducers: List<*> = (if (groupId != null && member != null) model.introducers(member, groupId) else null)
+                val displayName = if (isSelf) model.me.name else model.displayNameOf(user)
+                val introducers: List<*> = (if (groupId != null && member != null) model.getConversationUsers(member, groupId) else null)
                     ?: none
-                var conversation = if (groupId != null) model.conversation(groupId) else null
+                var conversation = if (groupId != null) model.findConversation(groupId) else null
                 if (!isSelf) {
                     // Group chats that both this user and the friend are in
-                    val all = model.conversations()
+                    val all = model.conversations
                     val shared = ArrayList<Any?>()
                     for (item in all) {
                         val conv = item as Conversation2
@@ -2531,14 +2531,14 @@ abstract class AppHelpers {
                         // being viewed, whose members include both this user and the current user.
                         if (conv.kind == ConvKind.Chat && !conv.isDirectChat() && conv.id != groupId) {
                             val ids = conv.members
-                            if (ids.contains(user) && ids.contains(model.self().id)) {
+                            if (ids.contains(user) && ids.contains(model.me.user)) {
                                 shared.add(item)
                             }
                         }
                     }
                     sharedGroups = shared
                 }
-                val avatarInfo = Face(displayName, if (isSelf) model.self().avatar else contact?.avatar)
+                val avatarInfo = Face(displayName, if (isSelf) model.me.avatar else contact?.avatar)
                 val badge = if (!isSelf && !devices.isEmpty()) MessageStatus.forDevices(devices as List<Device2>) else null
                 // Verification uses the contact's flag first, then the member's, and is false when
                 // neither exists.
@@ -2566,9 +2566,9 @@ abstract class AppHelpers {
                     else s.t_2.d("Not your friend \u00b7 reached through ", NotificationFactory.joinWithAnd(introducers))
                 }
                 val isFriend = contact != null
-                val thisDeviceId = model.self().deviceId
+                val thisDeviceId = model.me.thisDevice
                 val groupItems = (sharedGroups as List<Conversation2>).mapTo(ArrayList()) { conv ->
-                    SharedGroup(conv.id, model.displayName(conv), ChatComponentsKt.buildParticipantRows(model, conv), conv.members.size)
+                    SharedGroup(conv.id, model.getConversationTitle(conv), ChatComponentsKt.buildParticipantRows(model, conv), conv.members.size)
                 }
                 var removeFromName: String? = null
                 // Removal needs all of these: a non-direct Chat conversation, a user other than
@@ -2578,7 +2578,7 @@ abstract class AppHelpers {
                     // Only group admins can remove a member
                     if (!isSelf) {
                         if (conversation.kind == ConvKind.Chat && !conversation.isDirectChat()) {
-                            val selfId = model.self().id
+                            val selfId = model.me.user
                             if (!conversation.admins.contains(selfId) || member == null) {
                                 conversation = null
                             }
@@ -2588,7 +2588,7 @@ abstract class AppHelpers {
                     } else {
                         conversation = null
                     }
-                    removeFromName = if (conversation != null) model.displayName(conversation) else null
+                    removeFromName = if (conversation != null) model.getConversationTitle(conversation) else null
                 }
                 val state = PersonFacts(
                     displayName, avatarInfo, badge, verified, subtitle, isSelf, isFriend, devices, thisDeviceId,
@@ -2676,7 +2676,7 @@ abstract class AppHelpers {
                 composer.p(true)
                 // The contact is looked up again after the content is composed. The sheet opens
                 // only while the user is still a contact, even if the flag is set.
-                val again = model.contacts().iterator()
+                val again = model.contacts.iterator()
                 var verifyItem: Any? = null
                 while (again.hasNext()) {
                     val item = again.next()
