@@ -73,7 +73,7 @@ public final class RowSurfaceContent implements T2.f_2 {
                     null, style, composer, 196608, 3120, 55256);
             // flags & 0xe passes on just bits 2, 4 and 8, which include the rowScope bits computed
             // above.
-            ChatComponentsKt.rowFiller(rowScope, composer, flags & 0xe);
+            ChatComponentsKt.fillSpacer(rowScope, composer, flags & 0xe);
             // A null subtitle drops both the 6 spacer and the second text.
             if (this.$subtitle != null) {
                 ChatComponentsKt.horizontalSpacer(6, composer, 6);

@@ -96,7 +96,7 @@ public final class SharingSheetContent implements T2.f_2 {
                 }
                 T2.a_2 onClick = (T2.a_2) remembered;
                 c.p(false);
-                ChatComponentsKt.clickableRow(onClick, null, false, null, Spacing.rowHeight, false, y0.f_2.b(-324506518, new ScreenLambda3(displayNameOf, this.viewModel, this.location, this.palette, place2), c), c, 1572864, 46);
+                ChatComponentsKt.actionButton(onClick, null, false, null, Spacing.rowHeight, false, y0.f_2.b(-324506518, new ScreenLambda3(displayNameOf, this.viewModel, this.location, this.palette, place2), c), c, 1572864, 46);
             }
             c.p(false);
             c.R(1902588519);
