@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.location.Location;
 
-import app.chat.ui2.GeoPoint;
+import app.chat.ui2.Coordinate;
 import app.chat.ui2.MessageContentKt;
 import app.chat.ui2.NumberParsing;
 import app.location.AppViewModel;
@@ -121,7 +121,7 @@ public final class GroupActionTask implements T2.a_2 {
             break;
         }
         case 6: {
-            GeoPoint coord = (GeoPoint) second;
+            Coordinate coord = (Coordinate) second;
             H2.y_2.h0((Context) first, coord.lat, coord.lon, (String) third,
                     new ChatAction((AppViewModel) fourth, 2));
             break;

@@ -41,7 +41,7 @@ public abstract class NumberParsing {
         return result instanceof G2.j_2 ? null : (Double) result;
     }
 
-    public static GeoPoint parseAppleMapsLocation(String url) {
+    public static Coordinate parseAppleMapsLocation(String url) {
         if (url == null || !url.startsWith("📍 https://maps.apple.com/?ll=")) {
             return null;
         }
@@ -74,7 +74,7 @@ public abstract class NumberParsing {
             return null;
         }
         if (Math.abs(longitudeValue) <= 180.0d) {
-            return new GeoPoint(latitudeValue, longitudeValue);
+            return new Coordinate(latitudeValue, longitudeValue);
         }
         return null;
     }

@@ -1,18 +1,18 @@
 package app.chat.ui2;
 
 /** A place on the map in degrees, as a shared location link gives it. */
-public final class GeoPoint {
+public final class Coordinate {
     public final double lat;
     public final double lon;
 
-    public GeoPoint(double lat, double lon) {
+    public Coordinate(double lat, double lon) {
         this.lat = lat;
         this.lon = lon;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GeoPoint && Double.compare(lat, ((GeoPoint) o).lat) == 0 && Double.compare(lon, ((GeoPoint) o).lon) == 0;
+        return o instanceof Coordinate && Double.compare(lat, ((Coordinate) o).lat) == 0 && Double.compare(lon, ((Coordinate) o).lon) == 0;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class GeoPoint {
 
     @Override
     public String toString() {
-        return "GeoPoint(lat=" + lat + ", lon=" + lon + ")";
+        return "Coordinate(lat=" + lat + ", lon=" + lon + ")";
     }
 }
