@@ -18,7 +18,7 @@ public final class RowActionWrapper implements T2.a_2 {
     @Override
     public final Object a() {
         this.viewModel.openChatWith(this.contact.user);
-        String id = this.viewModel.getOpenChatId();
+        String id = (String) this.viewModel.openChatId.getValue();
         if (id != null) {
             this.onOpen.invoke(id);
         }
