@@ -455,7 +455,7 @@ abstract class BaudLinkUtils : l1.e_2 {
          * The returned list is immutable; add or set throws.
          */
         @JvmStatic
-        fun singletonListOf(o2: Any?): List<Any?> = java.util.Collections.singletonList(o2)
+        fun <T> singletonListOf(o2: T): List<T> = java.util.Collections.singletonList(o2)
 
         /** True when neither packed float has an all-ones exponent (not infinite or NaN). */
         @JvmStatic
