@@ -740,7 +740,7 @@ public abstract class ChatUiUtils {
         if ((flags & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalAppViewModel);
+            AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             boolean direct = conversation.isDirectChat();
             Object contact = null;
@@ -810,7 +810,7 @@ public abstract class ChatUiUtils {
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalAppViewModel);
+            AppViewModel viewModel = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             Object[] inputs = new Object[0];
             composer.R(-888491761);
@@ -1511,7 +1511,7 @@ public abstract class ChatUiUtils {
             b0.k0_2 rowScope = b0.k0_2.a_3;
             P0.f_2 searchIcon = Icons.search;
             float iconSize = 17;
-            ChatComponentsKt.AppIcon(searchIcon, iconSize, tones.muted, null, null, composer, 54, 24);
+            ChatComponentsKt.coloredIcon(searchIcon, iconSize, tones.muted, null, null, composer, 54, 24);
             ChatComponentsKt.horizontalSpacer(8, composer, 6);
             C0.q_2 fieldModifier = rowScope.a(true);
             composer.R(-420989165);
@@ -1578,7 +1578,7 @@ public abstract class ChatUiUtils {
                     A.n_2.q(boxKey, composer, boxKey, setCompositeKey);
                 }
                 q0.d_2.R(setModifier, boxMaterialized, composer);
-                ChatComponentsKt.AppIcon(Icons.clear, iconSize, tones.muted, null, null, composer, 54, 24);
+                ChatComponentsKt.coloredIcon(Icons.clear, iconSize, tones.muted, null, null, composer, 54, 24);
                 composer.p(true);
             }
             composer.p(false);

@@ -92,11 +92,11 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // avatar. Every other case shows one avatar named by the conversation title.
                     if (convKind == ConvKind.Home) {
                         composer.R(1525762771);
-                        ChatComponentsKt.Avatar(appViewModel.getMe().name, appViewModel.getMe().metAt, Spacing.avatarSize, null, false, null, composer, 0, 56);
+                        ChatComponentsKt.avatar(appViewModel.getMe().name, appViewModel.getMe().metAt, Spacing.avatarSize, null, false, null, composer, 0, 56);
                         composer.p(false);
                     } else if (convKind == ConvKind.Chat && !conversation2.isDirectChat()) {
                         composer.R(1525766265);
-                        ChatComponentsKt.GroupAvatar(conversation2, Spacing.avatarSize, composer, 8);
+                        ChatComponentsKt.participantAvatars(conversation2, Spacing.avatarSize, composer, 8);
                         composer.p(false);
                     } else {
                         composer.R(1525767710);
@@ -130,7 +130,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         } else {
                             messageStatus = null;
                         }
-                        ChatComponentsKt.Avatar(strO, str2, f, messageStatus, false, null, composer, 0, 48);
+                        ChatComponentsKt.avatar(strO, str2, f, messageStatus, false, null, composer, 0, 48);
                         composer.p(false);
                     }
                     // The column that follows holds two rows: title and time, then delivery icon,
@@ -240,7 +240,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     if (lastText != null) {
                         // A preview that parses as a location is replaced whole before any sender
                         // prefix is added, so a group row reads "<name>: 📍 Location".
-                        if (NumberParsing.parseLocation(lastText) != null) {
+                        if (NumberParsing.parseAppleMapsLocation(lastText) != null) {
                             lastText = "📍 Location";
                         }
                         // Home previews never get a prefix. A group prefix is the sender's name
@@ -273,7 +273,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     composer.R(1965550932);
                     if (unread > 0) {
                         ChatComponentsKt.horizontalSpacer(gap, composer, 6);
-                        ChatComponentsKt.UnreadBadge(unread, composer, 0);
+                        ChatComponentsKt.countBadge(unread, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -300,7 +300,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     }
                     String photo = contact2 != null ? contact2.avatar : null;
                     float f = Spacing.avatarSize;
-                    ChatComponentsKt.Avatar((String) this.label, photo, f, null, false, null, composer, 0, 56);
+                    ChatComponentsKt.avatar((String) this.label, photo, f, null, false, null, composer, 0, 56);
                     ChatComponentsKt.horizontalSpacer(10, composer, 6);
                     C0.q_2 modifier = rowScope.a(true);
                     b0.x columnPolicy = b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0);
@@ -409,7 +409,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                         }
                         T2.c_2 semanticsBlock = (T2.c_2) semantics;
                         composer.p(false);
-                        ChatComponentsKt.SelectRow(onClickAction, h1.k_2.a(modifierCompanion, false, semanticsBlock), selected, null, Spacing.rowHeight, false,
+                        ChatComponentsKt.actionButton(onClickAction, h1.k_2.a(modifierCompanion, false, semanticsBlock), selected, null, Spacing.rowHeight, false,
                                 y0.f_2.b(1614088273, new SaveRowContent(contact2, selected), composer), composer, 1572864, 40);
                     }
                     composer.p(false);
@@ -534,9 +534,9 @@ public final class ScreenLambda3 implements T2.f_2 {
                     }
                     T2.a_2 onMatchAction = (T2.a_2) onMatch;
                     composer.p(false);
-                    ChatComponentsKt.ActionButton("They match", onMatchAction, null, false, false, false, null, composer, 6, 124);
+                    ChatComponentsKt.pillButton("They match", onMatchAction, null, false, false, false, null, composer, 6, 124);
                     b0.c_2.b(rowScopeInstance.a(true), composer);
-                    ChatComponentsKt.ActionButton("Done", (T2.a_2) this.label, null, true, false, false, null, composer, 3078, 116);
+                    ChatComponentsKt.pillButton("Done", (T2.a_2) this.label, null, true, false, false, null, composer, 3078, 116);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -607,7 +607,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     composer.p(false);
                     // The enabled flag is the negation of w0 over the text read from the state on
                     // this pass.
-                    ChatComponentsKt.ActionButton("Save", onSaveAction, null, true, false, !c3.j_2.w0((String) state.getValue()), null, composer, 3078, 84);
+                    ChatComponentsKt.pillButton("Save", onSaveAction, null, true, false, !c3.j_2.w0((String) state.getValue()), null, composer, 3078, 84);
                     composer.p(true);
                 }
                 return G2.q_2.a;
