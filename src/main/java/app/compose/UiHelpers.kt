@@ -227,7 +227,7 @@ abstract class UiHelpers {
     }
 }
 
-@Volatile var mainHandler: Handler? = null
+@Volatile private var mainHandler: Handler? = null
 const val DEFAULT_REQUEST_CODE = 66305
 var logLevel = Log.DEBUG
 
