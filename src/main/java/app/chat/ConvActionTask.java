@@ -190,7 +190,7 @@ public final class ConvActionTask implements T2.a_2 {
         }
         case 7: {
             ((T2.a_2) first).a();
-            ProfileRefresh b = new ProfileRefresh((AppViewModel) third, null);
+            ProfileRefresh b = new ProfileRefresh((AppViewModel) third);
             d3.w_2.r((i3.c_2) second, null, null, b, 3);
             break;
         }

@@ -165,7 +165,7 @@ public final class AppRootLambda implements T2.e_2 {
                     }
                     T2.a_2 aVar3 = (T2.a_2) state4;
                     o2Var2.p(false);
-                    ChatComponentsKt.ActionButton("Turn on", aVar3, null, true, false, false, null, o2Var2, 3078, 116);
+                    ChatComponentsKt.pillButton("Turn on", aVar3, null, true, false, false, null, o2Var2, 3078, 116);
                     o2Var2.p(true);
                 }
                 return unit__;

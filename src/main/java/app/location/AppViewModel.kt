@@ -81,7 +81,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     var peers   by mutableStateOf(core.peers());                       private set
     var netState         by mutableStateOf(core.netState())
     /** id → live conversation state. */
-    private val conversationStates = HashMap<String, ConversationState>()
+    @JvmField val conversationStates = HashMap<String, ConversationState>()
     /** The conversation open as a full-screen chat, or null if none. */
     var selectedConversation by mutableStateOf<String?>(null)
     /** Whether the chat window is displayed; set by [setChatOpen]. */

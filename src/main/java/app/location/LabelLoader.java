@@ -26,6 +26,6 @@ public final class LabelLoader extends M2.j_2 implements T2.e_2 {
         a.a_2.a0(obj);
         // There is no suspension point: the label is loaded from 256 and text in one step. Each
         // instance from create copies text.
-        return AppHelpers.loadLabel(256, text);
+        return AppHelpers.decodeBitmap(256, text);
     }
 }

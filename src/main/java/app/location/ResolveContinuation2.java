@@ -32,6 +32,6 @@ public final class ResolveContinuation2 extends M2.j_2 implements T2.e_2 {
 		L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
 		a.a_2.a0(obj);
 		String $text = text;
-		return AppHelpers.resolve(count, $text);
+		return AppHelpers.decodeBitmap(count, $text);
 	}
 }

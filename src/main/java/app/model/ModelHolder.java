@@ -14,6 +14,6 @@ public final class ModelHolder implements T2.e_2 {
 
     @Override
     public final Object f(Object key, Object size) {
-        return model.loadThumbnail(((Integer) size).intValue(), (String) key);
+        return model.loadBlob(((Integer) size).intValue(), (String) key);
     }
 }

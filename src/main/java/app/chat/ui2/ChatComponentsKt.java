@@ -247,7 +247,7 @@ public abstract class ChatComponentsKt {
             // dirty << 3 & 0x380 moves size's group (0x30) into avatarGroup's third slot. faces
             // and title are passed with clear groups, so avatarGroup checks them itself.
             // buildParticipantRows runs on every pass that is not bypassed.
-            avatarGroup(buildParticipantRows(appViewModel, conversation2), appViewModel.formatConversationTitle(conversation2),
+            avatarGroup(buildParticipantRows(appViewModel, conversation2), appViewModel.getConversationTitle(conversation2),
                     size, null, composer, dirty << 3 & 0x380);
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
@@ -453,7 +453,7 @@ public abstract class ChatComponentsKt {
             Object member = iterator.next();
             // Every occurrence of the self id is dropped; other duplicate ids stay and produce
             // duplicate faces.
-            if (!U2.j_2.a((String) member, model.getSelf().id)) {
+            if (!U2.j_2.a((String) member, model.getMe().user)) {
                 others.add(member);
             }
         }

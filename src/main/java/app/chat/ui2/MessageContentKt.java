@@ -1849,4 +1849,9 @@ public abstract class MessageContentKt {
         }
         return 1;
     }
+
+    /** Opens or closes a message's menu (the expanded flag its callers remember). */
+    public static final void setExpanded(q0.U_2 expanded, boolean value) {
+        expanded.setValue(Boolean.valueOf(value));
+    }
 }

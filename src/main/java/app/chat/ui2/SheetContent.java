@@ -29,7 +29,7 @@ public final class SheetContent implements T2.f_2 {
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    a.a_2.h(0, composer);
+                    app.baud.link.BaudLinkUtils.AddPanel(0, composer);
                 }
                 return G2.q_2.a;
             }
@@ -41,7 +41,7 @@ public final class SheetContent implements T2.f_2 {
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    E1.g_2.a(0, composer);
+                    app.baud.link.BaudLinkUtils.AddPanel(0, composer);
                 }
                 return G2.q_2.a;
             }
