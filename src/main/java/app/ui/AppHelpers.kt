@@ -16,6 +16,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.LocalContext
+import app.chat.ui.ChatUiUtils
 import app.chat.ui2.ChatComponentsKt
 import app.chat.util.NotificationFactory
 import app.chat.AppException
@@ -1557,7 +1558,7 @@ abstract class AppHelpers {
                         A.n_2.q(emptyHash, composer, emptyHash, setHash)
                     }
                     q0.d_2.R(setModifier, emptyMaterialized, composer)
-                    ChatComponentsKt.coloredIcon(Icons.People, 38f, tones.muted, null, null, composer, 54, 24)
+                    ChatComponentsKt.coloredIcon(Icons.people, 38f, tones.muted, null, null, composer, 54, 24)
                     // noFriends picks between "add a friend first" and "everyone's here". The
                     // second names the conversation, or says "it" when it has no name.
                     val emptyTitle = if (noFriends) "Add a friend first" else "Everyone's here"
@@ -1582,7 +1583,7 @@ abstract class AppHelpers {
                     // The search field appears only with more than 6 friends.
                     if (friends.size > 6) {
                         val shifted = dirtyAll shr 18
-                        ChatComponentsKt.searchField(
+                        ChatUiUtils.SearchField(
                             query, search, null, "Search friends", composer,
                             (shifted and 0xe) or 0xc00 or (shifted and 0x70), 4
                         )
@@ -2379,7 +2380,7 @@ abstract class AppHelpers {
                         A.n_2.q(actionsHash, composer, actionsHash, setHash)
                     }
                     q0.d_2.R(setModifier, actionsMaterialized, composer)
-                    ChatComponentsKt.messageButton(Icons.Message, rowScope.a(true), message, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36)
+                    ChatComponentsKt.messageButton(Icons.bubble, rowScope.a(true), message, composer, ((dirtyAll shl 6) and 0x1c00) or 0x36)
                     composer.p(true)
                 }
                 composer.p(false)
@@ -2426,7 +2427,7 @@ abstract class AppHelpers {
                 // The remove action appears only when FriendDetailScreen left removeFromName set.
                 if (removeFrom != null) {
                     ChatComponentsKt.confirmationPrompt(
-                        Icons.GroupRemove, "Remove from " + removeFrom, A.n_2.k("Remove ", name, "?"),
+                        Icons.personMinus, "Remove from " + removeFrom, A.n_2.k("Remove ", name, "?"),
                         "They'll stop getting new messages here.", "Remove", removeFromGroup, composer,
                         ((dirtyAll shl 3) and 0x70000) or 0x6c06
                     )
@@ -2436,7 +2437,7 @@ abstract class AppHelpers {
                 // Unfriending is offered only to friends other than the current user.
                 if (!isSelf && isFriend) {
                     ChatComponentsKt.confirmationPrompt(
-                        Icons.PersonRemove, "Remove friend", A.n_2.k("Remove ", name, "?"),
+                        Icons.personX, "Remove friend", A.n_2.k("Remove ", name, "?"),
                         "You'll stop being friends. Your chat leaves your list.", "Remove", unfriend, composer,
                         (dirtyAll and 0x70000) or 0x6c36
                     )
