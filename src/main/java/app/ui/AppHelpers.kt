@@ -971,7 +971,8 @@ abstract class AppHelpers {
          * orientation tag. Returns null when the file cannot be decoded.
          */
         @JvmStatic
-        fun decodeBitmap(maxSize: Int, path: String): Bitmap? {
+        @JvmName("decodeBitmap")
+        fun loadScaledBitmap(maxSize: Int, path: String): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeFile(path, bounds)
             // The bounds-only pass leaves outWidth at 0 or below for unreadable files, so no
