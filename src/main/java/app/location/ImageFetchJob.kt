@@ -9,7 +9,7 @@ class ImageFetchJob(private val model: AppViewModel, private val id: String, pri
   // Resolve the image through the core, decode it on the IO dispatcher and cache the bitmap under its id.
   suspend fun run() {
     val image: Bitmap? = runCatching { model.core.fetchBlob(url, "") }.getOrNull()
-      ?.let { withContext(Dispatchers.IO) { app.ui.AppHelpers.loadScaledBitmap(size, it) } }
+      ?.let { withContext(Dispatchers.IO) { app.ui.AppHelpers.decodeBitmap(size, it) } }
     if (image != null) model.cache[id] = image.asImageBitmap()
     // The id leaves inFlight even when resolving fails or decoding gives null, so it can be
     // requested again.

@@ -971,8 +971,7 @@ abstract class AppHelpers {
          * orientation tag. Returns null when the file cannot be decoded.
          */
         @JvmStatic
-        @JvmName("decodeBitmap")
-        fun loadScaledBitmap(maxSize: Int, path: String): Bitmap? {
+        fun decodeBitmap(maxSize: Int, path: String): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeFile(path, bounds)
             // The bounds-only pass leaves outWidth at 0 or below for unreadable files, so no
