@@ -89,7 +89,7 @@ public final class ChatLambda implements T2.c_2 {
                 U2.j_2.e("$this$LazyColumn", LazyColumn);
                 // The 'bottom' item is always added. 'typing' is added only for a non-empty list,
                 // and 'status' only for a non-null string. These keys must stay distinct.
-                c0.h_2.a(LazyColumn, "bottom", ComposableSingletons.bottomContent);
+                c0.h_2.a(LazyColumn, "bottom", ComposableSingletons.content);
                 List list = (List) this.$viewModel;
                 if (!list.isEmpty()) {
                     SharingPanels sharingPanels = new SharingPanels(9, list);

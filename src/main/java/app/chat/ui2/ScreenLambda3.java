@@ -240,7 +240,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     if (lastText != null) {
                         // A preview that parses as a location is replaced whole before any sender
                         // prefix is added, so a group row reads "<name>: 📍 Location".
-                        if (NumberParsing.parseLocation(lastText) != null) {
+                        if (NumberParsing.parseAppleMapsLocation(lastText) != null) {
                             lastText = "📍 Location";
                         }
                         // Home previews never get a prefix. A group prefix is the sender's name
