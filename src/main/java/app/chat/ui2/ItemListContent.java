@@ -83,7 +83,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Each R opened in this row is matched by a p(false) in reverse order. The
                     // nesting must stay balanced across edits.
                     composer2.p(false);
-                    ChatUiUtils.MemberRow(main, (T2.a_2) function0, composer2, 8);
+                    ChatUiUtils.ContactRow(main, (T2.a_2) function0, composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.L();

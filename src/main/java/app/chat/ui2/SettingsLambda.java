@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 /**
- * Kind 0 draws activityDot with content as the modifier. Any other kind draws QrCodeView with
+ * Kind 0 draws activityDot with content as the modifier. Any other kind draws QrCode with
  * content as the text. Each constructor sets content to the type its kind expects.
  */
 public final class SettingsLambda implements T2.e_2 {
@@ -40,7 +40,7 @@ public final class SettingsLambda implements T2.e_2 {
                 float f = this.size;
                 boolean z = this.enabled;
                 int i2 = this.changedFlags;
-                app.chat.ui.ChatUiUtils.QrCodeView(str, f, z, composer2, updatedFlags2, i2);
+                app.chat.ui.ChatUiUtils.QrCode(str, f, z, composer2, updatedFlags2, i2);
                 return G2.q_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class ToggleInvoker implements Function2 {
         switch (kind) {
             case 0:
                 int rowFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                ChatUiUtils.MemberRow(this.state, this.content, composer, rowFlags);
+                ChatUiUtils.ContactRow(this.state, this.content, composer, rowFlags);
                 return Unit.INSTANCE;
             default:
                 int sheetFlags = ComposerOps.updateChangedFlags(this.changed | 1);
