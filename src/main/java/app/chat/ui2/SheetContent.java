@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import app.baud.link.BaudLinkUtils;
+
 // Composable lambdas selected by kind: two BaudSheet bodies and a list item spacer.
 public final class SheetContent implements T2.f_2 {
 
@@ -41,7 +43,7 @@ public final class SheetContent implements T2.f_2 {
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    E1.g_2.a(0, composer);
+                    BaudLinkUtils.AddPanel(0, composer);
                 }
                 return G2.q_2.a;
             }
