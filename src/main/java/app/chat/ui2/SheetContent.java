@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import app.baud.link.BaudLinkUtils;
+
 // Composable lambdas selected by kind: two BaudSheet bodies and a list item spacer.
 public final class SheetContent implements T2.f_2 {
 
@@ -42,6 +44,7 @@ public final class SheetContent implements T2.f_2 {
                     composer.L();
                 } else {
                     app.baud.link.BaudLinkUtils.AddPanel(0, composer);
+                    BaudLinkUtils.AddPanel(0, composer);
                 }
                 return G2.q_2.a;
             }
