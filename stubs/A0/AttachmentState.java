@@ -1,38 +1,10 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the readable name the decompiled code uses; snapshot().files is its current (immutable) list.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the readable name the decompiled code uses (the same list as A0.w_2); snapshot().files is its current (immutable) list.
 package A0;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class AttachmentState<T> extends AbstractList<T> {
-    public final SnapshotStateList<T> real = new SnapshotStateList<>();
-
-    @Override
-    public T get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public int size() {
-        return real.size();
-    }
-
-    @Override
-    public void add(int index, T element) {
-        real.add(index, element);
-    }
-
-    @Override
-    public T remove(int index) {
-        return real.remove(index);
-    }
-
-    @Override
-    public void clear() {
-        real.clear();
-    }
-
+public final class AttachmentState extends w_2 {
     /** The readable state record: the list as it stands. */
     public Record snapshot() {
         return new Record(real.toList());

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
+public class w_2 extends AbstractList<Object> implements RandomAccess {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

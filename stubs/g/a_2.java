@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContracts under one shrunk name: 1 PickVisualMedia, 3 RequestPermission.
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts under one shrunk name: 1 PickVisualMedia, 2 PickMultipleVisualMedia, 3 RequestPermission.
 package g;
 
 import android.app.Activity;
@@ -36,6 +36,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
             if (mime != null) {
                 intent.setType(mime);
             }
+            if (id == 2) {
+                intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit());
+            }
             return intent;
         }
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
@@ -45,7 +48,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
             intent.setType("*/*");
             intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
         }
-        return intent;
+        return intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, id == 2);
     }
 
     @Override
@@ -53,6 +56,20 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         if (id == 3) {
             int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        if (id == 2) {
+            // Every picked item; none when the picker was cancelled.
+            java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+            if (intent != null && resultCode == Activity.RESULT_OK) {
+                if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+                ClipData all = intent.getClipData();
+                for (int i = 0; all != null && i < all.getItemCount(); i++) {
+                    uris.add(all.getItemAt(i).getUri());
+                }
+            }
+            return new java.util.ArrayList<>(uris);
         }
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return null;

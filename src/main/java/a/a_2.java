@@ -66,4 +66,9 @@ public final class a_2 {
 
     // --- the app's own code
 
+    /** The conversation's message composer bar (app.chat.ui2.MessageBar). */
+    public static void c(app.chat.Conversation2 conversation, app.chat.Event2 replyTarget, T2.a_2 clearReply, T2.a_2 openPanel, q0.o_2 composer, int changed) {
+        app.chat.ui2.MessageBar.c(conversation, replyTarget, clearReply, openPanel, composer, changed);
+    }
+
 }
