@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.Conversation2;
 import app.chat.Event2;
 import app.location.AppViewModel;
-import app.ui.AppHelpers;
 
 /**
  * The conversation's message composer bar (a.a_2.c hands on here): the reply being answered with
@@ -76,7 +75,7 @@ public final class MessageBar {
                 composer.b0(importSlot);
             }
             composer.p(false);
-            d.i_2 picker = AppHelpers.rememberActivityResultLauncher(new g.a_2(2), (T2.c_2) importSlot, composer, 0);
+            d.i_2 picker = D.l_2.T(new g.a_2(2), (T2.c_2) importSlot, composer, 0);
             composer.R(-1040388208);
             boolean sendChanged = composer.h(model) | composer.f(conversation) | composer.f(replyTarget) | composer.h(clearReply);
             Object sendSlot = composer.G();
