@@ -153,12 +153,12 @@ class JoinJob(private val notDevice: Boolean, private val viewModel: AppViewMode
         try {
             if (notDevice) {
                 val friend = core.sendRequest(link)
-                viewModel.notice = viewModel.notice?.let { app.location.Join.copy(it, model.JoinDone, friend.user, null, 8) }
+                viewModel.notice = viewModel.notice?.let { app.location.Join.copy(it, app.location.Done, friend.user, null, 8) }
                 Log.i("baud", "join: added $firstName")
             } else {
                 BaudLinkUtils.setJoinStatus(viewModel, Reached(System.currentTimeMillis()))
                 core.sendSigned(link)
-                BaudLinkUtils.setJoinStatus(viewModel, model.JoinDone)
+                BaudLinkUtils.setJoinStatus(viewModel, app.location.Done)
             }
         } catch (e: Exception) {
             Log.i("baud", "join: $displayName not reached: $e")

@@ -60,7 +60,7 @@ import java.util.UUID
 import app.location.ScreenModel as AddTarget
 import app.location.AppViewModel
 import app.location.LinkAsk as DeviceOffer
-import model.JoinDone
+import app.location.Done as JoinDone
 import app.location.Failed as JoinFailed
 import app.location.Reached as JoinReached
 import app.location.Working as JoinReaching
@@ -455,7 +455,7 @@ abstract class BaudLinkUtils : l1.e_2 {
          * The returned list is immutable; add or set throws.
          */
         @JvmStatic
-        fun singletonListOf(o2: Any?): List<Any?> = java.util.Collections.singletonList(o2)
+        fun <T> singletonListOf(o2: T): List<T> = java.util.Collections.singletonList(o2)
 
         /** True when neither packed float has an all-ones exponent (not infinite or NaN). */
         @JvmStatic

@@ -66,6 +66,7 @@ import app.chat.ui2.CanvasLambda;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ClearTextLambda;
 import app.chat.ui2.ComposeInvoker;
+import app.chat.ui2.ComposeWrapper2;
 import app.chat.ui2.ContactRowContent;
 import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.GroupHelper;
@@ -76,14 +77,13 @@ import app.chat.ui2.MemberRowContent;
 import app.chat.ui2.MessageStatus;
 import app.chat.ui2.PlaceholderContent;
 import app.chat.ui2.PresenceUiKt;
-import app.chat.ui2.QrCodeRestartLambda;
-import app.chat.ui2.RestartLambda;
 import app.chat.ui2.Spacing;
-import app.chat.ui2.ScreenLambdas;
+import app.chat.ui2.ScreenLambda2;
 import app.chat.ui2.ScreenWrapper;
 import app.chat.ui2.ScrollState;
 import app.chat.ui2.SearchFieldRestartLambda;
 import app.chat.ui2.SemanticsLambda;
+import app.chat.ui2.SettingsLambda;
 import app.chat.ui2.StateResetLambda;
 import app.chat.ui2.StatusRestartLambda;
 import app.chat.ui2.ShapeDefaults;
@@ -850,7 +850,7 @@ public abstract class ChatUiUtils {
             if (!invalid && cachedContent != empty) {
                 selected = pending;
             } else {
-                ScreenLambdas content = new ScreenLambdas(viewModel, tones, you, savedState, open, selected = pending);
+                ScreenLambda2 content = new ScreenLambda2(viewModel, tones, you, savedState, open, selected = pending);
                 composer.b0(content);
                 cachedContent = content;
             }
@@ -1212,7 +1212,7 @@ public abstract class ChatUiUtils {
             q0.d_2.R(a1.j_2.d, materialized, composer);
             // Only the sending state uses the muted tone.
             long color = status == MessageStatus.Sending ? tones.muted : tones.text;
-            PresenceUiKt.StatusIcon(status, size, new J0.v_2(color), null, composer, dirty & 0x70);
+            PresenceUiKt.drawMarker(status, size, new J0.v_2(color), null, composer, dirty & 0x70);
             composer.p(true);
         }
         i0_2 scope = composer.r();
@@ -1346,7 +1346,7 @@ public abstract class ChatUiUtils {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QrCodeRestartLambda(text, size, selectable, changed, defaults);
+            scope.d = new SettingsLambda(text, size, selectable, changed, defaults);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ChatUiUtils {
                     | composer.h(executor) | composer.h(handled)) | composer.h(lifecycleOwner);
             Object cachedEffect = composer.G();
             if (effectInvalid || cachedEffect == empty) {
-                ScreenLambdas effect = new ScreenLambdas(context, executor, lifecycleOwner, previewView, handled, accept);
+                ScreenLambda2 effect = new ScreenLambda2(context, executor, lifecycleOwner, previewView, handled, accept);
                 composer.b0(effect);
                 cachedEffect = effect;
             }
@@ -1432,7 +1432,7 @@ public abstract class ChatUiUtils {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 4, modifier, accept);
+            scope.d = new ComposeWrapper2(changed, 4, modifier, accept);
         }
     }
 
