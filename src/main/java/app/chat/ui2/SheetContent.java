@@ -44,7 +44,6 @@ public final class SheetContent implements T2.f_2 {
                     composer.L();
                 } else {
                     app.baud.link.BaudLinkUtils.AddPanel(0, composer);
-                    BaudLinkUtils.AddPanel(0, composer);
                 }
                 return G2.q_2.a;
             }
