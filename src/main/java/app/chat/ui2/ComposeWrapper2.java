@@ -67,7 +67,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
             case 3: {
                 $changed.getClass();
                 int $dirty = q0.d_2.V(flags | 1);
-                DualActionContent.render((T2.a_2) second, (T2.a_2) first, $composer, $dirty);
+                DeviceDialogs.EraseDialog((T2.a_2) second, (T2.a_2) first, $composer, $dirty);
                 return G2.q_2.a;
             }
             case 4: {
