@@ -17,7 +17,9 @@ public final class l_2 {
             j1.F_2 textStyle, c0_2 keyboardOptions, b0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, J0.S_2 cursorBrush,
             Object decorationBox, Object composer, int c1, int c2, int c3) {
-        field(value, s -> onValueChange.invoke(s), modifier, enabled && !readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
+        // c3 is the defaults mask: bit 3 leaves enabled (true) out, bit 4 readOnly (false).
+        boolean editable = ((c3 & 8) != 0 || enabled) && ((c3 & 16) != 0 || !readOnly);
+        field(value, s -> onValueChange.invoke(s), modifier, editable, keyboardOptions, keyboardActions, decorationBox, composer);
     }
 
     /** BasicTextField(value: TextFieldValue, ...). */
