@@ -596,4 +596,13 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         try { core.setAvatar(path) } catch (e: Exception) { error = e.message ?: e.toString() }
         refresh()
     }
+
+    // for link
+    /** The code both devices show while a device link is joined, from the core; null for other links. */
+    @JvmField val pairingCode: androidx.compose.runtime.State<String?> = androidx.compose.runtime.derivedStateOf {
+        notice?.link?.takeIf { it.kind == app.chat.LinkKind2.Device }?.let { runCatching { core.joiningCode(it) }.getOrNull() }
+    }
+
+    /** Sets what the join waits on the user for ([pending]); null clears it. */
+    fun setJoinPrompt(prompt: Any?) { pending = prompt }
 }
