@@ -99,7 +99,7 @@ public final class ChatBarContent implements T2.e_2 {
             q0.d_2.R(setModifier, modifier3, $composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             AppViewModel vm = viewModel;
-            ChatComponentsKt.avatar(vm.getMe().name, vm.getMe().picture, 64, null, false, null, $composer, 384, 56);
+            ChatComponentsKt.avatar(vm.getMe().name, vm.getMe().avatar, 64, null, false, null, $composer, 384, 56);
             C0.q_2 badgeAlign = boxScope.a(modifierCompanion$iv, C0.b_2.S);
             // The badge is aligned to C0.b_2.S, inset 4 on both axes and sized 26. It is then
             // clipped to shape, filled with raised and bordered 1 with outline.
@@ -253,7 +253,7 @@ public final class ChatBarContent implements T2.e_2 {
             $composer.p(true);
             // Placed after the row is matched and before the column is, so it sits in the column
             // below the row.
-            C.e_2.s(0, $composer);
+            app.util.PeerHelper.ConnectionStatusPanel(0, $composer);
             $composer.p(true);
         }
         return unit;

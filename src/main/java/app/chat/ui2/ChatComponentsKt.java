@@ -2133,6 +2133,12 @@ public abstract class ChatComponentsKt {
         }
     }
 
+    /** clickableCard for a plain content lambda (StateLambda's restart form). */
+    public static final void tappableSurface(T2.a_2 onClick, C0.q_2 modifier, boolean selected, T2.e_2 content,
+            q0.o_2 composer, int changed) {
+        clickableCard(onClick, modifier, selected, new y0.a_2(-27333720, content, true), composer, changed);
+    }
+
     /**
      * Re-provides the current LocalColors around ClickableCardContent, together with a remembered
      * interaction source and its pressed state. 0x1b0 presets the modifier and selected groups.

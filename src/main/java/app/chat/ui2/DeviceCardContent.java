@@ -19,7 +19,7 @@ public final class DeviceCardContent implements T2.f_2 {
             composer.L();
             return G2.q_2.a;
         }
-        AppHelpers.DeviceRow(device, isThisPhone, composer, 0);
+        AppHelpers.ThisDeviceCard(device, isThisPhone, composer, 0);
         return G2.q_2.a;
     }
 }

@@ -156,7 +156,7 @@ public final class DropdownContent implements T2.f_2 {
                     while (iterator.hasNext()) {
                         Device2 device = (Device2) iterator.next();
                         // A device is active when its id matches activeDeviceId by U2.j_2.a.
-                        boolean isActive = U2.j_2.a(device.id, vm.getMe().activeDeviceId);
+                        boolean isActive = U2.j_2.a(device.id, vm.getMe().thisDevice);
                         C0.q_2 modifier = scope.a(true);
                         $composer.R(-364504780);
                         boolean deviceChanged = $composer.h(device);

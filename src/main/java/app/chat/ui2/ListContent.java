@@ -43,7 +43,7 @@ public final class ListContent implements T2.g_2 {
         } else {
             for (app.chat.Device2 device : me.devices) {
                 if (device.id.equals(target)) {
-                    AppHelpers.DeviceRow(device, device.id.equals(me.thisDevice), composer, 0);
+                    AppHelpers.ThisDeviceCard(device, device.id.equals(me.thisDevice), composer, 0);
                     ChatComponentsKt.caption(PresenceUiKt.describeStatus(device), composer, 0);
                 }
             }
