@@ -80,7 +80,7 @@ import app.chat.ui2.PresenceUiKt;
 import app.chat.ui2.Spacing;
 import app.chat.ui2.ScreenLambda2;
 import app.chat.ui2.ScreenWrapper;
-import app.chat.ui2.ScrollState;
+import app.chat.ui2.BubbleStyle;
 import app.chat.ui2.SearchFieldRestartLambda;
 import app.chat.ui2.SemanticsLambda;
 import app.chat.ui2.SettingsLambda;
@@ -754,7 +754,7 @@ public abstract class ChatUiUtils {
                     Object member;
                     if (iterator.hasNext()) {
                         member = iterator.next();
-                        if (j_2.a((String) member, viewModel.currentUser().id)) {
+                        if (j_2.a((String) member, viewModel.getMe().user)) {
                             continue;
                         }
                     } else {
@@ -769,7 +769,7 @@ public abstract class ChatUiUtils {
             // contact stays null when the other member is not in the contact list;
             // MemberRowContent receives it as null.
             if (otherId != null) {
-                Iterator iterator = viewModel.contacts().iterator();
+                Iterator iterator = viewModel.getContacts().iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     if (j_2.a(((Contact2) candidate).user, otherId)) {
@@ -834,7 +834,7 @@ public abstract class ChatUiUtils {
             WeakHashMap insetsCache = q0_2.v;
             q0_2 insets = b0.b_2.e(composer);
             float bottomInset = ((v1.b_2) composer.k(b1.p0_2.f)).j0(insets.e.e().d);
-            ScrollState scrollState = ChatComponentsKt.rememberScrollState(0, 1, composer, false);
+            BubbleStyle scrollState = ChatComponentsKt.rememberBubbleStyle(0, 1, composer, false);
             C0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(C0.a_2.b(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, tones.background, K_2.a), new M_2(3, 5)), scrollState, null);
             // The list bottom is padded by the bottom inset plus 24, so the last row stays clear
@@ -860,7 +860,7 @@ public abstract class ChatUiUtils {
             // A non-null selection opens a confirm dialog for that conversation.
             Conversation2 value = (Conversation2) selected.getValue();
             if (value != null) {
-                String name = viewModel.displayName(value);
+                String name = viewModel.getConversationTitle(value);
                 List members = value.members;
                 int stillFriends;
                 // 1 when any member other than the current user is among the contacts; 0 when
@@ -869,8 +869,8 @@ public abstract class ChatUiUtils {
                 found: {
                     if (members == null || !members.isEmpty()) {
                         memberLoop: for (String memberId : (List<String>) members) {
-                            if (!j_2.a(memberId, viewModel.currentUser().id)) {
-                                List contacts = viewModel.contacts();
+                            if (!j_2.a(memberId, viewModel.getMe().user)) {
+                                List contacts = viewModel.getContacts();
                                 if (contacts != null && contacts.isEmpty()) {
                                     continue;
                                 }
@@ -1305,7 +1305,7 @@ public abstract class ChatUiUtils {
             int selectableChanged = selectableBits == 256 ? 1 : 0;
             Object cachedSemantics = composer.G();
             if (selectableChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new SemanticsLambda(7, false);
+                cachedSemantics = new app.chat.ui2.StatusLambda(7, false);
                 composer.b0(cachedSemantics);
             }
             T2.c_2 semantics = (T2.c_2) cachedSemantics;
