@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import app.util.PeerHelper;
 import app.location.AppViewModel;
-import app.location.UpdateChecker2;
+import app.location.AppState;
 import app.location.UpdateState;
 import app.location.Available;
 import app.location.Release;
@@ -109,7 +109,7 @@ public final class ActionRunnable implements T2.a_2 {
                 ((T2.c_2) this.first).g((String) this.second);
                 return unit;
             case 10:
-                q0.b0_2 updateLocal = UpdateChecker2.updateLocal;
+                q0.b0_2 updateLocal = AppState.state;
                 // second must be Available. Any other UpdateState throws ClassCastException here,
                 // outside the try.
                 Release release = ((Available) (UpdateState) this.second).release;
@@ -117,7 +117,7 @@ public final class ActionRunnable implements T2.a_2 {
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity work
                     // when first is not an Activity.
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(release.url))
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(release.apk))
                             .addFlags(268435456));
                 } catch (Throwable e) {
                     // Any throw from parsing the URL or starting the activity goes to

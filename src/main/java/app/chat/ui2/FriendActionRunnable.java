@@ -4,8 +4,8 @@ import app.chat.AppException;
 import app.location.AppViewModel;
 
 /**
- * Three actions on user $u. Variant 0 selects, then calls $onComplete. Variant 1 calls $onComplete
- * before openUser. Any other value unfriends.
+ * Three actions on user $u. Variant 0 opens the chat with $u, then calls $onComplete. Variant 1
+ * calls $onComplete before opening it. Any other value unfriends.
  */
 public final class FriendActionRunnable implements T2.a_2 {
     public final /* synthetic */ int variant;
@@ -34,29 +34,29 @@ public final class FriendActionRunnable implements T2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                this.$repo.selectUser(this.$u);
+                this.$repo.openChatWith(this.$u);
                 this.$onComplete.a();
                 return G2.q_2.a;
             }
             case 1: {
                 this.$onComplete.a();
-                this.$repo.openUser(this.$u);
+                this.$repo.openChatWith(this.$u);
                 return G2.q_2.a;
             }
             default: {
                 AppViewModel repo = this.$repo;
                 String u = this.$u;
                 U2.j_2.e("u", u);
-                // Failures go to showError and are never rethrown, so refresh and $onComplete run
+                // Failures go to setError and are never rethrown, so refresh and $onComplete run
                 // whether or not unfriend succeeded. An exception without a message falls back to
                 // String.valueOf(e).
                 try {
-                    repo.client.unfriend(u);
+                    repo.core.unfriend(u);
                 } catch (AppException e) {
-                    repo.showError(e.message);
+                    repo.setError(e.message);
                 } catch (Exception e) {
                     String message = e.getMessage();
-                    repo.showError(message == null ? String.valueOf(e) : message);
+                    repo.setError(message == null ? String.valueOf(e) : message);
                 }
                 repo.refresh();
                 this.$onComplete.a();

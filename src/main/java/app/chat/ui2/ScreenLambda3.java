@@ -92,7 +92,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // avatar. Every other case shows one avatar named by the conversation title.
                     if (convKind == ConvKind.Home) {
                         composer.R(1525762771);
-                        ChatComponentsKt.avatar(appViewModel.getMe().name, appViewModel.getMe().metAt, Spacing.avatarSize, null, false, null, composer, 0, 56);
+                        ChatComponentsKt.avatar(appViewModel.getMe().name, appViewModel.getMe().avatar, Spacing.avatarSize, null, false, null, composer, 0, 56);
                         composer.p(false);
                     } else if (convKind == ConvKind.Chat && !conversation2.isDirectChat()) {
                         composer.R(1525766265);
@@ -100,20 +100,20 @@ public final class ScreenLambda3 implements T2.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(1525767710);
-                        String strO = appViewModel.titleOf(conversation2);
+                        String strO = appViewModel.getConversationTitle(conversation2);
                         Contact2 contact2 = (Contact2) this.extra;
                         String str2 = contact2 != null ? contact2.avatar : null;
                         float f = Spacing.avatarSize;
                         String str3 = (String) this.label;
                         MessageStatus messageStatus;
-                        // Status is looked up only when a member id is given. Contact statuses are
-                        // tried first, then the statuses of the member of this conversation with
+                        // Status is looked up only when a member id is given. Contact devices are
+                        // tried first, then the devices of the member of this conversation with
                         // that id, then an empty list. With no id the avatar gets null.
                         if (str3 != null) {
                             List statuses;
-                            if (contact2 == null || (statuses = contact2.statuses) == null) {
+                            if (contact2 == null || (statuses = contact2.devices) == null) {
                                 Member2 member2 = null;
-                                Iterator iterator = appViewModel.store.members(str).iterator();
+                                Iterator iterator = appViewModel.core.members(str).iterator();
                                 while (iterator.hasNext()) {
                                     Member2 next = (Member2) iterator.next();
                                     if (Objects.equals(next.user, str3)) {
@@ -121,12 +121,12 @@ public final class ScreenLambda3 implements T2.f_2 {
                                         break;
                                     }
                                 }
-                                statuses = member2 != null ? member2.statuses : null;
+                                statuses = member2 != null ? member2.devices : null;
                                 if (statuses == null) {
                                     statuses = Lists.EMPTY;
                                 }
                             }
-                            messageStatus = StatusColors.of(statuses);
+                            messageStatus = StatusColors.fromDevices(statuses);
                         } else {
                             messageStatus = null;
                         }
@@ -182,7 +182,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     }
                     q0.d_2.R(setModifier, materialized2, composer);
                     b0.k0_2 rowScopeInstance = b0.k0_2.a_3;
-                    String title = appViewModel.titleOf(conversation2);
+                    String title = appViewModel.getConversationTitle(conversation2);
                     j1.F_2 titleStyle = AppTypography.title;
                     int unread = conversation2.unread;
                     // Unread conversations get weight O here and, further down, the accent color
@@ -224,7 +224,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     }
                     q0.d_2.R(setModifier, materialized3, composer);
                     composer.R(1965539075);
-                    String myId = appViewModel.getMe().id;
+                    String myId = appViewModel.getMe().user;
                     String senderId = conversation2.lastUser;
                     // The delivery icon appears only for my own last message with a known message
                     // id. Objects.equals also counts two null ids as a match, here and for the
@@ -232,7 +232,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     if (Objects.equals(senderId, myId)) {
                         String lastMessageId = conversation2.lastEvent;
                         if (lastMessageId != null) {
-                            ChatUiUtils.MessageStatusIndicator(appViewModel.store.delivery(str, lastMessageId), 14, composer, 56);
+                            ChatUiUtils.MessageStatusIndicator(appViewModel.core.delivery(str, lastMessageId), 14, composer, 56);
                             ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                         }
                     }
@@ -248,10 +248,10 @@ public final class ScreenLambda3 implements T2.f_2 {
                         // from the other side also gets no prefix.
                         if (convKind2 != home) {
                             String prefix;
-                            if (Objects.equals(senderId, appViewModel.getMe().id)) {
+                            if (Objects.equals(senderId, appViewModel.getMe().user)) {
                                 prefix = "You: ";
                             } else if (!conversation2.isDirectChat() && senderId != null) {
-                                prefix = Hashes.concat(appViewModel.nameOf(senderId), ": ");
+                                prefix = Hashes.concat(appViewModel.displayNameOf(senderId), ": ");
                                 if (prefix == null) {
                                     prefix = "";
                                 }
@@ -263,8 +263,8 @@ public final class ScreenLambda3 implements T2.f_2 {
                     } else {
                         // With no last text, a non-Home group chat gets a single no-break space,
                         // so the preview line is never an empty string. Direct chats and Home use
-                        // subtitleOf.
-                        lastText = !conversation2.isDirectChat() && convKind2 != home ? "\u00a0" : appViewModel.subtitleOf(conversation2);
+                        // describePresence.
+                        lastText = !conversation2.isDirectChat() && convKind2 != home ? "\u00a0" : appViewModel.describePresence(conversation2);
                     }
                     j1.F_2 bodyStyle = AppTypography.body;
                     long color = unread > 0 ? chatColors.accent : chatColors.secondaryText;
@@ -290,7 +290,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     // contactId; no match leaves the photo null.
                     Place2 place2 = (Place2) this.extra;
                     Contact2 contact2 = null;
-                    Iterator iterator = ((AppViewModel) this.session).contacts().iterator();
+                    Iterator iterator = ((AppViewModel) this.session).getContacts().iterator();
                     while (iterator.hasNext()) {
                         Contact2 next = (Contact2) iterator.next();
                         if (Objects.equals(next.user, place2.user)) {
@@ -347,7 +347,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     Instant until = place2.until;
                     // The expiry suffix is added only when expiresAt is set; otherwise the
                     // subtitle is the age text alone.
-                    String untilText = until != null ? " · until ".concat(ChatComponentsKt.formatUntil(until)) : "";
+                    String untilText = until != null ? " · until ".concat(ChatComponentsKt.formatTime(until)) : "";
                     String subtitle = Hashes.concat(ago, untilText);
                     j1.F_2 bodyStyle = AppTypography.body;
                     Tones chatColors = this.palette;
@@ -587,7 +587,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     }
                     T2.c_2 onChangeAction = (T2.c_2) onChange;
                     composer.p(false);
-                    MessageContentKt.MessageField(value, onChangeAction, fillMaxWidth, composer, 3504);
+                    MessageContentKt.MessageTextField(value, onChangeAction, fillMaxWidth, composer, 3504);
                     ChatComponentsKt.verticalSpacer(12, composer, 6);
                     composer.R(-1427491687);
                     AppViewModel appViewModel = (AppViewModel) this.session;
