@@ -605,4 +605,12 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
 
     /** Sets what the join waits on the user for ([pending]); null clears it. */
     fun setJoinPrompt(prompt: Any?) { pending = prompt }
+
+    // for fb
+    /** The connection detail beside the network state: how many devices are connected now, or null with none. */
+    fun connectionInfo(): String? = peers.count { it.device.online }.takeIf { it > 0 }?.let { "$it connected" }
+    /** In scope, fetches this device's place into place, then clears asking. */
+    fun locateInto(scope: kotlin.coroutines.CoroutineContext, asking: androidx.compose.runtime.MutableState<Any?>, place: androidx.compose.runtime.MutableState<Any?>) {
+        CoroutineScope(scope).launch { place.value = location.currentLocation(); asking.value = false }
+    }
 }

@@ -8,6 +8,7 @@ import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ComposableDispatcher;
 import app.chat.ui2.Icons;
 import app.chat.ui2.LabelInvoker;
+import app.chat.ui2.MessageStatus;
 import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.Tones;
 import app.location.AppViewModel;
@@ -24,6 +25,11 @@ public final class PeerHelper {
     /** Reachable unless the state is Offline or NotReachable (null counts as online). */
     public static boolean isOnline(NetState2 state) {
         return !(Offline.INSTANCE.equals(state) || state instanceof NotReachable);
+    }
+
+    /** The mark for the state: Online, OnlineRelayed through a relay, Waiting when not reachable. */
+    public static MessageStatus glyph(NetState2 state) {
+        return !isOnline(state) ? MessageStatus.Waiting : state instanceof app.chat.Through ? MessageStatus.OnlineRelayed : MessageStatus.Online;
     }
 
     /** The state in words, with the connection detail after it when there is one. */

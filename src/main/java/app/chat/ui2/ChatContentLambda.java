@@ -172,7 +172,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         q0.d_2.R(setModifier, avatarMaterialized, composer);
                         AppViewModel viewModel = (AppViewModel) third;
-                        MaterialComponents.Avatar(viewModel.profile().avatarKey, viewModel.profile().displayName, 34, null, false, null, composer, 384, 56);
+                        ChatComponentsKt.avatar(viewModel.getMe().name, viewModel.getMe().avatar, 34, null, false, null, composer, 384, 56);
                         composer.p(true);
                         ChatComponentsKt.horizontalSpacer(8, composer, 6);
                         C0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 104, 1);
@@ -258,11 +258,11 @@ public final class ChatContentLambda implements T2.f_2 {
                         AppViewModel viewModel = (AppViewModel) third;
                         // The sender label is looked up by message.senderId, while the text shown
                         // after the colon is hit.text.
-                        n0.X0.b(viewModel.senderLabel(message.user) + ": " + hit.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        n0.X0.b(viewModel.displayNameOf(message.user) + ": " + hit.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, AppTypography.body, composer, 0, 3120, 55294);
                         // The chat title and the formatted timestamp are joined by a spaced middle
                         // dot, giving "title · time".
-                        String subtitle = viewModel.chatTitle(hit.conversation.id) + " \u00b7 " + ChatComponentsKt.formatTime(hit.event.time);
+                        String subtitle = viewModel.getConversationTitle(hit.conversation) + " \u00b7 " + ChatComponentsKt.formatTime(hit.event.time);
                         j1.F_2 captionStyle = AppTypography.caption;
                         n0.X0.b(subtitle, null, ((Tones) first).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 65530);
@@ -390,7 +390,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onConfirm = (T2.a_2) rememberedConfirm;
                         composer.p(false);
-                        H2.y_2.c(conversation.details, onDismiss, onConfirm, composer, 0);
+                        H2.y_2.c(conversation, onDismiss, onConfirm, composer, 0);
                     }
                     return G2.q_2.a;
                 }
@@ -502,7 +502,7 @@ public final class ChatContentLambda implements T2.f_2 {
                         composer.R(318702513);
                         Event2 message = (Event2) second;
                         AppViewModel viewModel = (AppViewModel) third;
-                        String me = viewModel.profile().id;
+                        String me = viewModel.getMe().user;
                         composer.R(318703691);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedReference = composer.G();

@@ -97,7 +97,7 @@ public final class ScreenLambda2 implements T2.c_2 {
                     List results = appViewModel.core.search((String) ((q0.U_2) this.$webSocket$delegate).getValue());
                     LazyColumn.b(results.size(), new h0.v0_2(new b3.k_2(17), 9, results), new ListItemAction(1, results), new y0.a_2(-632812321, new ItemsColumnContent(results, composeFunction1, appViewModel, (Tones) this.$lifecycleOwner), true));
                 } else {
-                    ArrayList connectedChats = appViewModel.getConnectedChats();
+                    ArrayList connectedChats = new ArrayList(appViewModel.getChatConversations());
                     // Connected chats come first, then contacts. Each list is captured as fetched,
                     // and its size fixes the item count.
                     LazyColumn.b(connectedChats.size(), new h0.v0_2(new b3.k_2(14), 10, connectedChats), new V.r_2(4, connectedChats), new y0.a_2(-632812321, new ItemListContent(connectedChats, composeFunction1, (q0.U_2) this.$viewModel$inlined), true));
@@ -105,7 +105,7 @@ public final class ScreenLambda2 implements T2.c_2 {
                     LazyColumn.b(contacts.size(), new h0.v0_2(new b3.k_2(15), 8, contacts), new ListItemAction(0, contacts), new y0.a_2(-632812321, new ItemListContent(contacts, appViewModel, composeFunction1, 0), true));
                     // Both lists are fetched again here rather than reused. The 'new' item shows
                     // only with at most one connected chat and no contacts.
-                    if (appViewModel.getConnectedChats().size() <= 1 && appViewModel.getContacts().isEmpty()) {
+                    if (appViewModel.getChatConversations().size() <= 1 && appViewModel.getContacts().isEmpty()) {
                         SharingPanels sharingPanels = new SharingPanels(1, appViewModel);
                         c0.h_2.a(LazyColumn, "new", new y0.a_2(1907993930, sharingPanels, true));
                     }
