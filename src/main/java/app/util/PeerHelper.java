@@ -55,6 +55,16 @@ public final class PeerHelper {
         }
     }
 
+    /** The given network state as a status row. */
+    public static void NetworkStatus(AppViewModel model, NetState2 state, q0.o_2 composer, int changed) {
+        composer.T(-1306571482);
+        ChatComponentsKt.statusLabel(isOnline(state), statusLabel(state, null), composer, 0);
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat.ui2.ComposeWrapper2(changed, 2, model, state);
+        }
+    }
+
     /** A caption over the network state row. */
     public static void PeerStatusCard(int changed, q0.o_2 composer) {
         composer.T(1032714598);

@@ -58,6 +58,65 @@ public final class AppUtils {
         return context.checkSelfPermission(permission);
     }
 
+    /** Location is allowed: finding is set while this device's place is found once into location. */
+    public static void onPermissionGranted(i3.c_2 scope, q0.U_2 finding, app.location.AppViewModel model, q0.U_2 location) {
+        finding.setValue(Boolean.TRUE);
+        d3.w_2.r(scope, null, null, new Locate(finding, model, location, null), 3);
+    }
+
+    /** Finds this device's place once: location gets the fix (null when there is none), then finding is cleared. */
+    static final class Locate extends M2.j_2 implements T2.e_2 {
+        final q0.U_2 finding;
+        final app.location.AppViewModel model;
+        final q0.U_2 location;
+        int label;
+
+        Locate(q0.U_2 finding, app.location.AppViewModel model, q0.U_2 location, K2.d_2 continuation) {
+            super(2, continuation);
+            this.finding = finding;
+            this.model = model;
+            this.location = location;
+        }
+
+        @Override
+        public K2.d_2 create(Object obj, K2.d_2 continuation) {
+            return new Locate(finding, model, location, continuation);
+        }
+
+        @Override
+        public Object f(Object scope, Object continuation) {
+            return ((Locate) create(scope, (K2.d_2) continuation)).invokeSuspend(G2.q_2.a);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            a.a_2.a0(result);
+            if (label == 0) {
+                label = 1;
+                result = model.location.currentLocation(this);
+                if (result == L2.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            location.setValue(result);
+            finding.setValue(Boolean.FALSE);
+            return G2.q_2.a;
+        }
+    }
+
+    /** A titled list: a header with back (first) and close (second), then each item on its own line. */
+    public static void TitledList(String title, List items, T2.a_2 first, T2.a_2 second, q0.o_2 composer, int changed) {
+        composer.T(-1186620131);
+        ChatComponentsKt.dialogHeader(title, first, second, composer, 0, 0);
+        for (Object item : items) {
+            ChatComponentsKt.caption(String.valueOf(item), composer, 0);
+        }
+        q0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat.ui2.ComposeWrapper(title, items, first, second, changed, 1);
+        }
+    }
+
     /** A distance in metres as people read it: metres below one kilometre, else kilometres. */
     public static String formatDistance(float metres) {
         return metres < 1000f ? Math.round(metres) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", metres / 1000f);

@@ -70,19 +70,19 @@ public final class ComposeWrapper implements T2.e_2 {
                 q0.o_2 composer2 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = q0.d_2.V(this.$$changed | 1);
-                H2.y_2.i((String) this.$webSocket$delegate, (List) this.$messageState, this.$webSocket, (T2.a_2) this.$serviceState, composer2, flags2);
+                app.baud.util.AppUtils.TitledList((String) this.$webSocket$delegate, (List) this.$messageState, this.$webSocket, (T2.a_2) this.$serviceState, composer2, flags2);
                 return G2.q_2.a;
             case 2:
                 q0.o_2 composer3 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = q0.d_2.V(this.$$changed | 1);
-                C.e_2.l((String) this.$webSocket$delegate, (T2.c_2) this.$messageState, (H0.p_2) this.$serviceState, this.$webSocket, composer3, flags3);
+                app.compose.UiHelpersKt.NameField((String) this.$webSocket$delegate, (kotlin.jvm.functions.Function1) this.$messageState, (H0.p_2) this.$serviceState, (kotlin.jvm.functions.Function0) this.$webSocket, composer3, flags3);
                 return G2.q_2.a;
             case 3:
                 q0.o_2 composer4 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = q0.d_2.V(this.$$changed | 1);
-                D.l_2.l((String) this.$webSocket$delegate, (String) this.$messageState, this.$webSocket, (T2.a_2) this.$serviceState, composer4, flags4);
+                app.ui.AppHelpers.FriendDetailScreen((String) this.$webSocket$delegate, (String) this.$messageState, this.$webSocket, (T2.a_2) this.$serviceState, composer4, flags4);
                 return G2.q_2.a;
             default:
                 q0.o_2 composer5 = (q0.o_2) obj;

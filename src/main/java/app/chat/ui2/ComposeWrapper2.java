@@ -61,7 +61,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
             case 2: {
                 $changed.intValue();
                 int $dirty = q0.d_2.V(flags | 1);
-                a.a_2.d((AppViewModel) first, (NetState2) second, $composer, $dirty);
+                app.util.PeerHelper.NetworkStatus((AppViewModel) first, (NetState2) second, $composer, $dirty);
                 return G2.q_2.a;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ComposeWrapper2 implements T2.e_2 {
                 $changed.getClass();
                 int $dirty = q0.d_2.V(flags | 1);
                 y0.a_2 content = (y0.a_2) second;
-                a.a_2.a((Tones) first, content, $composer, $dirty);
+                new app.location.AppRootLambda(first, 2, content).f($composer, $dirty);
                 return G2.q_2.a;
             }
             // Any kind above 5 or below 0 calls C.e_2.d.

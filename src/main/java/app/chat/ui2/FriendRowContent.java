@@ -212,9 +212,9 @@ public final class FriendRowContent implements T2.f_2 {
                 float badgeSize = 14;
                 boolean highlighted;
                 // Online devices are always highlighted. An offline one is highlighted only when
-                // its id equals the current user's deviceId.
+                // its id is the current user's thisDevice.
                 if (!dev.online) {
-                    String ownDeviceId = repo.getMe().deviceId;
+                    String ownDeviceId = repo.getMe().thisDevice;
                     highlighted = U2.j_2.a(dev.id, ownDeviceId);
                 } else {
                     highlighted = true;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.AppException;
-import app.chat.Conversation2;
+import app.chat.Event2;
 import app.location.AppViewModel;
 import app.location.NotificationHelper;
 
@@ -137,7 +137,7 @@ public final class MultiAction implements T2.c_2 {
             case 5: {
                 String on = (String)value;
                 U2.j_2.e("it", on);
-                ChatDialogs.onConfirm((Conversation2)first, (AppViewModel)second, on);
+                MessageContentKt.toggleReaction((Event2)first, (AppViewModel)second, on);
                 ((q0.U_2)third).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -7,7 +7,7 @@ package app.chat.ui2;
  */
 public final class ScreenLambda implements functions.ComposableContent {
     public final int variant;
-    public final functions.Function0 onDone;
+    public final T2.a_2 onDone;
     public final int changedBits;
     public final Object scanner;
     public final Object first;
@@ -15,7 +15,7 @@ public final class ScreenLambda implements functions.ComposableContent {
     public final Object third;
     public final Object fourth;
 
-    public ScreenLambda(icons.Icon scanner, String first, String second, String third, String fourth, functions.Function0 onDone, int changedBits) {
+    public ScreenLambda(P0.f_2 scanner, String first, String second, String third, String fourth, T2.a_2 onDone, int changedBits) {
         this.variant = 0;
         this.scanner = scanner;
         this.first = first;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements functions.ComposableContent {
                 runtime.Composer composer = (runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
-                ChatComponentsKt.confirmationPrompt((icons.Icon) this.scanner, (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.onDone, composer, newChanged);
+                ChatComponentsKt.confirmationPrompt((P0.f_2) this.scanner, (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.onDone, composer, newChanged);
                 return base.Unit.INSTANCE;
             }
             default: {
