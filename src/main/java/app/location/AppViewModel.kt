@@ -609,8 +609,4 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     // for fb
     /** The connection detail beside the network state: how many devices are connected now, or null with none. */
     fun connectionInfo(): String? = peers.count { it.device.online }.takeIf { it > 0 }?.let { "$it connected" }
-    /** In scope, fetches this device's place into place, then clears asking. */
-    fun locateInto(scope: kotlin.coroutines.CoroutineContext, asking: androidx.compose.runtime.MutableState<Any?>, place: androidx.compose.runtime.MutableState<Any?>) {
-        CoroutineScope(scope).launch { place.value = location.currentLocation(); asking.value = false }
-    }
 }

@@ -76,7 +76,7 @@ public final class ChatLambda implements T2.c_2 {
                             // The flag is cleared before continuing, so the continuation sees it
                             // as false.
                             rememberObserver.setValue(Boolean.FALSE);
-                            H2.y_2.l((i3.c_2) this.$scope, rememberObserver2, (AppViewModel) this.$viewModel, (q0.U_2) this.$onShareLocation);
+                            app.baud.util.AppUtils.onPermissionGranted((i3.c_2) this.$scope, rememberObserver2, (AppViewModel) this.$viewModel, (q0.U_2) this.$onShareLocation);
                             return G2.q_2.a;
                         }
                     }

@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements T2.c_2 {
                     while (i < 2) {
                         if (H2.y_2.E(context, permissions[i]) == 0) {
                             rememberObserver.setValue(Boolean.FALSE);
-                            H2.y_2.l((i3.c_2) this.$$delegate_0, (q0.U_2) this.$viewModel$inlined, (AppViewModel) this.$onAction, (q0.U_2) this.$lifecycleOwner);
+                            app.baud.util.AppUtils.onPermissionGranted((i3.c_2) this.$$delegate_0, (q0.U_2) this.$viewModel$inlined, (AppViewModel) this.$onAction, (q0.U_2) this.$lifecycleOwner);
                             break;
                         }
                         i++;
