@@ -21,6 +21,9 @@ public class a_2 implements T2.e_2, T2.f_2, T2.g_2 {
 
     public void update(Object block) {
         Block next = new Block(block);
+        if (next.equals(this.block)) {
+            return; // the runtime keeps its block when the new one is equal: the arity is set on that one
+        }
         next.arity = this.block.arity;
         this.block = next;
         real.update(next);
