@@ -23,12 +23,12 @@ public class QrCodeTest {
     static final int SCALE = 4;
     static final int BORDER = 16;
 
-    /** The QR with the hints the QR image composable passes (level M, no margin). */
+    /** The app's own QR encoder, with the hints the QR image composable passes (level M, no margin). */
     static m2.b_2 encode(String text) throws Exception {
         Map<Object, Object> hints = new HashMap<>();
         hints.put(i2.e_2.ERROR_CORRECTION, D2.e_2.M);
         hints.put(i2.e_2.MARGIN, 0);
-        return D.l_2.C(text, hints);
+        return app.ui.AppHelpers.encodeQrMatrix(text, hints);
     }
 
     /** The matrix as a grey image: dark modules 0, light 255, scaled and inside a light border. */
