@@ -45,7 +45,7 @@ public final class l_2 {
                 s.set(SemanticsActions.PerformImeAction, () -> actions.run(ime));
             }
         });
-        Function2<Object, Object, Object> inner = (c, ch) -> Unit.INSTANCE;
+        T2.e_2 inner = (c, ch) -> Unit.INSTANCE; // the decorated field, typed as the code casts it
         n0.Emit.node(composer, "TextField", m, decorationBox == null ? null
                 : (Function2<Object, Object, Object>) (c, ch) -> ((Function3) decorationBox).invoke(inner, c, 0));
     }

@@ -16,7 +16,9 @@ class M_2(context: CoroutineContext, private val block: Function2<*, *, *>) : Re
     override fun onRemembered() {
         job?.cancel()
         job = scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
+            // The code's blocks take the shrunk scope (d3.u_2) over this coroutine's context.
+            val receiver = this as? d3.u_2 ?: i3.c_2(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(receiver, it) }
         }
     }
 

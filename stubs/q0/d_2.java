@@ -36,7 +36,8 @@ public final class d_2 {
     }
 
     private static void remembered(Composer composer, boolean invalid, Supplier<Object> create) {
-        if (invalid || composer.rememberedValue() == Composer.Companion.getEmpty()) {
+        // The slot is read first in every case: the runtime writes the new value where it read.
+        if (composer.rememberedValue() == Composer.Companion.getEmpty() || invalid) {
             composer.updateRememberedValue(create.get());
         }
     }

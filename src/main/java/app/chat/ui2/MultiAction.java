@@ -56,8 +56,8 @@ public final class MultiAction implements T2.c_2 {
                 // The active conversation is set even when title is null. Only the notification
                 // cancel below requires a non-null title.
                 viewModel.setSelectedConversation(title);
-                AppViewModel store = (AppViewModel)third;
-                store.getConversations();
+                app.location.ConversationState store = (app.location.ConversationState)third;
+                store.getMessages();
                 Context context = viewModel.appContext;
                 U2.j_2.e("context", context);
                 if (title != null) {

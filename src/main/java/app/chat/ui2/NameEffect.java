@@ -3,8 +3,9 @@ package app.chat.ui2;
 import app.location.AppViewModel;
 
 /**
- * DeviceListScreen's effect, keyed on the open chat: once a chat is opened the device pages and
- * the link sheet close, so they don't stay over it.
+ * DeviceListScreen's effect, keyed on the chat to open (a notification, a shortcut, a new chat):
+ * that chat becomes the one page over the chat list, the "You" sheet closes, and the request is
+ * taken.
  */
 public final class NameEffect extends M2.j_2 implements T2.e_2 {
     public final AppViewModel model;
@@ -31,9 +32,11 @@ public final class NameEffect extends M2.j_2 implements T2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.a0(obj);
-        if (model.openChatId.getValue() != null) {
-            pages.setValue(app.baud.util.EmptyList.INSTANCE);
+        String id = (String) model.openChatId.getValue();
+        if (id != null) {
+            pages.setValue(java.util.Collections.singletonList(id));
             sheetShown.setValue(Boolean.FALSE);
+            model.openChatId.setValue(null);
         }
         return G2.q_2.a;
     }

@@ -1,0 +1,68 @@
+package app.chat.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import a1.UiNode;
+import app.chat.Conversation2;
+import app.chat.Event2;
+import app.location.AppViewModel;
+import driver.App;
+import driver.Screen;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import sh.rubric.baud.MainActivity;
+
+/** Jobs 28-30: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationScreenTest {
+    private AppViewModel model;
+
+    private Screen openAnasChat() throws Exception {
+        model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.dump(), screen.has("Chats"));
+        screen.click("Ana");
+        assertTrue(screen.dump(), screen.has("Message Ana"));
+        return screen;
+    }
+
+    private List<Event2> history() throws Exception {
+        for (Conversation2 c : model.getConversations()) {
+            if (c.isDirectChat() && c.members.contains("u-ana")) {
+                return model.core.historyPage(50, c.id, null);
+            }
+        }
+        throw new AssertionError("no chat with Ana");
+    }
+
+    private static UiNode messageField(Screen screen) {
+        return screen.find(n -> "Message".equals(n.getContentDescription()) && n.getEditableText() != null, "the message field");
+    }
+
+    @Test
+    public void aTypedMessageIsSentFromTheOpenedChat() throws Exception {
+        Screen screen = openAnasChat();
+        screen.type(messageField(screen), "hello there");
+        screen.click(screen.byDescription("Send"));
+        List<Event2> events = history();
+        Event2 last = events.get(events.size() - 1);
+        assertEquals("hello there", last.text);
+        assertTrue(last.mine);
+        assertEquals("", messageField(screen).getEditableText());
+    }
+
+    @Test
+    public void blankTextSendsNothing() throws Exception {
+        Screen screen = openAnasChat();
+        int before = history().size();
+        screen.type(messageField(screen), "   ");
+        screen.click(screen.byDescription("Send"));
+        assertEquals(before, history().size());
+    }
+}
