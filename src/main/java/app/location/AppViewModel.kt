@@ -454,8 +454,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      * conversations.
      */
     fun getChatConversations(): List<Conversation2> { val home = notes; return (if (home != null) listOf(home) else emptyList()) + conversations.filter { it.kind == ConvKind.Chat } }
-    /** First run is over: the main screen shows instead of the profile form. */
-    fun isReady(): Boolean = onboarded
+    /** First run is over once this phone has a name: the main screen shows instead of the profile form. */
+    fun isReady(): Boolean = hasDisplayName()
     /** Whether this device's list of linked devices is shown; the join sheet waits for it. */
     @JvmField val devicesVisible = mutableStateOf(true)
     /** The devices of this user other than this one. */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Job 12: on first run the app asks for a name; Done or "Continue" saves it trimmed, a blank one is not taken. */
+/** Job 12: on first run the app asks for a name; Done or "Continue" saves it trimmed and goes on to the chats, a blank one is not taken. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static UiNode nameField(Screen screen) {
@@ -29,7 +29,7 @@ public class FirstRunTest {
         screen.type(field, "  Ada ");
         screen.ime(field);
         assertEquals("Ada", model.getMe().name);
-        assertTrue(model.hasDisplayName());
+        assertTrue(screen.dump(), screen.has("Chats"));
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all. */
+/** Jobs 28-30 and 32: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -64,5 +64,19 @@ public class ConversationScreenTest {
         screen.type(messageField(screen), "   ");
         screen.click(screen.byDescription("Send"));
         assertEquals(before, history().size());
+    }
+
+    @Test
+    public void aReactionFromTheMessageMenuIsStoredAsMine() throws Exception {
+        Screen screen = openAnasChat();
+        screen.longClick(screen.byText("dinner thursday?"));
+        screen.click("\uD83D\uDC4D");
+        for (Event2 e : history()) {
+            if ("dinner thursday?".equals(e.text)) {
+                assertTrue(e.reactions.toString(), ((java.util.List<app.chat.Reaction2>) e.reactions).stream().anyMatch(r -> r.key.equals("\uD83D\uDC4D") && r.mine));
+                return;
+            }
+        }
+        throw new AssertionError("the message is gone");
     }
 }
