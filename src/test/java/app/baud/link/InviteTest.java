@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.chat.Contact2;
 import app.chat.LinkKind2;
+import app.chat.LocalMessenger;
+import java.io.File;
 import app.location.AppViewModel;
 import driver.App;
 import driver.Screen;
@@ -15,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Job 18: "New friend" shows this phone's invite as a QR; "Share" hands its link to the share sheet, and the link reads back as a friend invite. */
+/** Jobs 18 and 19: "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     @Test
@@ -31,5 +34,26 @@ public class InviteTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertEquals(LinkKind2.Friend, model.core.parseLink(shared).kind);
+    }
+
+    @Test
+    public void aPastedFriendLinkAddsTheFriend() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        App.app().getSharedPreferences("cleo", 0).edit().putString("name", "Cleo").commit();
+        String url = new LocalMessenger(new File(App.app().getFilesDir(), "cleo"), App.app().getSharedPreferences("cleo", 0), "Cleo's phone")
+                .invite().url;
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("New friend"));
+        screen.click("Scan or paste");
+        screen.type(screen.byDescription("Link"), url);
+        screen.ime(screen.byDescription("Link"));
+        assertEquals("Cleo", model.getNotice().link.name);
+        screen.click("Add");
+        for (int i = 0; i < 100 && model.getContacts().isEmpty(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals("Cleo", ((Contact2) model.getContacts().get(0)).name);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30 and 32: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts. */
+/** Jobs 28-30 and 32: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, and deletes one's own message. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -78,5 +78,19 @@ public class ConversationScreenTest {
             }
         }
         throw new AssertionError("the message is gone");
+    }
+
+    @Test
+    public void deleteFromTheMenuRedactsOnesOwnMessage() throws Exception {
+        Screen screen = openAnasChat();
+        screen.longClick(screen.byText("ok that's not fair"));
+        screen.click("Delete");
+        screen.click("Delete for everyone");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Screen.idle();
+        for (Event2 e : history()) {
+            assertTrue(e.toString(), !"ok that's not fair".equals(e.text));
+        }
+        assertTrue(screen.dump(), !screen.has("ok that's not fair"));
     }
 }
