@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30 and 32: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, and deletes one's own message. */
+/** Jobs 28-30, 32, 35 and 40: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, and deletes one's own message; a long press on a chat deletes it after asking. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -86,11 +86,28 @@ public class ConversationScreenTest {
         screen.longClick(screen.byText("ok that's not fair"));
         screen.click("Delete");
         screen.click("Delete for everyone");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        Screen.idle();
+        // The list reloads off the main thread when the core reports the change.
+        for (int i = 0; i < 200 && screen.has("ok that's not fair"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
         for (Event2 e : history()) {
             assertTrue(e.toString(), !"ok that's not fair".equals(e.text));
         }
         assertTrue(screen.dump(), !screen.has("ok that's not fair"));
+    }
+
+    @Test
+    public void aChatDeletedFromTheListIsGone() throws Exception {
+        model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.longClick(screen.byText("Sam"));
+        assertTrue(screen.dump(), screen.has("Delete your chat with Sam?"));
+        screen.click("Delete");
+        for (Conversation2 c : model.getConversations()) {
+            assertTrue(c.members.toString(), !(c.isDirectChat() && c.members.contains("u-sam")));
+        }
     }
 }
