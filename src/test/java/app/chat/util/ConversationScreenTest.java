@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32, 35 and 40: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, and deletes one's own message; a long press on a chat deletes it after asking. */
+/** Jobs 28-30, 32, 33, 35 and 40: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, and deletes one's own message; a long press on a chat deletes it after asking. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -109,5 +109,25 @@ public class ConversationScreenTest {
         for (Conversation2 c : model.getConversations()) {
             assertTrue(c.members.toString(), !(c.isDirectChat() && c.members.contains("u-sam")));
         }
+    }
+
+    @Test
+    public void aReplyChosenInTheMenuIsQuotedInTheBarAndSentWithTheMessage() throws Exception {
+        Screen screen = openAnasChat();
+        screen.longClick(screen.byText("dinner thursday?"));
+        screen.click("Reply");
+        assertEquals(2, screen.all(n -> "dinner thursday?".equals(n.getText())).size());
+        screen.type(messageField(screen), "yes!");
+        screen.click(screen.byDescription("Send"));
+        List<Event2> events = history();
+        String target = null;
+        for (Event2 e : events) {
+            if ("dinner thursday?".equals(e.text)) {
+                target = e.id;
+            }
+        }
+        Event2 last = events.get(events.size() - 1);
+        assertEquals("yes!", last.text);
+        assertEquals(target, last.reply);
     }
 }
