@@ -1457,13 +1457,13 @@ public abstract class ChatComponentsKt {
             composer.N();
             // When bit 0 of changed is set and composer.w() returns false, the incoming
             // description and modifier are kept as they are. Otherwise an omitted modifier becomes
-            // C0.n_2.a and description becomes null.
+            // C0.n_2.a and an omitted description (defaults bit 8) null.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 description2 = description;
             } else {
                 modifier2 = modifierDefault != 0 ? C0.n_2.a : modifier2;
-                description2 = null;
+                description2 = (defaults & 8) != 0 ? null : description;
             }
             composer.q();
             // Flags for n0.K_2.a: v stays in slot 1, description's group (0xc00) moves to slot 2,

@@ -117,6 +117,7 @@ public class ConversationScreenTest {
         screen.longClick(screen.byText("dinner thursday?"));
         screen.click("Reply");
         assertEquals(2, screen.all(n -> "dinner thursday?".equals(n.getText())).size());
+        screen.byDescription("Cancel reply");
         screen.type(messageField(screen), "yes!");
         screen.click(screen.byDescription("Send"));
         List<Event2> events = history();
