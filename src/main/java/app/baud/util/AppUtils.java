@@ -215,10 +215,16 @@ public final class AppUtils {
         }
     }
 
-    /** Who can see this person's location; tapping changes it. */
+    /** In a conversation (label is its id): a card while this phone shares its place there; a tap opens the places panel. */
     public static void LocationVisibility(String label, T2.a_2 onClick, q0.o_2 composer, int changed) {
         composer.T(-690611570);
-        ChatComponentsKt.iconCard(Icons.location, label, null, false, true, onClick, composer, 0, 0);
+        // label is the conversation's id: the card shows while this phone shares its place there.
+        boolean shared = ((app.location.AppViewModel) composer.k(ChatComponentsKt.LocalModel)).getSharing().containsKey(label);
+        composer.R(-690611571);
+        if (shared) {
+            ChatComponentsKt.iconCard(Icons.location, "Sharing your location", null, false, true, onClick, composer, 0, 0);
+        }
+        composer.p(false);
         q0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LabelInvoker(label, onClick::a, changed, 2);

@@ -29,6 +29,7 @@ public class ConversationScreenTest {
         assertTrue(screen.dump(), screen.has("Chats"));
         screen.click("Ana");
         assertTrue(screen.dump(), screen.has("Message Ana"));
+        assertTrue(screen.dump(), screen.all(n -> n.getText() != null && n.getText().startsWith("c-")).isEmpty());
         return screen;
     }
 
