@@ -1,5 +1,6 @@
 package app.compose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Job 17: the "You" page's "Start over", once confirmed, wipes the name and the friends and goes back to first run. */
+/** Jobs 13 and 17: on the "You" page the name is edited in place; "Start over", once confirmed, wipes the name and the friends. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPageTest {
     @Test
@@ -27,5 +28,19 @@ public class YouPageTest {
         screen.click("Erase");
         assertFalse(model.hasDisplayName());
         assertTrue(model.getContacts().isEmpty());
+    }
+
+    @Test
+    public void theNameIsEditedInPlace() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("Your profile"));
+        screen.click(screen.find(n -> "Ben".equals(n.getText()) && n.parent != null, "the name"));
+        a1.UiNode field = screen.find(n -> "Ben".equals(n.getEditableText()), "the name field");
+        screen.type(field, " Benji ");
+        screen.ime(field);
+        assertEquals("Benji", model.getMe().name);
     }
 }
