@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 13 and 17: on the "You" page the name is edited in place; "Start over", once confirmed, wipes the name and the friends. */
+/** Jobs 13, 17 and 22: on the "You" page the name is edited in place, a friend's details lead to a chat with them; "Start over", once confirmed, wipes the name and the friends. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPageTest {
     @Test
@@ -42,5 +42,17 @@ public class YouPageTest {
         screen.type(field, " Benji ");
         screen.ime(field);
         assertEquals("Benji", model.getMe().name);
+    }
+
+    @Test
+    public void aFriendsDetailsOpenAChatWithThem() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("Your profile"));
+        screen.click(screen.find(n -> "Row".equals(n.name) && n.all().stream().anyMatch(c -> "Maya".equals(c.getText())), "Maya's row"));
+        screen.click("Message");
+        assertTrue(screen.dump(), screen.has("Message Maya"));
     }
 }
