@@ -178,9 +178,11 @@ public final class y_2 {
         if (conversation.topic != null) {
             overviewLine(conversation.topic, null, app.chat.ui2.AppTypography.captionStyle, composer);
         }
+        app.location.AppViewModel model = (app.location.AppViewModel) composer.k(app.chat.ui2.ChatComponentsKt.LocalModel);
         for (String member : conversation.members) {
-            overviewLine(member, () -> onOpen.g(member), app.chat.ui2.AppTypography.bodyStyle, composer);
+            overviewLine(model.displayNameOf(member), () -> onOpen.g(member), app.chat.ui2.AppTypography.bodyStyle, composer);
         }
+        app.chat.ui2.TimerSettings.messageTimerSetting(conversation, composer, 0);
         composer.p(true);
         q0.i0_2 scope = composer.r();
         if (scope != null) {

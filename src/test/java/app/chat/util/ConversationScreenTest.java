@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32, 33, 35 and 40: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, and deletes one's own message; a long press on a chat deletes it after asking. */
+/** Jobs 28-30, 32, 33, 35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -131,5 +131,18 @@ public class ConversationScreenTest {
         Event2 last = events.get(events.size() - 1);
         assertEquals("yes!", last.text);
         assertEquals(target, last.reply);
+    }
+
+    @Test
+    public void theChatInfoSetsTheDisappearingTimer() throws Exception {
+        Screen screen = openAnasChat();
+        screen.click(screen.byDescription("Chat info"));
+        screen.click(screen.byDescription("Disappearing messages: Off"));
+        screen.click("1 day");
+        for (Conversation2 c : model.getConversations()) {
+            if (c.isDirectChat() && c.members.contains("u-ana")) {
+                assertEquals(86400, c.disappear);
+            }
+        }
     }
 }
