@@ -52,10 +52,11 @@ class PasteLink(private val context: Context, private val text: q0.U_2, private 
 }
 
 /** The plus drawn in the badge after the devices of the circle. */
-class PlusBadge(private val palette: Tones, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+class PlusBadge(private val palette: Tones, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    /** Content of shapeRow, so it is called with the row's scope first. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as q0.o_2
-        if (((changed as Int) and 3) == 2 && c.x()) {
+        if (((changed as Int) and 17) == 16 && c.x()) {
             c.L()
         } else {
             n0.X0.b("+", null, palette.onLoud, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,

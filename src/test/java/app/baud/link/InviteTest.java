@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 18 and 19: "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend. */
+/** Jobs 18, 19 and 24: "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend; "Add a device" offers a device link the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     @Test
@@ -55,5 +55,19 @@ public class InviteTest {
             Thread.sleep(10);
         }
         assertEquals("Cleo", ((Contact2) model.getContacts().get(0)).name);
+    }
+
+    @Test
+    public void addADeviceSharesADeviceLink() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("Your profile"));
+        screen.click("Add a device");
+        screen.byDescription("Your link");
+        screen.click("Share");
+        Intent chooser = shadowOf(App.app()).getNextStartedActivity();
+        String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(LinkKind2.Device, model.core.parseLink(shared).kind);
     }
 }
