@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32, 33, 35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. */
+/** Jobs 28-30, 32-35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -144,5 +144,16 @@ public class ConversationScreenTest {
                 assertEquals(86400, c.disappear);
             }
         }
+    }
+
+    @Test
+    public void anEditSavedFromTheSheetReplacesOnesOwnText() throws Exception {
+        Screen screen = openAnasChat();
+        screen.longClick(screen.byText("ok that's not fair"));
+        screen.click("Edit");
+        screen.type(screen.find(n -> "ok that's not fair".equals(n.getEditableText()), "the edit field"), "ok that's fair");
+        screen.click("Save");
+        List<Event2> events = history();
+        assertTrue(events.toString(), events.stream().anyMatch(e -> "ok that's fair".equals(e.text) && e.edited));
     }
 }
