@@ -36,17 +36,6 @@ public final class StatusColors {
         return fromDevices(devices);
     }
 
-    /** The best of several presences, in the order Online, OnlineRelayed, Stable, Waiting. */
-    public static MessageStatus of(List<MessageStatus> statuses) {
-        MessageStatus[] order = {MessageStatus.Online, MessageStatus.OnlineRelayed, MessageStatus.Stable};
-        for (MessageStatus status : order) {
-            if (statuses.contains(status)) {
-                return status;
-            }
-        }
-        return MessageStatus.Waiting;
-    }
-
     /** The shape drawn for a device, by its kind; a device of unknown kind is drawn as a phone. */
     public static DeviceModel forDevice(Device2 device) {
         if (device.kind == null) {
