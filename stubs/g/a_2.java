@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContracts under one shrunk name: 1 PickVisualMedia, 2 PickMultipleVisualMedia, 3 RequestPermission.
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts under one shrunk name: 0 RequestMultiplePermissions, 1 PickVisualMedia, 2 PickMultipleVisualMedia, 3 RequestPermission.
 package g;
 
 import android.app.Activity;
@@ -25,6 +25,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (id == 0) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+        }
         if (id == 3) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
         }
@@ -53,6 +56,16 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (id == 0) {
+            // Each permission asked, granted or not; none when the request was cancelled.
+            java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            String[] asked = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = asked == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            for (int i = 0; grants != null && i < asked.length && i < grants.length; i++) {
+                granted.put(asked[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            return granted;
+        }
         if (id == 3) {
             int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;

@@ -565,8 +565,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     // ── Live sharing
 
     /** Re-reads the live sharing set from core (empty when the read fails),
-     *  bumps [sharingVersion] and updates the widgets. */
-    private fun reloadSharing() {
+     *  bumps [sharingVersion], updates the widgets and follows the place while core wants it. */
+    fun reloadSharing() {
         sharing = try {
             core.sharing().associate { it.conv to it.until }
         } catch (_: Throwable) {
@@ -575,6 +575,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         // Bumped even when the content is unchanged.
         sharingVersion++
         widgetUpdater.update()
+        location.updateListening()
     }
 
     // for uih

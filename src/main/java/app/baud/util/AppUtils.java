@@ -1,25 +1,42 @@
 package app.baud.util;
 
 import android.content.Context;
+import android.location.Location;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import app.chat.GroupActionTask;
 import app.chat.Conversation2;
 import app.chat.Member2;
+import app.chat.ui2.ActionRunner;
 import app.chat.ui2.AppTypography;
+import app.chat.ui2.ChatLambda;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ComposeCallLambda;
 import app.chat.ui2.ConfirmDialogLambda;
+import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.Face;
 import app.chat.ui2.FaceComposable;
 import app.chat.ui2.Fix;
 import app.chat.ui2.Icons;
 import app.chat.ui2.LabelInvoker;
 import app.chat.ui2.ListLambda;
+import app.chat.ui2.MultiAction;
+import app.chat.ui2.PermissionRequestCoroutine;
+import app.chat.ui2.ResetStateAction;
 import app.chat.ui2.ScanContentLambda;
+import app.chat.ui2.ScreenLambda2;
+import app.chat.ui2.SettingsLauncher;
 import app.chat.ui2.ShapeDefaults;
+import app.chat.ui2.SharePanelContent;
+import app.chat.ui2.SharingCardContent;
+import app.chat.ui2.SharingPanels;
+import app.chat.ui2.SharingSheetContent;
 import app.chat.ui2.SheetLambda;
 import app.chat.ui2.StateLambda;
 import app.chat.ui2.TextContentLambda;
 import app.chat.ui2.TimerSettings;
 import app.chat.ui2.Tones;
+import app.location.AppViewModel;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -205,29 +222,120 @@ public final class AppUtils {
         }
     }
 
-    /** Search the conversation's shared places. */
-    public static void ConversationPlaceSearch(String query, T2.a_2 onClick, q0.o_2 composer, int changed) {
+    /**
+     * The places panel of a conversation (conv is its id). The location permission is asked as it
+     * opens (PermissionRequestCoroutine, ChatLambda kind 1 with the answer, ScreenLambda2 kind 2 on
+     * each resume while refused); given, this phone's place is found once ("Send where you are",
+     * GroupActionTask kind 3); refused, "Turn on Location" opens the app's settings. Then live
+     * sharing: the durations (MultiAction kind 3) or, while sharing here, its end and "Stop sharing".
+     */
+    public static void ConversationPlaceSearch(String conv, T2.a_2 onDismiss, q0.o_2 composer, int changed) {
         composer.T(894122263);
-        ChatComponentsKt.iconCard(Icons.search, query, null, false, true, onClick, composer, 0, 0);
-        q0.i0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new LabelInvoker(query, onClick::a, changed, 3);
+        AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.R(894122264);
+        Object scopeSlot = composer.G();
+        if (scopeSlot == q0.l_2.a) {
+            scopeSlot = new q0.v_2(q0.d_2.y(composer));
+            composer.b0(scopeSlot);
+        }
+        i3.c_2 scope = ((q0.v_2) scopeSlot).K;
+        q0.U_2 denied = state(Boolean.FALSE, composer);
+        q0.U_2 finding = state(Boolean.FALSE, composer);
+        q0.U_2 location = state(null, composer);
+        composer.p(false);
+        d.i_2 launcher = D.l_2.T(new g.a_2(0), new ChatLambda(denied, scope, finding, model, location), composer, 0);
+        q0.d_2.f(new PermissionRequestCoroutine(context, launcher, scope, finding, model, location, null), conv, composer);
+        LifecycleEffectKt.LifecycleResumeEffect(conv, null, (kotlin.jvm.functions.Function1) new ScreenLambda2(context, denied, scope, finding, model, location), composer, 0, 2);
+        Location found = (Location) location.getValue();
+        Fix fix = new Fix((Boolean) denied.getValue(), (Boolean) finding.getValue(), found != null,
+                found != null && found.hasAccuracy() ? Double.valueOf(found.getAccuracy()) : null);
+        T2.a_2 send = new GroupActionTask(found, model, conv, onDismiss, 3);
+        // A chosen duration is shared, then the sharing set is read again and the panel closes.
+        T2.c_2 shareFor = new MultiAction(model, conv, (T2.a_2) () -> {
+            model.reloadSharing();
+            return onDismiss.a();
+        }, 3);
+        boolean sharing = model.getSharing().containsKey(conv);
+        Instant until = model.getSharing().get(conv);
+        DeviceDialogs.BottomSheet(onDismiss, true, y0.f_2.b(894122265, (T2.f_2) (sheetScope, c, flags) -> {
+            q0.o_2 sheet = (q0.o_2) c;
+            if (fix.denied) {
+                sheet.R(894122266);
+                section(new SharingPanels(3, new SettingsLauncher((b0.y_2) sheetScope, context)), sheet);
+                sheet.p(false);
+            } else {
+                sheet.R(894122267);
+                section(new SharePanelContent(fix, 0, send), sheet);
+                section(sharing ? new SharePanelContent(until, 1, new ActionRunner(model, conv, 1)) : new SharingPanels(4, shareFor), sheet);
+                sheet.p(false);
+            }
+            return G2.q_2.a;
+        }, composer), composer, 432, 0);
+        q0.i0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new LabelInvoker(conv, onDismiss::a, changed, 3);
         }
     }
 
-    /** In a conversation (label is its id): a card while this phone shares its place there; a tap opens the places panel. */
-    public static void LocationVisibility(String label, T2.a_2 onClick, q0.o_2 composer, int changed) {
+    private static q0.U_2 state(Object initial, q0.o_2 composer) {
+        Object slot = composer.G();
+        if (slot == q0.l_2.a) {
+            slot = q0.d_2.K(initial, q0.O_2.P);
+            composer.b0(slot);
+        }
+        return (q0.U_2) slot;
+    }
+
+    // One card of a panel (a ListCard body) with neither title nor footer.
+    private static void section(Object card, q0.o_2 composer) {
+        composer.R(card.getClass().hashCode());
+        ChatComponentsKt.headerSection(null, null, y0.f_2.b(1296423394, card, composer), composer, 384, 3);
+        composer.p(false);
+    }
+
+    /**
+     * In a conversation (conv is its id): while this phone or others share their place there live,
+     * a card says who (SharingCardContent kind 1, with "Stop" for one's own); a tap lists them with
+     * age and distance (SharingSheetContent), where "Share yours" opens the places panel.
+     */
+    public static void LocationVisibility(String conv, T2.a_2 openPanel, q0.o_2 composer, int changed) {
         composer.T(-690611570);
-        // label is the conversation's id: the card shows while this phone shares its place there.
-        boolean shared = ((app.location.AppViewModel) composer.k(ChatComponentsKt.LocalModel)).getSharing().containsKey(label);
+        AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Tones tones = tones(composer);
+        boolean sharing = model.getSharing().containsKey(conv);
         composer.R(-690611571);
-        if (shared) {
-            ChatComponentsKt.iconCard(Icons.location, "Sharing your location", null, false, true, onClick, composer, 0, 0);
+        // The places are read again for another conversation and whenever the sharing set is.
+        boolean reload = composer.f(conv) | composer.d(model.getSharingVersion());
+        Object placesSlot = composer.G();
+        if (reload || placesSlot == q0.l_2.a) {
+            try {
+                placesSlot = model.core.places(conv);
+            } catch (Exception e) {
+                placesSlot = java.util.Collections.emptyList();
+            }
+            composer.b0(placesSlot);
+        }
+        List places = (List) placesSlot;
+        q0.U_2 shown = state(Boolean.FALSE, composer);
+        composer.p(false);
+        androidx.compose.animation.a_2.c(sharing || !places.isEmpty(), null, null, null, null,
+                y0.f_2.b(-690611572, new SharingCardContent(tones, sharing, model, conv, shown, places), composer), composer, 0);
+        composer.R(-690611573);
+        if ((Boolean) shown.getValue()) {
+            T2.a_2 hide = new ResetStateAction(shown, 28);
+            T2.a_2 shareYours = () -> {
+                hide.a();
+                return openPanel.a();
+            };
+            DeviceDialogs.BottomSheet(hide, true, y0.f_2.b(-690611574, new SharingSheetContent(places, model, context, sharing, shareYours,
+                    model.location.bestLastLocation(), tones, model.getSharing().get(conv), conv), composer), composer, 432, 0);
         }
         composer.p(false);
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelInvoker(label, onClick::a, changed, 2);
+            scope.d = new LabelInvoker(conv, openPanel::a, changed, 2);
         }
     }
 
