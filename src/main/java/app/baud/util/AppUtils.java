@@ -262,12 +262,16 @@ public final class AppUtils {
             q0.o_2 sheet = (q0.o_2) c;
             if (fix.denied) {
                 sheet.R(894122266);
-                section(new SharingPanels(3, new SettingsLauncher((b0.y_2) sheetScope, context)), sheet);
+                section(894122268, new SharingPanels(3, new SettingsLauncher((b0.y_2) sheetScope, context)), sheet);
                 sheet.p(false);
             } else {
                 sheet.R(894122267);
-                section(new SharePanelContent(fix, 0, send), sheet);
-                section(sharing ? new SharePanelContent(until, 1, new ActionRunner(model, conv, 1)) : new SharingPanels(4, shareFor), sheet);
+                section(894122269, new SharePanelContent(fix, 0, send), sheet);
+                if (sharing) {
+                    section(894122270, new SharePanelContent(until, 1, new ActionRunner(model, conv, 1)), sheet);
+                } else {
+                    section(894122271, new SharingPanels(4, shareFor), sheet);
+                }
                 sheet.p(false);
             }
             return G2.q_2.a;
@@ -288,8 +292,8 @@ public final class AppUtils {
     }
 
     // One card of a panel (a ListCard body) with neither title nor footer.
-    private static void section(Object card, q0.o_2 composer) {
-        composer.R(card.getClass().hashCode());
+    private static void section(int key, Object card, q0.o_2 composer) {
+        composer.R(key);
         ChatComponentsKt.headerSection(null, null, y0.f_2.b(1296423394, card, composer), composer, 384, 3);
         composer.p(false);
     }
