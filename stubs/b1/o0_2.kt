@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.ComposeView under its shrunk name: a FrameLayout whose content composes into the plain node tree, recomposed on the main looper.
+// Stand-in: androidx.compose.ui.platform.ComposeView under its shrunk name: a FrameLayout whose content composes into the plain node tree, recomposed on the main looper; the composition is disposed when the view leaves its window or its lifecycle owner is destroyed.
 package b1
 
 import android.content.Context
@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -42,11 +44,31 @@ open class o0_2 @JvmOverloads constructor(context: Context, attrs: android.util.
         this.parent = parent
     }
 
+    private var content: Function2<*, *, *>? = null
+
     /** Composes the content now (again with new content), on the main looper. */
     fun setContent(content: Function2<*, *, *>) {
+        this.content = content
         val composition = composition
-            ?: Composition(a1.UiApplier(root), parent ?: newRecomposer()).also { this.composition = it }
+            ?: Composition(a1.UiApplier(root), parent ?: newRecomposer()).also {
+                this.composition = it
+                lifecycleOwner(context)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
+                })
+            }
         composition.setContent { Root(content) }
+    }
+
+    /** Composes the content again when a view whose composition was disposed comes back to a window. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null) content?.let { setContent(it) }
+    }
+
+    /** The composition ends when the view leaves its window. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
     }
 
     fun disposeComposition() {

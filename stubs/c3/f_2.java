@@ -1,4 +1,4 @@
-// Stand-in: the seed of Regex.findAll (find from the start index) under its shrunk name.
+// Stand-in: the seed of Regex.findAll (find from the start index) under its shrunk name; the match is an app.baud.text.TextSelection.
 package c3;
 
 public final class f_2 implements T2.a_2 {
@@ -14,6 +14,6 @@ public final class f_2 implements T2.a_2 {
 
     @Override
     public Object a() {
-        return regex.regex.find(input, startIndex);
+        return app.baud.text.TextSelection.of(regex.regex.find(input, startIndex));
     }
 }

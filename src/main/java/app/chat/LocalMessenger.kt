@@ -642,7 +642,7 @@ class LocalMessenger(
                 synchronized(lock) {
                     typingUntil.getOrPut(st.conversation.id) { HashMap() }[user] = System.currentTimeMillis() + 3000
                 }
-                emit(ConversationId(st.conversation.id))
+                emit(Typing(st.conversation.id), ConversationId(st.conversation.id))
             }
             schedule(7200) {
                 synchronized(lock) {

@@ -12,7 +12,8 @@ import app.location.Working;
 /**
  * Kind 14: one event the core reported, handled on the main thread. A device asking to be linked
  * is put up for approval, removal of this device shows the removed screen, the device a join is
- * waiting for being reached moves the join on; any other event re-reads the lists.
+ * waiting for being reached moves the join on, a typing change refreshes that open chat's typing row;
+ * any other event re-reads the lists.
  */
 public final class ChatListFactory implements Runnable {
     public final AppViewModel owner;
@@ -38,6 +39,12 @@ public final class ChatListFactory implements Runnable {
             // Only a join still working is moved on; user and reply are kept.
             if (notice != null && notice.phase instanceof Working) {
                 model.setNotice(Join.copy(notice, new Reached(System.currentTimeMillis()), null, null, 12));
+            }
+        } else if (event instanceof app.chat.Typing) {
+            // Someone's typing changed: only the open chat with that id reads who is typing.
+            app.location.ConversationState open = model.conversationStates.get(((app.chat.Typing) event).id);
+            if (open != null) {
+                open.refreshTyping();
             }
         } else {
             model.refresh();

@@ -112,8 +112,9 @@ public final class PeerHelper {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /** start until end, as the range type the code reads (Z2.d_2). */
+    public static Z2.d_2 rangeUntil(int start, int end) {
+        return new Z2.d_2(start, end - 1);
     }
 
     public static void throwOnFailure(Object result) {

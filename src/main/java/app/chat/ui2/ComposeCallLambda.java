@@ -62,17 +62,17 @@ public final class ComposeCallLambda implements functions.ComposableContent {
             case 3: {
                 integer.getClass();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
-                functions.ComposeFunction1 content = (functions.ComposeFunction1) this.third;
+                T2.c_2 content = (T2.c_2) this.third;
                 // Here second is the modifier and third the content function, the reverse of
                 // variant 1.
-                ui.Modifier2 modifier = (ui.Modifier2) this.second;
+                C0.q_2 modifier = (C0.q_2) this.second;
                 MessageContentKt.MessageTextField((String) this.first, content, modifier, composer, newChanged);
                 return base.Unit.INSTANCE;
             }
             case 4: {
                 integer.intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
-                MessageContentKt.ReplyThread((app.location.ConversationState) this.first, (functions.ComposeFunction1) this.third, (ui.Modifier2) this.second, composer, newChanged);
+                MessageContentKt.ReplyThread((app.location.ConversationState) this.first, (T2.c_2) this.third, (C0.q_2) this.second, composer, newChanged);
                 return base.Unit.INSTANCE;
             }
             default: {

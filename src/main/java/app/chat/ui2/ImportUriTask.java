@@ -3,13 +3,12 @@ package app.chat.ui2;
 import android.content.Context;
 import android.net.Uri;
 
+import app.baud.link.BaudLinkUtils;
 import app.location.AppViewModel;
 
-import java.io.IOException;
-
 /**
- * Coroutine body that copies one picked file into the app's cache and returns the copy's path; a
- * failure is shown as the view model's error and gives null.
+ * Coroutine body that copies one picked file into the app's cache under its own name and returns the
+ * copy's path; a failure is shown as the view model's error and gives null.
  */
 public final class ImportUriTask extends M2.j_2 implements T2.e_2 {
     public final Context context;
@@ -36,12 +35,10 @@ public final class ImportUriTask extends M2.j_2 implements T2.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         a.a_2.a0(result);
-        try {
-            return ImportUrisTask.copyToCache(this.context, this.uri);
-        } catch (IOException e) {
-            String message = e.getMessage();
-            this.model.setError(message == null ? String.valueOf(e) : message);
-            return null;
+        String path = BaudLinkUtils.copyUriToCache(this.context, this.uri);
+        if (path == null) {
+            this.model.setError("Cannot open " + this.uri);
         }
+        return path;
     }
 }

@@ -3,44 +3,25 @@ package app.chat.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.chat.ui.ChatUiUtils;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 /**
- * Coroutine body that copies every picked file into the app's cache and adds each copy's path to
- * the draft's attachments, the paths the core sends from.
+ * Coroutine body that copies every picked file into the app's cache under its own name (UriExporter
+ * on the IO dispatcher) and adds each copy's path to the draft's attachments, the paths the core
+ * sends from; a file that cannot be copied is left out.
  */
 public final class ImportUrisTask extends M2.j_2 implements T2.e_2 {
     public final List uris;
     public final Context context;
     public final A0.w_2 attachments;
+    public int label;
+    public int index;
 
     public ImportUrisTask(List uris, Context context, A0.w_2 attachments, K2.d_2 continuation) {
         super(2, continuation);
         this.uris = uris;
         this.context = context;
         this.attachments = attachments;
-    }
-
-    /**
-     * Copies the content behind uri to a new file in the cache folder and returns its path.
-     */
-    public static String copyToCache(Context context, Uri uri) throws IOException {
-        File file = File.createTempFile("attachment", null, context.getCacheDir());
-        try (InputStream input = context.getContentResolver().openInputStream(uri);
-                OutputStream output = new FileOutputStream(file)) {
-            if (input == null) {
-                throw new IOException("Cannot open " + uri);
-            }
-            ChatUiUtils.copyStream(input, output);
-        }
-        return file.getPath();
     }
 
     @Override
@@ -56,12 +37,22 @@ public final class ImportUrisTask extends M2.j_2 implements T2.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         a.a_2.a0(result);
-        for (Object uri : this.uris) {
-            try {
-                this.attachments.add(copyToCache(this.context, (Uri) uri));
-            } catch (IOException e) {
-                android.util.Log.w("baud", "import: " + e);
+        if (label == 1) {
+            if (result != null) {
+                this.attachments.add(result);
             }
+            index++;
+        }
+        while (index < this.uris.size()) {
+            label = 1;
+            result = d3.w_2.z(k3.d_2.M, new UriExporter(this.context, (Uri) this.uris.get(index), null), this);
+            if (result == L2.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            if (result != null) {
+                this.attachments.add(result);
+            }
+            index++;
         }
         return G2.q_2.a;
     }

@@ -8,7 +8,8 @@ import app.location.AppViewModel;
 
 /**
  * The conversation's message composer bar (a.a_2.c hands on here): the reply being answered with
- * its clear button, the attach menu, the draft field and the send button.
+ * its clear button, the photos picked for the draft, the attach menu, the draft field (each change
+ * tells the core this phone is typing) and the send button.
  */
 public final class MessageBar {
     private MessageBar() {
@@ -100,6 +101,7 @@ public final class MessageBar {
                 composer.p(true);
             }
             composer.p(false);
+            StagedPhotosKt.StagedPhotos(photos, composer, 0);
             node(b0.h0_2.b(b0.j_2.a, C0.b_2.U, composer, 48), androidx.compose.foundation.layout.a_2.g(none, 8, 6), composer);
             composer.R(-1040371550);
             Object attachSlot = composer.G();
@@ -112,9 +114,10 @@ public final class MessageBar {
                 closeMenuSlot = new StateAction(menuOpen, 15);
                 composer.b0(closeMenuSlot);
             }
+            boolean typeChanged = composer.h(model) | composer.f(conversation.id);
             Object typeSlot = composer.G();
-            if (typeSlot == empty) {
-                typeSlot = new StateSetter(draft, 16);
+            if (typeChanged || typeSlot == empty) {
+                typeSlot = new DraftChange(draft, model, conversation.id);
                 composer.b0(typeSlot);
             }
             composer.p(false);
@@ -164,5 +167,29 @@ public final class MessageBar {
         node(b0.o_2.e(C0.b_2.O, false), semantics == null ? clickable : h1.k_2.a(clickable, false, semantics), composer);
         ChatComponentsKt.coloredIcon(icon, 22, tint, description, null, composer, 48, 16);
         composer.p(true);
+    }
+
+    /** The draft field's change: keeps the text and tells the core this phone is typing there. */
+    private static final class DraftChange implements T2.c_2 {
+        private final q0.U_2 draft;
+        private final AppViewModel model;
+        private final String conversation;
+
+        DraftChange(q0.U_2 draft, AppViewModel model, String conversation) {
+            this.draft = draft;
+            this.model = model;
+            this.conversation = conversation;
+        }
+
+        @Override
+        public Object g(Object text) {
+            draft.setValue(text);
+            try {
+                model.core.typing(conversation);
+            } catch (app.chat.AppException e) {
+                // A typing signal that does not go out only leaves the other side without it.
+            }
+            return G2.q_2.a;
+        }
     }
 }

@@ -16,16 +16,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32-35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. */
+/** Jobs 28-30, 32-35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
+    private MainActivity activity;
 
     private Screen openAnasChat() throws Exception {
         model = App.model();
         model.setDisplayName("Ben");
         model.enableDemo();
-        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.of(activity);
         assertTrue(screen.dump(), screen.has("Chats"));
         screen.click("Ana");
         assertTrue(screen.dump(), screen.has("Message Ana"));
@@ -40,6 +42,16 @@ public class ConversationScreenTest {
             }
         }
         throw new AssertionError("no chat with Ana");
+    }
+
+    /** Idles the main looper until the screen shows text, or a node so described (the core reports from its own thread). */
+    private static void waitFor(Screen screen, String text) throws InterruptedException {
+        java.util.function.BooleanSupplier shown = () -> screen.has(text) || !screen.all(n -> text.equals(n.getContentDescription())).isEmpty();
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(screen.dump(), shown.getAsBoolean());
     }
 
     private static UiNode messageField(Screen screen) {
@@ -155,5 +167,93 @@ public class ConversationScreenTest {
         screen.click("Save");
         List<Event2> events = history();
         assertTrue(events.toString(), events.stream().anyMatch(e -> "ok that's fair".equals(e.text) && e.edited));
+    }
+
+    @Test
+    public void theOpenChatShowsTheSentMessageDelivered() throws Exception {
+        Screen screen = openAnasChat();
+        screen.type(messageField(screen), "see you there");
+        screen.click(screen.byDescription("Send"));
+        waitFor(screen, "Delivered");
+        screen.byText("see you there");
+    }
+
+    @Test
+    public void linksInAMessageAreTappableAndAJoinLinkOpensItsSheet() throws Exception {
+        App.app().getSharedPreferences("cleo", 0).edit().putString("name", "Cleo").commit();
+        String url = new app.chat.LocalMessenger(new java.io.File(App.app().getFilesDir(), "cleo"), App.app().getSharedPreferences("cleo", 0), "Cleo's phone")
+                .invite().url;
+        Screen screen = openAnasChat();
+        screen.type(messageField(screen), "add her: " + url + ", or see https://example.org/x.");
+        screen.click(screen.byDescription("Send"));
+        screen.byText("https://example.org/x");
+        screen.click(url);
+        assertEquals("Cleo", model.getNotice().link.name);
+        assertTrue(screen.dump(), screen.has("Add"));
+    }
+
+    @Test
+    public void picturesPickedShowBeforeSendAndKeepTheirNames() throws Exception {
+        Screen screen = openAnasChat();
+        byte[] png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0);
+        android.content.ClipData picked = null;
+        for (String name : new String[] {"beach.png", "cake.png"}) {
+            android.net.Uri uri = android.net.Uri.parse("content://photos.test/" + name);
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+                @Override public boolean moveToFirst() { return true; }
+                @Override public String getString(int column) { return name; }
+                @Override public void close() { }
+            });
+            if (picked == null) {
+                picked = android.content.ClipData.newRawUri(null, uri);
+            } else {
+                picked.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        screen.click(screen.byDescription("Attach"));
+        screen.click("Photos");
+        android.content.Intent data = new android.content.Intent();
+        data.setClipData(picked);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, data);
+        waitFor(screen, "cake.png");
+        screen.byDescription("beach.png");
+        screen.click(screen.byDescription("Send"));
+        for (int i = 0; i < 200 && history().get(history().size() - 1).attachments.isEmpty(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        List<app.chat.Attachment2> sent = history().get(history().size() - 1).attachments;
+        assertEquals("beach.png", sent.get(0).name);
+        assertEquals("cake.png", sent.get(1).name);
+    }
+
+    @Test
+    public void typingReachesTheCoreAndAnOnlineFriendIsShownTypingThenAnswering() throws Exception {
+        Screen screen = openAnasChat();
+        List<String> typing = new java.util.ArrayList<>();
+        app.chat.ChatApi core = model.core;
+        java.lang.reflect.Field field = AppViewModel.class.getDeclaredField("core");
+        field.setAccessible(true);
+        field.set(model, java.lang.reflect.Proxy.newProxyInstance(app.chat.ChatApi.class.getClassLoader(), new Class<?>[] {app.chat.ChatApi.class}, (proxy, method, args) -> {
+            if (method.getName().equals("typing")) {
+                typing.add((String) args[0]);
+            }
+            try {
+                return method.invoke(core, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+        screen.type(messageField(screen), "are you free tonight?");
+        String chat = history().get(0).conversation;
+        assertEquals(List.of(chat), typing);
+        screen.click(screen.byDescription("Send"));
+        waitFor(screen, "Ana is typing");
+        for (int i = 0; i < 500 && history().get(history().size() - 1).mine; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        waitFor(screen, history().get(history().size() - 1).text);
     }
 }
