@@ -22,12 +22,15 @@ public final class l_2 {
         field(value, s -> onValueChange.invoke(s), modifier, editable, keyboardOptions, keyboardActions, decorationBox, composer);
     }
 
-    /** BasicTextField(value: TextFieldValue, ...). */
+    /**
+     * BasicTextField(value: TextFieldValue, ...) with enabled and readOnly left out: this overload takes no defaults mask,
+     * and the two flags it is passed stand in for the defaults (true, false).
+     */
     public static void b(p1.x value, Function1 onValueChange, C0.q_2 modifier, boolean enabled, boolean readOnly,
             j1.F_2 textStyle, c0_2 keyboardOptions, b0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, J0.S_2 cursorBrush,
             Object decorationBox, Object composer, int c1, int c2) {
-        field(value.a.K, s -> onValueChange.invoke(new p1.x(s)), modifier, enabled && !readOnly, keyboardOptions, keyboardActions, decorationBox, composer);
+        field(value.a.K, s -> onValueChange.invoke(new p1.x(s)), modifier, true, keyboardOptions, keyboardActions, decorationBox, composer);
     }
 
     private static void field(String text, Function1<String, Object> change, C0.q_2 modifier, boolean editable,

@@ -165,43 +165,39 @@ public final class y_2 {
     }
 
     /**
-     * A conversation's overview page: "Back" and "Close", its name and topic, and its members; a
-     * tap on a member gives their id to onOpen.
+     * A conversation's overview page, AppUtils.ChatInfoContent: close, onSecondary (after leaving),
+     * onOpen (a member's id) and onAddPeople.
      */
-    public static void a(app.chat.Conversation2 conversation, T2.a_2 close, T2.a_2 onSecondary, T2.c_2 onOpen, T2.a_2 back,
+    public static void a(app.chat.Conversation2 conversation, T2.a_2 close, T2.a_2 onSecondary, T2.c_2 onOpen, T2.a_2 onAddPeople,
             q0.o_2 composer, int changed) {
-        composer.T(1741508323);
-        layoutNode(C0.n_2.a, b0.v_2.a(b0.j_2.c, C0.b_2.W, composer, 0), composer);
-        overviewLine("Back", back, app.chat.ui2.AppTypography.labelStyle, composer);
-        overviewLine("Close", close, app.chat.ui2.AppTypography.labelStyle, composer);
-        overviewLine(conversation.name != null ? conversation.name : "Chat", null, app.chat.ui2.AppTypography.headlineStyle, composer);
-        if (conversation.topic != null) {
-            overviewLine(conversation.topic, null, app.chat.ui2.AppTypography.captionStyle, composer);
-        }
+        app.baud.util.AppUtils.ChatInfoContent(conversation, close::a, onSecondary::a, onOpen::g, onAddPeople::a, composer, changed);
+    }
+
+    /**
+     * The chat's info sheet: the page its state holds (none: the overview), closed by onDismiss,
+     * left back by onConfirm.
+     */
+    public static void c(app.chat.Conversation2 conversation, T2.a_2 onDismiss, T2.a_2 onConfirm, q0.o_2 composer, int changed) {
+        composer.T(-1290233466);
         app.location.AppViewModel model = (app.location.AppViewModel) composer.k(app.chat.ui2.ChatComponentsKt.LocalModel);
-        for (String member : conversation.members) {
-            overviewLine(model.displayNameOf(member), () -> onOpen.g(member), app.chat.ui2.AppTypography.bodyStyle, composer);
+        composer.R(-1290232000);
+        Object page = composer.G();
+        if (page == q0.l_2.a) {
+            page = q0.d_2.K(null, q0.O_2.P);
+            composer.b0(page);
         }
-        app.chat.ui2.TimerSettings.messageTimerSetting(conversation, composer, 0);
-        composer.p(true);
+        composer.p(false);
+        q0.U_2 pageState = (q0.U_2) page;
+        Object shown = pageState.getValue();
+        D.l_2.d(shown != null ? shown : app.chat.ui2.InfoPage.OVERVIEW, null, null, null, "info", null, y0.f_2.b(-1290231000,
+                new app.chat.ui2.AnimatedStateContent(model, conversation.id, pageState, onDismiss, onConfirm), composer), composer, 0, 0);
         q0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (T2.e_2) (c, ch) -> {
-                a(conversation, close, onSecondary, onOpen, back, (q0.o_2) c, q0.d_2.V(changed | 1));
+                c(conversation, onDismiss, onConfirm, (q0.o_2) c, q0.d_2.V(changed | 1));
                 return G2.q_2.a;
             };
         }
-    }
-
-    /** One line of the overview, tappable when onClick is given. */
-    private static void overviewLine(String text, T2.a_2 onClick, j1.F_2 style, q0.o_2 composer) {
-        C0.q_2 modifier = onClick == null ? C0.n_2.a : androidx.compose.foundation.a_2.h(C0.n_2.a, text, null, null, onClick, 8);
-        n0.X0.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-    }
-
-    /** The chat's info sheet: the conversation's overview, closed by onDismiss, left back by onConfirm. */
-    public static void c(app.chat.Conversation2 conversation, T2.a_2 onDismiss, T2.a_2 onConfirm, q0.o_2 composer, int changed) {
-        a(conversation, onDismiss, null, id -> G2.q_2.a, onConfirm, composer, 0);
     }
 
     /** A location's accuracy radius in metres, as the "within …" subtitle shows it. */

@@ -1,25 +1,37 @@
 package app.baud.util;
 
 import android.content.Context;
+import app.chat.Contact2;
+import app.chat.ConvActionTask;
 import app.chat.Conversation2;
 import app.chat.Member2;
 import app.chat.ui2.AppTypography;
+import app.chat.ui2.BaudDialogContent;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ComposeCallLambda;
 import app.chat.ui2.ConfirmDialogLambda;
+import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.Face;
 import app.chat.ui2.FaceComposable;
+import app.chat.ui2.FriendRowContent;
 import app.chat.ui2.Fix;
 import app.chat.ui2.Icons;
 import app.chat.ui2.LabelInvoker;
 import app.chat.ui2.ListLambda;
+import app.chat.ui2.PortMenuContent;
+import app.chat.ui2.PreviewContent;
 import app.chat.ui2.ScanContentLambda;
 import app.chat.ui2.ShapeDefaults;
+import app.chat.ui2.SharingCardContent;
 import app.chat.ui2.SheetLambda;
+import app.chat.ui2.SheetWrapper;
 import app.chat.ui2.StateLambda;
 import app.chat.ui2.TextContentLambda;
 import app.chat.ui2.TimerSettings;
 import app.chat.ui2.Tones;
+import app.handler.MultiCaseLambda;
+import app.location.AppViewModel;
+import app.location.ScreenBodyLambda;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -173,36 +185,119 @@ public final class AppUtils {
         }
     }
 
-    /** One member of a conversation: avatar, name and the admin tag; tapping opens the member. */
-    public static void ChatMemberRow(Conversation2 conversation, Member2 member, boolean canManage, T2.a_2 onClick,
-            T2.a_2 onRemove, q0.o_2 composer, int changed) {
+    /**
+     * One member of a conversation's member card: a tap opens the member (onOpen); a long press
+     * opens their menu, whose "Message" closes the sheet (onClose) and opens a chat with them, and
+     * whose "Remove from …" (for an admin) asks before it removes them.
+     */
+    public static void ChatMemberRow(Conversation2 conversation, Member2 member, boolean canManage, T2.a_2 onClose,
+            T2.a_2 onOpen, q0.o_2 composer, int changed) {
         composer.T(-1510300779);
-        ChatComponentsKt.avatar(member.name, null, 32, null, false, null, composer, 0, 48);
-        ChatComponentsKt.textActionButton(member.me ? member.name + " (you)" : member.name, onClick, null, false, composer, 0, 4);
-        if (member.admin) {
-            AdminLabel(0, composer);
+        AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
+        Tones tones = tones(composer);
+        q0.U_2 menu = remembered(-1510299000, Boolean.FALSE, composer);
+        q0.U_2 confirm = remembered(-1510298000, Boolean.FALSE, composer);
+        Contact2 contact = null;
+        for (Contact2 c : model.getContacts()) {
+            if (c.user.equals(member.user)) {
+                contact = c;
+                break;
+            }
         }
-        if (canManage && !member.me && onRemove != null) {
-            ChatComponentsKt.textActionButton("Remove", onRemove, null, false, composer, 6, 4);
+        ChatComponentsKt.actionButton(onOpen, null, false, () -> {
+            menu.setValue(Boolean.TRUE);
+            return G2.q_2.a;
+        }, app.chat.ui2.Spacing.rowPadding, false, y0.f_2.b(-1510297000, new FriendRowContent(member, model, contact, member.name,
+                tones, model.getConversationUsers(member, conversation.id)), composer), composer, 0, 38);
+        n0.o_2.a((Boolean) menu.getValue(), () -> {
+            menu.setValue(Boolean.FALSE);
+            return G2.q_2.a;
+        }, null, 0L, null, null, null, tones.bubble, 0.0F, 0.0F, y0.f_2.b(-1510296000, new PortMenuContent(!member.me, onClose, model,
+                member, canManage && !member.me, "Message " + member.name, tones, menu, conversation, confirm), composer),
+                composer, 48, 48);
+        if ((Boolean) confirm.getValue()) {
+            DeviceDialogs.ConfirmDialog("Remove " + member.name + "?", "They'll stop getting new messages here.", "Remove", () -> {
+                confirm.setValue(Boolean.FALSE);
+                return G2.q_2.a;
+            }, new ConvActionTask(model, conversation, member, 2), composer, 0);
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContentLambda(conversation, member, canManage, onClick::a,
-                    onRemove == null ? null : (functions.Function0) onRemove::a, changed);
+            scope.d = new TextContentLambda(conversation, member, canManage, onClose::a, onOpen::a, changed);
         }
     }
 
-    /** The info sheet of a conversation: a header with close and confirm, and its message timer. */
-    public static void ChatInfoContent(Conversation2 conversation, functions.Function0 onDismiss, functions.Function0 onConfirm,
-            functions.ComposeFunction1 onRename, functions.Function0 onLeave, q0.o_2 composer, int changed) {
+    /**
+     * The info sheet's overview of a conversation: its title with a close button, the member card
+     * (with "Add people", which onAddPeople opens, and member rows, whose tap gives the member's id
+     * to onOpen), the message timer, and for a group "Rename" and "Leave" (which, once left, runs
+     * onLeft).
+     */
+    public static void ChatInfoContent(Conversation2 conversation, functions.Function0 onDismiss, functions.Function0 onLeft,
+            functions.ComposeFunction1 onOpen, functions.Function0 onAddPeople, q0.o_2 composer, int changed) {
         composer.T(-1171224913);
-        ChatComponentsKt.dialogHeader(conversation.name, onDismiss, onConfirm, composer, 0, 0);
+        AppViewModel model = (AppViewModel) composer.k(ChatComponentsKt.LocalModel);
+        String title = model.getConversationTitle(conversation);
+        q0.U_2 renaming = remembered(-1171223000, Boolean.FALSE, composer);
+        ChatComponentsKt.dialogHeader(title, null, onDismiss, composer, 0, 2);
+        ChatComponentsKt.headerSection(null, null, y0.f_2.b(-1171222000, new SharingCardContent(conversation,
+                conversation.admins.contains(model.getMe().user), onAddPeople, model.core.members(conversation.id), onDismiss,
+                member -> onOpen.g(((Member2) member).user)), composer), composer, 0, 3);
         TimerSettings.messageTimerSetting(conversation, composer, 0);
-        ChatComponentsKt.textActionButton("Leave", onLeave, null, false, composer, 6, 4);
+        if (!conversation.isDirectChat()) {
+            ChatComponentsKt.textActionButton("Rename", () -> {
+                renaming.setValue(Boolean.TRUE);
+                return G2.q_2.a;
+            }, null, false, composer, 6, 4);
+            ChatComponentsKt.textActionButton("Leave", new ConvActionTask(model, conversation, onLeft, 1), null, false, composer, 6, 4);
+        }
+        if ((Boolean) renaming.getValue()) {
+            NameDialog("Rename " + title, conversation.name != null ? conversation.name : "", new MultiCaseLambda(model, 5, conversation),
+                    () -> {
+                        renaming.setValue(Boolean.FALSE);
+                        return G2.q_2.a;
+                    }, composer);
+        }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetLambda(conversation, onDismiss, onConfirm, onRename, onLeave, changed);
+            scope.d = new SheetLambda(conversation, onDismiss, onLeft, onOpen, onAddPeople, changed);
         }
+    }
+
+    /**
+     * A dialog that asks for a name, starting at name: Save, while the name is not blank, hands the
+     * text to onSave and then closes (onDismiss); Cancel only closes.
+     */
+    private static void NameDialog(String title, String name, T2.c_2 onSave, T2.a_2 onDismiss, q0.o_2 composer) {
+        composer.R(-1171221000);
+        Tones tones = tones(composer);
+        q0.U_2 text = remembered(-1171220000, new p1.x(name), composer);
+        composer.R(-1171219000);
+        Object focus = composer.G();
+        if (focus == q0.l_2.a) {
+            focus = new H0.p_2();
+            composer.b0(focus);
+        }
+        composer.p(false);
+        boolean enabled = !c3.j_2.w0(((p1.x) text.getValue()).a.K);
+        n0.W_2.a(onDismiss, y0.f_2.b(-1171218000, new BaudDialogContent(enabled, onSave, onDismiss, text, tones), composer), null,
+                y0.f_2.b(-1171217000, new SheetWrapper(onDismiss, tones, 1), composer), null,
+                y0.f_2.b(-1171216000, new ScreenBodyLambda(2, title), composer),
+                y0.f_2.b(-1171215000, new PreviewContent(tones, (H0.p_2) focus, g0.e_2.a(10), enabled, onSave, onDismiss, text),
+                        composer), null, tones.card, 0L, tones.text, tones.secondary, 0.0f, null, composer, 1772544, 0, 12948);
+        composer.p(false);
+    }
+
+    /** A state remembered under key, first holding initial. */
+    private static q0.U_2 remembered(int key, Object initial, q0.o_2 composer) {
+        composer.R(key);
+        Object held = composer.G();
+        if (held == q0.l_2.a) {
+            held = q0.d_2.K(initial, q0.O_2.P);
+            composer.b0(held);
+        }
+        composer.p(false);
+        return (q0.U_2) held;
     }
 
     /** Search the conversation's shared places. */

@@ -1,7 +1,8 @@
 package app.chat.state;
 
 /**
- * The IME action of a text field (kind 1: the name field): while the field is enabled it submits.
+ * The IME action of a text field (kind 1: the name field): while the field is enabled it hands the
+ * text to onValueChange (the name's save) and then runs onSubmit, as the name dialog's Save does.
  */
 public final class SubmitAction implements T2.c_2 {
     public final int kind;
@@ -21,6 +22,7 @@ public final class SubmitAction implements T2.c_2 {
     @Override
     public final Object g(Object keyboardActionScope) {
         if (this.enabled) {
+            this.onValueChange.g(((p1.x) this.text.getValue()).a.K);
             this.onSubmit.a();
         }
         return G2.q_2.a;

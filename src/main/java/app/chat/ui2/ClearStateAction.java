@@ -1,8 +1,9 @@
 package app.chat.ui2;
 
 /**
- * Flag action on one state, chosen by kind: kind 15 raises the flag; every other kind clears the
- * state (a flag to false, anything else to null).
+ * Flag action on one state, chosen by kind: kind 15 raises the flag; kind 10 opens the info
+ * sheet's AddPeoplePage; every other kind clears the state (a flag to false, anything else to
+ * null).
  */
 public final class ClearStateAction implements T2.a_2 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class ClearStateAction implements T2.a_2 {
     public final Object a() {
         if (this.kind == 15) {
             this.state.setValue(Boolean.TRUE);
+        } else if (this.kind == 10) {
+            this.state.setValue(AddPeoplePage.INSTANCE);
         } else {
             this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         }

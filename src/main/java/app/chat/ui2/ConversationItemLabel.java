@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.chat.Conversation2;
 import app.location.AppViewModel;
 
-/** The text of the conversation's menu item (kind 0): "Open" and the conversation's title. */
+/** The text of the member menu's removal item (kind 0): "Remove from" and the conversation's title. */
 public final class ConversationItemLabel implements T2.e_2 {
     public final AppViewModel viewModel;
     public final Conversation2 conversation;
@@ -23,7 +23,7 @@ public final class ConversationItemLabel implements T2.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            n0.X0.b("Open " + this.viewModel.getConversationTitle(this.conversation), null, this.colors.text, 0L, null, null,
+            n0.X0.b("Remove from " + this.viewModel.getConversationTitle(this.conversation), null, this.colors.text, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyStyle, composer, 0, 0, 65530);
         }
         return G2.q_2.a;

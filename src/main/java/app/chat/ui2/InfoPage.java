@@ -5,4 +5,7 @@ package app.chat.ui2;
  * the conversation overview.
  */
 public interface InfoPage {
+    /** The overview, shown while the sheet's page state holds none. */
+    InfoPage OVERVIEW = new InfoPage() {
+    };
 }

@@ -16,30 +16,82 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32-35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. */
+/** Jobs 28-30, 32-35, 40, 41 and 43-47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info adds people, removes a member (an admin only), leaves, renames and sets the disappearing timer, whose badge the header shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
 
-    private Screen openAnasChat() throws Exception {
+    /** The demo's chat list, with the chat titled title opened from it. */
+    private Screen openChat(String title) throws Exception {
         model = App.model();
         model.setDisplayName("Ben");
         model.enableDemo();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(screen.dump(), screen.has("Chats"));
-        screen.click("Ana");
+        return screen.click(title);
+    }
+
+    /** The info sheet of the chat titled title. */
+    private Screen openInfo(String title) throws Exception {
+        Screen screen = openChat(title);
+        return screen.click(screen.byDescription("Chat info"));
+    }
+
+    private Screen openAnasChat() throws Exception {
+        Screen screen = openChat("Ana");
         assertTrue(screen.dump(), screen.has("Message Ana"));
         assertTrue(screen.dump(), screen.all(n -> n.getText() != null && n.getText().startsWith("c-")).isEmpty());
         return screen;
     }
 
-    private List<Event2> history() throws Exception {
+    /** The conversation the model lists under id (direct chat with Ana: "ana"; a group: its name). */
+    private Conversation2 chat(String id) {
         for (Conversation2 c : model.getConversations()) {
-            if (c.isDirectChat() && c.members.contains("u-ana")) {
-                return model.core.historyPage(50, c.id, null);
+            if (c.id.equals(id) || ("ana".equals(id) && c.isDirectChat() && c.members.contains("u-ana")) || id.equals(c.name)) {
+                return c;
             }
         }
-        throw new AssertionError("no chat with Ana");
+        return null;
+    }
+
+    private List<Event2> history() throws Exception {
+        return model.core.historyPage(50, chat("ana").id, null);
+    }
+
+    /** The conversation's notices ("You added …"). */
+    private List<String> notices(String id) throws Exception {
+        List<String> notices = new java.util.ArrayList<>();
+        for (Event2 e : model.core.historyPage(50, id, null)) {
+            notices.add(e.system);
+        }
+        return notices;
+    }
+
+    /** The last node showing text: on a sheet, the sheet's rather than the chat's below it. */
+    private static UiNode last(Screen screen, String text) {
+        List<UiNode> found = screen.all(n -> text.equals(n.getText()));
+        return found.isEmpty() ? screen.byText(text) : found.get(found.size() - 1);
+    }
+
+    /** Lets the reloads that the core's last changes send the model run within this test, not in the next one's start. */
+    @org.junit.After
+    public void settle() throws InterruptedException {
+        java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
+        ((app.chat.LocalMessenger) model.core).schedule(0, () -> {
+            sent.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(sent.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        Screen.idle();
+    }
+
+    /** Runs the main looper until done holds: the model reloads off the main thread when the core reports a change. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue("the model did not reload", done.getAsBoolean());
     }
 
     private static UiNode messageField(Screen screen) {
@@ -87,15 +139,10 @@ public class ConversationScreenTest {
         screen.longClick(screen.byText("ok that's not fair"));
         screen.click("Delete");
         screen.click("Delete for everyone");
-        // The list reloads off the main thread when the core reports the change.
-        for (int i = 0; i < 200 && screen.has("ok that's not fair"); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        await(() -> !screen.has("ok that's not fair"));
         for (Event2 e : history()) {
             assertTrue(e.toString(), !"ok that's not fair".equals(e.text));
         }
-        assertTrue(screen.dump(), !screen.has("ok that's not fair"));
     }
 
     @Test
@@ -139,11 +186,73 @@ public class ConversationScreenTest {
         screen.click(screen.byDescription("Chat info"));
         screen.click(screen.byDescription("Disappearing messages: Off"));
         screen.click("1 day");
-        for (Conversation2 c : model.getConversations()) {
-            if (c.isDirectChat() && c.members.contains("u-ana")) {
-                assertEquals(86400, c.disappear);
-            }
-        }
+        await(() -> chat("ana").disappear == 86400);
+    }
+
+    @Test
+    public void aWeekTimerShowsItsBadgeInTheHeader() throws Exception {
+        Screen screen = openAnasChat();
+        assertTrue(screen.dump(), !screen.has("1w"));
+        screen.click(screen.byDescription("Chat info"));
+        screen.click(screen.byDescription("Disappearing messages: Off"));
+        screen.click("1 week");
+        await(() -> screen.has("1w"));
+    }
+
+    @Test
+    public void twoFriendsAddedFromTheInfoMakeTheDirectChatAGroup() throws Exception {
+        Screen screen = openAnasChat();
+        String id = chat("ana").id;
+        screen.click(screen.byDescription("Chat info"));
+        screen.find(n -> "Ana".equals(n.getText()) && n.get(androidx.compose.ui.semantics.SemanticsProperties.Heading) != null, "the sheet's title");
+        screen.click("Add people");
+        screen.click("Jo");
+        screen.click("Sam");
+        screen.click("Add 2 people");
+        await(() -> chat(id).members.containsAll(List.of("u-jo", "u-sam")));
+        assertTrue(notices(id).toString(), notices(id).containsAll(List.of("You added Jo", "You added Sam")));
+    }
+
+    @Test
+    public void anAdminRemovesAMemberFromTheirDetails() throws Exception {
+        Screen screen = openInfo("weekend");
+        String id = chat("weekend").id;
+        screen.click(last(screen, "Jo"));
+        screen.click("Remove from weekend");
+        screen.click("Remove");
+        await(() -> !chat(id).members.contains("u-jo"));
+        assertTrue(notices(id).toString(), notices(id).contains("You removed Jo"));
+    }
+
+    @Test
+    public void whereOneIsNotAdminNoRemoveIsOffered() throws Exception {
+        Screen screen = openInfo("hike");
+        screen.longClick(last(screen, "Ana"));
+        assertTrue(screen.dump(), screen.has("Message Ana") && !screen.has("Remove from hike"));
+        screen.click(last(screen, "Ana"));
+        assertTrue(screen.dump(), screen.has("Safety number") && !screen.has("Remove from hike"));
+    }
+
+    @Test
+    public void leavingAGroupFromItsInfoLeavesIt() throws Exception {
+        Screen screen = openInfo("weekend");
+        String id = chat("weekend").id;
+        screen.click("Leave");
+        assertTrue(notices(id).toString(), notices(id).contains("You left"));
+        assertEquals(null, chat(id));
+    }
+
+    @Test
+    public void aGroupRenamedFromItsInfoTakesTheTrimmedNameAndABlankNameNothing() throws Exception {
+        Screen screen = openInfo("weekend");
+        String id = chat("weekend").id;
+        screen.click("Rename");
+        UiNode field = screen.find(n -> "Name".equals(n.getContentDescription()) && n.getEditableText() != null, "the name field");
+        screen.type(field, "   ").ime(field);
+        assertEquals("weekend", chat(id).name);
+        screen.type(field, "  cabin trip ").click("Save");
+        await(() -> "cabin trip".equals(chat(id).name));
+        assertTrue(notices(id).toString(), notices(id).contains("You named it cabin trip"));
     }
 
     @Test
