@@ -26,6 +26,10 @@ import app.chat.Conversation2
 import app.chat.Device2
 import app.chat.Member2
 import app.chat.GroupActionTask as ModelTask
+import app.chat.ui2.DetailSection as AddPeopleContentRestart
+import app.chat.ui2.FriendActionRunnable as ModelAction
+import app.chat.ui2.StateSetter as StateUpdater
+import app.handler.MultiCaseLambda as NavAction
 import app.chat.ui2.AppTypography
 import app.chat.ui2.Face
 import app.chat.ui2.Badges
@@ -2931,56 +2935,10 @@ abstract class AppHelpers {
 
 // ---- Actions and restarts of the screens above ----
 
-/** Kind 12 toggles an id in the picked set; kind 13 replaces the query. */
-class StateUpdater(private val state: q0.U_2, private val kind: Int) : T2.c_2 {
-    override fun g(p1: Any?): Any? {
-        val current = state.value
-        state.value = if (kind == 12) {
-            if (p1 in current as Set<*>) current - p1 else current + p1
-        } else {
-            p1
-        }
-        return Unit
-    }
-}
-
 /** Kind 1 opens the verification sheet; kind 2 closes it. */
 class StateToggle(private val state: q0.U_2, private val kind: Int) : T2.a_2 {
     override fun a(): Any? {
         state.value = kind == 1
-        return Unit
-    }
-}
-
-/** Kind 1 closes the screen and opens the chat with user; kind 2 unfriends user, then goes back. */
-class ModelAction(private val kind: Int, private val model: AppViewModel, private val user: String, private val done: T2.a_2) : T2.a_2 {
-    constructor(close: T2.a_2, model: AppViewModel, user: String) : this(1, model, user, close)
-    constructor(model: AppViewModel, user: String, back: T2.a_2, kind: Int) : this(kind, model, user, back)
-
-    override fun a(): Any? {
-        if (kind == 1) {
-            done.a()
-            model.openChatWith(user)
-        } else {
-            try {
-                model.core.unfriend(user)
-            } catch (e: AppException) {
-                model.error = e.message
-            } catch (e: Exception) {
-                model.error = e.message ?: e.toString()
-            }
-            model.refresh()
-            done.a()
-        }
-        return Unit
-    }
-}
-
-/** Closes the screen and opens the conversation whose id it is given. */
-class NavAction(private val close: T2.a_2, private val kind: Int, private val model: AppViewModel) : T2.c_2 {
-    override fun g(p1: Any?): Any? {
-        close.a()
-        model.openChatId.value = p1 as String
         return Unit
     }
 }
@@ -3019,19 +2977,6 @@ class DeviceListContent(private val kind: Int, private val state: PersonFacts) :
 class StringActionRestart(private val conv: String, private val back: T2.a_2, private val changed: Int, private val kind: Int) : T2.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         AppHelpers.AddPeopleScreen(conv, back, p1 as q0.o_2, q0.d_2.V(changed or 1))
-        return Unit
-    }
-}
-
-class AddPeopleContentRestart(
-    private val convName: String?, private val isSpace: Boolean, private val noFriends: Boolean, private val friends: List<*>,
-    private val picked: Set<*>, private val toggle: T2.c_2, private val query: String, private val search: T2.c_2,
-    private val add: T2.a_2, private val changed: Int,
-) : T2.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AppHelpers.AddPeopleContent(
-            convName, isSpace, noFriends, friends, picked, toggle, query, search, add, p1 as q0.o_2, q0.d_2.V(changed or 1)
-        )
         return Unit
     }
 }
