@@ -240,6 +240,7 @@ public class ConversationScreenTest {
         screen.click("Leave");
         assertTrue(notices(id).toString(), notices(id).contains("You left"));
         assertEquals(null, chat(id));
+        assertTrue(screen.dump(), screen.has("Chats") && !screen.has("weekend"));
     }
 
     @Test
