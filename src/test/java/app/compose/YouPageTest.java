@@ -2,7 +2,9 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.location.AppViewModel;
 import driver.App;
@@ -12,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
+import sh.rubric.baud.Reachable;
 
-/** Jobs 13, 17 and 22: on the "You" page the name is edited in place, a friend's details lead to a chat with them; "Start over", once confirmed, wipes the name and the friends. */
+/** Jobs 13, 17 and 22: on the "You" page the name is edited in place, a friend's details lead to a chat with them; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPageTest {
     @Test
@@ -54,5 +57,40 @@ public class YouPageTest {
         screen.click(screen.find(n -> "Row".equals(n.name) && n.all().stream().anyMatch(c -> "Maya".equals(c.getText())), "Maya's row"));
         screen.click("Message");
         assertTrue(screen.dump(), screen.has("Message Maya"));
+    }
+
+    private static Screen youPage() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return screen.click(screen.byDescription("Your profile"));
+    }
+
+    @Test
+    public void stayConnectedOffStopsTheServiceAndOnStartsIt() throws Exception {
+        Screen screen = youPage();
+        AppViewModel model = App.model();
+        while (shadowOf(App.app()).getNextStartedService() != null) {
+        }
+        screen.click(screen.byDescription("Stay connected"));
+        assertFalse(model.getStaying());
+        assertFalse(model.prefs.getBoolean("staying", true));
+        assertEquals(Reachable.class.getName(), shadowOf(App.app()).getNextStoppedService().getComponent().getClassName());
+        screen.click(screen.byDescription("Stay connected"));
+        assertTrue(model.prefs.getBoolean("staying", false));
+        assertEquals(Reachable.class.getName(), shadowOf(App.app()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSwatchSetsTheAccentAndWhiteClearsIt() throws Exception {
+        Screen screen = youPage();
+        AppViewModel model = App.model();
+        screen.click(screen.byDescription("teal"));
+        assertEquals(model.getAccent(), model.prefs.getString("accent", null));
+        assertEquals(Boolean.TRUE, screen.byDescription("teal").getSelected());
+        screen.click(screen.byDescription("White"));
+        assertNull(model.getAccent());
+        assertNull(model.prefs.getString("accent", null));
+        assertEquals(Boolean.TRUE, screen.byDescription("White").getSelected());
     }
 }

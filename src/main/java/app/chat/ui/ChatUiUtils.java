@@ -67,13 +67,13 @@ import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ClearTextLambda;
 import app.chat.ui2.ViewModelAction;
 import app.chat.ui2.ComposeWrapper2;
-import app.chat.ui2.ContactRowContent;
+import app.chat.ui2.RowSurfaceContent2;
+import app.chat.ui2.ScreenLambda3;
 import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.GroupHelper;
 import app.chat.ui2.Icons;
 import app.chat.ui2.InitialValueLambda;
 import app.chat.ui2.LayoutInvoker;
-import app.chat.ui2.MemberRowContent;
 import app.chat.ui2.MessageStatus;
 import app.chat.ui2.PlaceholderContent;
 import app.chat.ui2.PresenceUiKt;
@@ -779,7 +779,7 @@ public abstract class ChatUiUtils {
                 }
             }
             ChatComponentsKt.actionButton(onClick, null, false, onLongClick, Spacing.rowPadding, false,
-                    y0.f_2.b(-1569795226, new MemberRowContent(conversation, viewModel, contact, otherId, tones, 0), composer),
+                    y0.f_2.b(-1569795226, new ScreenLambda3(conversation, viewModel, contact, otherId, tones, 0), composer),
                     composer, flags >> 3 & 0xe | 0x180000 | flags << 3 & 0x1c00, 38);
         }
         // Registers a rerun with the same arguments and the original changed bits. This is done on
@@ -1237,7 +1237,7 @@ public abstract class ChatUiUtils {
         } else {
             Tones tones = (Tones) composer.k(ShapeDefaults.shape);
             ChatComponentsKt.actionButton(onClick, null, false, null, Spacing.rowPadding, false,
-                    y0.f_2.b(-874623295, new ContactRowContent(contact, tones, 0), composer), composer,
+                    y0.f_2.b(-874623295, new RowSurfaceContent2(contact, tones, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 46);
         }
         i0_2 scope = composer.r();

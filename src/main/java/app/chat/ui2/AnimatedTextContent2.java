@@ -91,6 +91,7 @@ public final class AnimatedTextContent2 implements T2.g_2 {
             // Sections are emitted in this fixed order. callback goes to the devices, friends and
             // start-over sections.
             UiHelpers.ProfileEditor(0, composer);
+            UiHelpers.SettingsPanel(0, composer);
             UiHelpers.NotificationsSection(0, composer);
             T2.a_2 composable = this.callback;
             UiHelpers.DevicesSection(composable, composer, 0);

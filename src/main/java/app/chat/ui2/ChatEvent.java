@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-/** The plus glyph of the add tile (kind 4), in the accent tone. */
-public final class ChatEvent implements T2.e_2 {
+/** The plus glyph of the add tile (kind 4), in the accent tone: shapeRow's content, so it is called with the box's scope first. */
+public final class ChatEvent implements T2.f_2 {
     public final Tones tones;
     public final int kind;
 
@@ -11,9 +11,9 @@ public final class ChatEvent implements T2.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object e(Object scope, Object p1, Object p2) {
         q0.o_2 composer = (q0.o_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             ChatComponentsKt.coloredIcon(Icons.plus, 24, this.tones.accent, "Add", null, composer, 54, 16);

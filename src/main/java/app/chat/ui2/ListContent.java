@@ -1,13 +1,12 @@
 package app.chat.ui2;
 
 import java.util.List;
-import app.chat.ui.ChatUiUtils;
 import app.chat.util.NotificationFactory;
 
 /**
  * Page of DeviceListScreen for the conversation id on top of the page stack: with none, the chat
- * list, whose avatar opens the "You" sheet and whose rows push their chat; with one, that
- * conversation, whose back pops it.
+ * list under the notifications banner and the presence pill, whose avatar opens the "You" sheet
+ * and whose rows push their chat; with one, that conversation, whose back pops it.
  */
 public final class ListContent implements T2.g_2 {
     public final q0.U_2 pages;
@@ -31,7 +30,7 @@ public final class ListContent implements T2.g_2 {
                 pages.setValue(H2.n_2.Q0((List) pages.getValue(), id));
                 return G2.q_2.a;
             };
-            ChatUiUtils.ChatActionsDialog(0, you, open, composer);
+            app.ui.SectionsKt.ChatListPage(you, open, composer, 0);
         } else {
             T2.a_2 back = () -> {
                 pages.setValue(H2.n_2.B0((List) pages.getValue()));

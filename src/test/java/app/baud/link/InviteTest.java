@@ -63,7 +63,7 @@ public class InviteTest {
         model.setDisplayName("Ben");
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("Your profile"));
-        screen.click("Add a device");
+        screen.click("Add");
         screen.byDescription("Your link");
         screen.click("Share");
         Intent chooser = shadowOf(App.app()).getNextStartedActivity();

@@ -1,0 +1,61 @@
+package app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import a1.UiNode;
+import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
+import app.chat.Conversation2;
+import app.chat.ui2.ChatComponentsKt;
+import app.location.AppViewModel;
+import app.util.PeerHelper;
+import driver.App;
+import driver.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import sh.rubric.baud.MainActivity;
+
+/** The chat list: its rows (last message, "You: " for one's own, time, unread badge) under the presence pill; the banner while notifications are off, whose "Turn on" opens their settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTest {
+    private static boolean shows(UiNode node, String text) {
+        return node.all().stream().anyMatch(n -> text.equals(n.getText()));
+    }
+
+    @Test
+    public void rowsShowTheLastMessageItsTimeAndTheUnreadBadge() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.dump(), screen.has(PeerHelper.statusLabel(model.getNetState(), model.connectionInfo())));
+        assertTrue(screen.dump(), screen.has("You: see you saturday \u270c\ufe0f"));
+        Conversation2 ana = model.getConversations().stream().filter(c -> c.isDirectChat() && c.members.contains("u-ana")).findFirst().get();
+        assertTrue(ana.unread > 0);
+        UiNode row = screen.find(n -> shows(n, "dinner thursday?") && !shows(n, "weekend"), "Ana's row");
+        assertTrue(screen.dump(), shows(row, ChatComponentsKt.formatTime(ana.lastAt)));
+        assertTrue(screen.dump(), shows(row, String.valueOf(ana.unread)));
+    }
+
+    @Test
+    public void theBannerShowsWhileNotificationsAreOffAndTurnOnOpensTheirSettings() throws Exception {
+        App.model().setDisplayName("Ben");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = Screen.of(controller.get());
+        screen.click("Turn on");
+        Intent opened = shadowOf(App.app()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(App.app().getPackageName(), opened.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        shadowOf(App.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        Screen.idle();
+        assertFalse(screen.dump(), screen.has("Notifications are off"));
+    }
+}
