@@ -18,6 +18,10 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ui.ChatUiUtils
 import app.chat.ui2.ChatComponentsKt
+import app.chat.ui2.DetailSection
+import app.chat.ui2.DialogLambda
+import app.chat.ui2.FriendActionRunnable
+import app.handler.MultiCaseLambda
 import app.chat.util.NotificationFactory
 import app.chat.AppException
 import app.chat.Contact2
@@ -1642,7 +1646,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = AddPeopleContentRestart(
+                restartScope.d = DetailSection(
                     convName, isSpace, noFriends, friends, picked, toggle, query, search, add, changed
                 )
             }
@@ -2042,7 +2046,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = DeviceRowRestart(device, isThisPhone, changed)
+                restartScope.d = DialogLambda(device, isThisPhone, changed)
             }
         }
 
@@ -2632,7 +2636,7 @@ abstract class AppHelpers {
                 val messageChanged = messageKeys or (userFlags == 4)
                 var messageValue = composer.G()
                 if (messageChanged || messageValue === empty) {
-                    messageValue = ModelAction(close, model, user)
+                    messageValue = FriendActionRunnable(close, model, user)
                     composer.b0(messageValue)
                 }
                 val onMessage = messageValue as T2.a_2
@@ -2647,7 +2651,7 @@ abstract class AppHelpers {
                 val openChanged = (closeFlags == 2048) or composer.h(model)
                 var openValue = composer.G()
                 if (openChanged || openValue === empty) {
-                    openValue = NavAction(close, 6, model)
+                    openValue = MultiCaseLambda(close, 6, model)
                     composer.b0(openValue)
                 }
                 val onOpenGroup = openValue as T2.c_2
@@ -2668,7 +2672,7 @@ abstract class AppHelpers {
                 val unfriendChanged = composer.h(model) or (userFlags == 4) or (backFlags == 256)
                 var unfriendValue = composer.G()
                 if (unfriendChanged || unfriendValue === empty) {
-                    unfriendValue = ModelAction(model, user, back, 2)
+                    unfriendValue = FriendActionRunnable(model, user, back, 2)
                     composer.b0(unfriendValue)
                 }
                 val onUnfriend = unfriendValue as T2.a_2
@@ -2952,39 +2956,6 @@ class StateToggle(private val state: q0.U_2, private val kind: Int) : T2.a_2 {
     }
 }
 
-/** Kind 1 closes the screen and opens the chat with user; kind 2 unfriends user, then goes back. */
-class ModelAction(private val kind: Int, private val model: AppViewModel, private val user: String, private val done: T2.a_2) : T2.a_2 {
-    constructor(close: T2.a_2, model: AppViewModel, user: String) : this(1, model, user, close)
-    constructor(model: AppViewModel, user: String, back: T2.a_2, kind: Int) : this(kind, model, user, back)
-
-    override fun a(): Any? {
-        if (kind == 1) {
-            done.a()
-            model.openChatWith(user)
-        } else {
-            try {
-                model.core.unfriend(user)
-            } catch (e: AppException) {
-                model.error = e.message
-            } catch (e: Exception) {
-                model.error = e.message ?: e.toString()
-            }
-            model.refresh()
-            done.a()
-        }
-        return Unit
-    }
-}
-
-/** Closes the screen and opens the conversation whose id it is given. */
-class NavAction(private val close: T2.a_2, private val kind: Int, private val model: AppViewModel) : T2.c_2 {
-    override fun g(p1: Any?): Any? {
-        close.a()
-        model.openChatId.value = p1 as String
-        return Unit
-    }
-}
-
 /** Kind 2: the safety-number button (friends only); kind 3: one button per shared group. */
 class FriendSectionContent(private val state: PersonFacts, private val kind: Int, private val action: Any) : T2.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -3019,26 +2990,6 @@ class DeviceListContent(private val kind: Int, private val state: PersonFacts) :
 class StringActionRestart(private val conv: String, private val back: T2.a_2, private val changed: Int, private val kind: Int) : T2.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         AppHelpers.AddPeopleScreen(conv, back, p1 as q0.o_2, q0.d_2.V(changed or 1))
-        return Unit
-    }
-}
-
-class AddPeopleContentRestart(
-    private val convName: String?, private val isSpace: Boolean, private val noFriends: Boolean, private val friends: List<*>,
-    private val picked: Set<*>, private val toggle: T2.c_2, private val query: String, private val search: T2.c_2,
-    private val add: T2.a_2, private val changed: Int,
-) : T2.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AppHelpers.AddPeopleContent(
-            convName, isSpace, noFriends, friends, picked, toggle, query, search, add, p1 as q0.o_2, q0.d_2.V(changed or 1)
-        )
-        return Unit
-    }
-}
-
-class DeviceRowRestart(private val device: Device2, private val isThisPhone: Boolean, private val changed: Int) : T2.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AppHelpers.DeviceRow(device, isThisPhone, p1 as q0.o_2, q0.d_2.V(changed or 1))
         return Unit
     }
 }

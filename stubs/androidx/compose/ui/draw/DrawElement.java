@@ -15,7 +15,7 @@ public class DrawElement extends ArgsElement {
         this.layer = layer;
     }
 
-    /** Runs the block: a layer block records into a fresh scope, a draw block draws into nothing. */
+    /** Runs the block: a layer block records into a fresh scope, a draw block draws into nothing (a content draw scope, as drawWithContent gives). */
     public Object run() {
         if (block == null) {
             return null;
@@ -25,7 +25,7 @@ public class DrawElement extends ArgsElement {
             block.invoke(scope);
             return scope;
         }
-        return block.invoke(new NoDrawScope(0L));
+        return block.invoke(new a1.G_2(new NoDrawScope(0L)));
     }
 
     /** A draw pass over a tree: runs every draw and layer block of each node's modifier chain. */

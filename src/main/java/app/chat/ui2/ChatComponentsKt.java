@@ -173,7 +173,7 @@ public abstract class ChatComponentsKt {
             // The block stored in .d receives the caller's original changed and defaults, not the
             // computed flags, so a rerun recomputes them. The same applies to every composable
             // here.
-            scopeEndRestartGroup.d = new DividerLambda(modifier, changed, defaults);
+            scopeEndRestartGroup.d = new StateWrapper(modifier, changed, defaults);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class ChatComponentsKt {
                 showStatus = online;
                 ring = ringWidth;
             } else {
-                AvatarRingDrawer drawer = new AvatarRingDrawer(false, colors, size, showStatus = online, dotSize,
+                SelectionOverlay drawer = new SelectionOverlay(false, colors, size, showStatus = online, dotSize,
                         ring = ringWidth);
                 composer.b0(drawer);
                 objRememberedValue2 = drawer;
@@ -697,7 +697,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new AvatarBlock(name, avatarKey, size, status2, showDot, modifier2, changed, defaults);
+            scopeEndRestartGroup.d = new ItemContentLambda(name, avatarKey, size, status2, showDot, modifier2, changed, defaults);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ButtonRowLambda(onClick, modifier2, accent, secondaryAction2, padding, enabled,
+            scopeEndRestartGroup.d = new SwitchRowContent(onClick, modifier2, accent, secondaryAction2, padding, enabled,
                     content, changed, defaults);
         }
     }
@@ -1356,7 +1356,7 @@ public abstract class ChatComponentsKt {
                 onClick2 = null;
             }
             y0.a_2 composeCallLambdaComposableLambda = y0.f_2.b(-1124210907,
-                    new AlertContent(gradient, enabled, title, str, glyph), composer);
+                    new RowSurfaceContent(gradient, enabled, title, str, glyph), composer);
             // onClick only chooses the container; the same AlertContent lambda supplies the
             // content in both cases.
             if (onClick2 != null) {
@@ -1411,7 +1411,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new IconCardLambda(glyph, title, str, gradient, enabled, onClick2, changed, defaults);
+            scopeEndRestartGroup.d = new FieldLambda(glyph, title, str, gradient, enabled, onClick2, changed, defaults);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class ChatComponentsKt {
             boolean zChangedInstance = composer.f(colors) | (onlineBits != 4 ? false : isTrue);
             Object objRememberedValue2 = composer.G();
             if (zChangedInstance || objRememberedValue2 == sentinelMarker) {
-                objRememberedValue2 = new DotPainter(colors, online);
+                objRememberedValue2 = new CanvasIconDrawer(colors, online);
                 composer.b0(objRememberedValue2);
             }
             T2.c_2 drawBlock = (T2.c_2) objRememberedValue2;
@@ -1917,7 +1917,7 @@ public abstract class ChatComponentsKt {
             boolean zChanged = (iChanged & 0x70) == 32 | composer.f(colors);
             Object objRememberedValue = composer.G();
             if (zChanged || objRememberedValue == q0.l_2.a) {
-                objRememberedValue = new SpacedColumnLambda(colors, gap);
+                objRememberedValue = new DashedStrokeDrawer(colors, gap);
                 composer.b0(objRememberedValue);
             }
             T2.c_2 drawBlock = (T2.c_2) objRememberedValue;
@@ -1929,7 +1929,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ShapeRowBlock(size, gap, glyphs, changed, defaults);
+            scopeEndRestartGroup.d = new ContentLambda(size, gap, glyphs, changed, defaults);
         }
     }
 
@@ -2364,7 +2364,7 @@ public abstract class ChatComponentsKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(colors);
             Object objRememberedValue = composer.G();
             if (invalid || objRememberedValue == q0.l_2.a) {
-                objRememberedValue = new DotPainter(1, colors, active);
+                objRememberedValue = new CanvasIconDrawer(1, colors, active);
                 composer.b0(objRememberedValue);
             }
             T2.c_2 drawBlock = (T2.c_2) objRememberedValue;

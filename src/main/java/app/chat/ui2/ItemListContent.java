@@ -76,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // A new wrapper is built when an input changed or the held value is the
                     // q0.l_2.a marker. Otherwise the earlier wrapper is reused.
                     if (z2 || value == q0.l_2.a) {
-                        value = new RowActionWrapper(appViewModel, main, composeFunction1);
+                        value = new CreateChatAction(appViewModel, main, (T2.c_2) composeFunction1);
                         composer2.b0(value);
                     }
                     Function0 function0 = (Function0) value;
