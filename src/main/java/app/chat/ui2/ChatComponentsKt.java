@@ -1119,7 +1119,7 @@ public abstract class ChatComponentsKt {
             q0.w_2 localContentColor = n0.G_2.a;
             long contentColor = useAccentTheme != 0 ? colors.onAccent : colors.textPrimary;
             q0.d_2.b(new q0.h0_2[] {providedColors, localContentColor.a(new J0.v_2(contentColor))},
-                    y0.f_2.b(1047295995, new ButtonLambda(modifier2, colors, accent, interactionSource, enabled,
+                    y0.f_2.b(1047295995, new ExpandableRowContent(modifier2, colors, accent, interactionSource, enabled,
                             secondaryAction2, onClick, padding, content, pressed), composer),
                     composer, 56);
         }
