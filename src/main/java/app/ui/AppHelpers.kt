@@ -18,6 +18,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ui.ChatUiUtils
 import app.chat.ui2.ChatComponentsKt
+import app.chat.ui2.DialogLambda as DeviceRowRestart
 import app.chat.util.NotificationFactory
 import app.chat.AppException
 import app.chat.Contact2
@@ -2977,13 +2978,6 @@ class DeviceListContent(private val kind: Int, private val state: PersonFacts) :
 class StringActionRestart(private val conv: String, private val back: T2.a_2, private val changed: Int, private val kind: Int) : T2.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         AppHelpers.AddPeopleScreen(conv, back, p1 as q0.o_2, q0.d_2.V(changed or 1))
-        return Unit
-    }
-}
-
-class DeviceRowRestart(private val device: Device2, private val isThisPhone: Boolean, private val changed: Int) : T2.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AppHelpers.DeviceRow(device, isThisPhone, p1 as q0.o_2, q0.d_2.V(changed or 1))
         return Unit
     }
 }

@@ -21,12 +21,14 @@ import sh.rubric.baud.MainActivity;
 public class ConversationScreenTest {
     private AppViewModel model;
     private MainActivity activity;
+    private app.chat.LocalMessenger messenger;
 
     /** The demo's chat list, with the chat titled title opened from it. */
     private Screen openChat(String title) throws Exception {
         model = App.model();
         model.setDisplayName("Ben");
         model.enableDemo();
+        messenger = (app.chat.LocalMessenger) model.core;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = Screen.of(activity);
         assertTrue(screen.dump(), screen.has("Chats"));
@@ -79,7 +81,7 @@ public class ConversationScreenTest {
     @org.junit.After
     public void settle() throws InterruptedException {
         java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
-        ((app.chat.LocalMessenger) model.core).schedule(0, () -> {
+        messenger.schedule(0, () -> {
             sent.countDown();
             return kotlin.Unit.INSTANCE;
         });
