@@ -81,7 +81,7 @@ public class ConversationScreenTest {
     @org.junit.After
     public void settle() throws InterruptedException {
         java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
-        messenger.schedule(0, () -> {
+        (messenger != null ? messenger : (app.chat.LocalMessenger) model.core).schedule(0, () -> {
             sent.countDown();
             return kotlin.Unit.INSTANCE;
         });
