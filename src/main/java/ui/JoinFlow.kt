@@ -9,7 +9,7 @@ import app.chat.ui2.Tones
 import app.location.AppViewModel
 import app.location.Failed
 import app.location.FieldConfig
-import app.location.Phase
+import app.location.Waiting
 import app.location.Reached
 import app.location.ScreenModel
 import kotlinx.coroutines.CoroutineScope
@@ -165,7 +165,7 @@ class JoinJob(private val notDevice: Boolean, private val viewModel: AppViewMode
             Log.i("baud", "join: $displayName not reached: $e")
             answerJob?.join()
             BaudLinkUtils.setJoinStatus(viewModel,
-                if (friendLink && viewModel.notice?.reply != null) Phase else Failed(e.message ?: "Couldn't reach $displayName."))
+                if (friendLink && viewModel.notice?.reply != null) Waiting else Failed(e.message ?: "Couldn't reach $displayName."))
         }
     }
 }

@@ -847,7 +847,7 @@ val model = LocalModel.current
         }
         if (model.onboarded) {
             Box(Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-                PillButton("Later", onClick = { model.markOnboarded() })
+                PillButton("Later", onClick = { model.skip() })
             }
         }
     }
@@ -1013,7 +1013,7 @@ fun commitName(model: ChatRepository, name: MutableState<String>, editing: Mutab
     // The name is saved only when it is non-blank and differs from the current one after trimming.
     // Editing closes in every case.
     if (!name.value.isBlank() && name.value.trim() != model.me.name) {
-        model.setDisplayName(name.value.trim())
+        model.setName(name.value.trim())
     }
     editing.value = false
 }
@@ -1022,7 +1022,7 @@ fun commitAvatar(model: ChatRepository, name: MutableState<String>, avatar: Muta
     val trimmed = name.value.trim()
     // A blank name changes nothing, neither the name nor the avatar.
     if (trimmed.isNotEmpty()) {
-        model.setDisplayName(trimmed)
+        model.setName(trimmed)
         val path = avatar.value
         // The avatar is applied only once onboarded. Before that only the name is saved.
         if (path != null && model.onboarded) {

@@ -416,6 +416,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         appContext.getSharedPreferences("keychain", 0).edit().clear().commit()
         _accent = null
         onboarded = false
+        devicesVisible.value = false
+        removed.value = false
         // Back to the default that prefs.getBoolean("staying", true) gives after the clear.
         staying = true
         resetting = false
@@ -454,10 +456,14 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      * conversations.
      */
     fun getChatConversations(): List<Conversation2> { val home = notes; return (if (home != null) listOf(home) else emptyList()) + conversations.filter { it.kind == ConvKind.Chat } }
-    /** First run is over once this phone has a name: the main screen shows instead of the profile form. */
-    fun isReady(): Boolean = hasDisplayName()
-    /** Whether this device's list of linked devices is shown; the join sheet waits for it. */
-    @JvmField val devicesVisible = mutableStateOf(true)
+    /** The core has this phone's identity (named or not); until then the profile screen shows. */
+    fun isReady(): Boolean = me.user.isNotEmpty()
+    /**
+     * Whether the main screen and its sheets show although this user has no other device: set by
+     * "Later" ([skip]), "Scan" ([startScan]) and an opened link ([openLink]); a phone past its first
+     * run starts with it.
+     */
+    @JvmField val devicesVisible = mutableStateOf(onboarded)
     /** The devices of this user other than this one. */
     fun devices(): List<Peer2> = peers.filter { it.own }
     fun hasDisplayName(): Boolean = me.user.isNotEmpty() && me.name.isNotEmpty()
@@ -540,7 +546,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /**
      * An unparseable link shows an error and leaves notice unchanged.
      */
-    fun openLink(url: String) { core.parseLink(url)?.let { notice = Join(it, false, 16) } ?: run { error = "That link was cut short on its way. Ask for a new one." } }
+    fun openLink(url: String) { core.parseLink(url)?.let { notice = Join(it, false, 16); devicesVisible.value = true } ?: run { error = "That link was cut short on its way. Ask for a new one." } }
     fun setAccent(value: String?) {
         // Same value means nothing is written to prefs or core.
         if (value == accent) return
@@ -581,8 +587,17 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** Demo data can be seeded once a name is set. */
     val demoAvailable: Boolean get() = hasDisplayName()
 
-    /** Opens the friend sheet, where a code is scanned or a link pasted. */
-    fun startScan() { dialog = ScreenModel.Friend }
+    /** Opens the scanner (a join with no link yet, as [ChatFactory] 7 makes it), where a code is scanned or a link pasted. */
+    fun startScan() { notice = Join(null, false, 30); devicesVisible.value = true }
+
+    /** Saves the name; a named phone has been through its first run ([onboarded]). */
+    fun setName(name: String) {
+        setDisplayName(name)
+        if (hasDisplayName()) markOnboarded()
+    }
+
+    /** "Later": the main screen without another device of this user. */
+    fun skip() { devicesVisible.value = true }
 
     /** Revokes a linked device; the lists reload even when that failed. */
     fun removeDevice(device: Device2) {
@@ -590,11 +605,9 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         refresh()
     }
 
-    /** Stores a picked image and makes it the avatar; a failure is shown, then the lists reload. */
+    /** Makes a picked image the avatar through [app.chat.ui2.AvatarLoader]; nothing picked changes nothing. */
     suspend fun importAvatar(context: Context, picked: Any?) {
-        val path = withContext(Dispatchers.IO) { app.ui.storeAvatar(context, picked) } ?: return
-        try { core.setAvatar(path) } catch (e: Exception) { error = e.message ?: e.toString() }
-        refresh()
+        (picked as? android.net.Uri)?.let { app.chat.ui2.AvatarLoader(context, it, this).invoke(appScope) }
     }
 
     // for link

@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import a1.UiNode;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import app.location.AppViewModel;
 import driver.App;
 import driver.Screen;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Job 12: on first run the app asks for a name; Done or "Continue" saves it trimmed and goes on to the chats, a blank one is not taken. */
+/** Jobs 12, 14 and 15: on first run the app asks for a name (and a photo); Done or "Continue" saves it trimmed and offers "Demo" and "Later", a blank one is not taken. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static UiNode nameField(Screen screen) {
@@ -29,7 +37,43 @@ public class FirstRunTest {
         screen.type(field, "  Ada ");
         screen.ime(field);
         assertEquals("Ada", model.getMe().name);
+        assertTrue(screen.dump(), screen.has("Demo") && screen.has("Later"));
+        screen.click("Later");
         assertTrue(screen.dump(), screen.has("Chats"));
+    }
+
+    @Test
+    public void demoFromTheFormSeedsFriendsAndChats() throws Exception {
+        AppViewModel model = App.model();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.type(nameField(screen), "Ada");
+        screen.click("Continue");
+        screen.click("Demo");
+        assertEquals(4, model.getContacts().size());
+        assertTrue(screen.dump(), screen.has("Chats") && screen.has("weekend"));
+    }
+
+    /** A photo picked on the form goes through the face-photo encoder and is the avatar once "Continue" names the phone. */
+    @Test
+    public void aPhotoPickedOnTheFormIsTheAvatar() throws Exception {
+        AppViewModel model = App.model();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.of(activity);
+        File photo = new File(activity.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.click(screen.find(n -> n.getRole() != null, "the photo"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 200 && screen.all(n -> "Image".equals(n.name)).isEmpty(); i++) {
+            Screen.idle();
+            Thread.sleep(10);
+        }
+        screen.type(nameField(screen), "Ada");
+        screen.click("Continue");
+        String avatar = model.getMe().avatar;
+        assertTrue(screen.dump(), avatar != null);
     }
 
     @Test

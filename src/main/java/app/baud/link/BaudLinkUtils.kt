@@ -67,7 +67,7 @@ import app.location.Working as JoinReaching
 import app.location.InitialPhase as JoinReady
 import app.location.Join as JoinState
 import app.location.FieldConfig as JoinStatus
-import app.location.Phase as JoinWaiting
+import app.location.Waiting as JoinWaiting
 import app.location.ChatFactory as ViewModelCommand
 import n0.X0
 import ui.AnswerLinkJob
@@ -1683,7 +1683,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             if (notDevice && !viewModel.hasDisplayName()) {
                 // The trimmed name is saved first. If the view model still reports no name, the
                 // join fails before any network step and the prompt is cleared.
-                viewModel.setDisplayName((name.value as String).trim())
+                viewModel.setName((name.value as String).trim())
                 if (!viewModel.hasDisplayName()) {
                     setJoinStatus(viewModel, JoinFailed("Name didn't save"))
                     viewModel.setJoinPrompt(null)

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Looks for a QR code in each camera frame. The first code read is reported once: the shared flag
- * starts false and is set when a result is handed to onResult, on the main thread; later frames
- * are then only closed.
+ * Looks for a QR code in each camera frame. A code read is reported once: the shared flag starts
+ * false and is set when a result is handed to onResult, on the main thread; later frames are then
+ * only closed, unless onResult answers false for that code.
  */
 public final class BarcodeAnalyzer implements capture.ImageAnalysis.Analyzer {
     public final barcode.DecodeHints hints;
@@ -43,7 +43,12 @@ public final class BarcodeAnalyzer implements capture.ImageAnalysis.Analyzer {
                     0, 0, image.getWidth(), image.getHeight(), false);
             String text = hints.decodeWithState(new BinaryBitmap(new HybridBinarizer(source))).getText();
             if (handled.compareAndSet(false, true)) {
-                context.getMainExecutor().execute(() -> onResult.invoke(text));
+                context.getMainExecutor().execute(() -> {
+                    // A code the result callback does not take (not a link, the wrong kind) lets the next frame through.
+                    if (Boolean.FALSE.equals(onResult.invoke(text))) {
+                        handled.set(false);
+                    }
+                });
             }
         } catch (NotFoundException e) {
             // no code in this frame

@@ -25,6 +25,7 @@ public class InviteTest {
     public void newFriendShowsTheInviteAndSharesItsLink() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
+        model.skip();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("New friend"));
         assertTrue(screen.dump(), screen.has("New friend"));
@@ -40,6 +41,7 @@ public class InviteTest {
     public void aPastedFriendLinkAddsTheFriend() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
+        model.skip();
         App.app().getSharedPreferences("cleo", 0).edit().putString("name", "Cleo").commit();
         String url = new LocalMessenger(new File(App.app().getFilesDir(), "cleo"), App.app().getSharedPreferences("cleo", 0), "Cleo's phone")
                 .invite().url;
@@ -61,6 +63,7 @@ public class InviteTest {
     public void addADeviceSharesADeviceLink() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
+        model.skip();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("Your profile"));
         screen.click("Add a device");

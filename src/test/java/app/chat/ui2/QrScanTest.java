@@ -1,9 +1,18 @@
 package app.chat.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+
+import app.chat.Contact2;
+import app.chat.LocalMessenger;
+import app.location.AppViewModel;
+import driver.App;
+import driver.Screen;
+import java.io.File;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,10 +23,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sh.rubric.baud.MainActivity;
 
-/** Scanning: a camera frame holding the app's QR reaches the result callback with the link. */
+/** Scanning: a camera frame holding the app's QR reaches the result callback with the link; a friend's code scanned on first run. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
     @Test
@@ -47,5 +58,43 @@ public class QrScanTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.singletonList(QrCodeTest.LINK), results);
+    }
+
+    private static capture.ImageProxy frame(String text) throws Exception {
+        m2.b_2 matrix = QrCodeTest.encode(text);
+        int size = QrCodeTest.side(matrix);
+        return new capture.ImageProxy(size, size, QrCodeTest.luminance(matrix, size));
+    }
+
+    /** Offers the frame until the screen shows what it should bring (the camera binds once its provider is ready). */
+    private static void scan(Screen screen, String text, java.util.function.BooleanSupplier until) throws Exception {
+        for (int i = 0; i < 200 && !until.getAsBoolean(); i++) {
+            O.d_2.g.offer(frame(text));
+            Thread.sleep(10);
+            Screen.idle();
+        }
+        assertTrue(screen.dump(), until.getAsBoolean());
+    }
+
+    /** Job 12: "Scan" on the first-run form; after a code that is no link, a friend's code gives their "Add" with a name prompt, which names the phone and makes the friend. */
+    @Test
+    public void scanOnTheFirstRunFormAddsTheFriendAndNamesThePhone() throws Exception {
+        AppViewModel model = App.model();
+        App.app().getSharedPreferences("cleo", 0).edit().putString("name", "Cleo").commit();
+        String url = new LocalMessenger(new File(App.app().getFilesDir(), "cleo"), App.app().getSharedPreferences("cleo", 0), "Cleo's phone")
+                .invite().url;
+        shadowOf(App.app()).grantPermissions(Manifest.permission.CAMERA);
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("Scan");
+        scan(screen, "hello", () -> screen.has("Not a baud link"));
+        scan(screen, url, () -> screen.has("Cleo"));
+        screen.type(screen.byDescription("Your name"), "Ada");
+        screen.click("Add");
+        for (int i = 0; i < 100 && model.getContacts().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals("Cleo", ((Contact2) model.getContacts().get(0)).name);
+        assertEquals("Ada", model.getMe().name);
     }
 }
