@@ -460,8 +460,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     fun isReady(): Boolean = me.user.isNotEmpty()
     /**
      * Whether the main screen and its sheets show although this user has no other device: set by
-     * "Later" ([skip]), "Scan" ([startScan]) and an opened link ([openLink]); a phone past its first
-     * run starts with it.
+     * "Later" ([skip]), "Scan" ([startScan]), an opened link ([openLink]) and another device in the
+     * list ([refresh]); a phone past its first run starts with it.
      */
     @JvmField val devicesVisible = mutableStateOf(onboarded)
     /** The devices of this user other than this one. */
@@ -562,6 +562,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         contacts          = core.contacts()
         refreshConversations()
         peers         = core.peers()
+        // Once this user has another device the main screen stays, as after "Later" (its sheets wait for this).
+        if (devices().isNotEmpty()) devicesVisible.value = true
         netState      = core.netState()
         // Each open conversation state reloads after the shared lists are re-read.
         conversationStates.values.forEach { it.load() }

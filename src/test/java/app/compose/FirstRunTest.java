@@ -51,6 +51,8 @@ public class FirstRunTest {
         screen.click("Demo");
         assertEquals(4, model.getContacts().size());
         assertTrue(screen.dump(), screen.has("Chats") && screen.has("weekend"));
+        screen.click(screen.byDescription("New friend"));
+        assertTrue(screen.dump(), screen.has("Scan or paste"));
     }
 
     /** A photo picked on the form goes through the face-photo encoder and is the avatar once "Continue" names the phone. */
