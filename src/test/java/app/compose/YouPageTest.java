@@ -62,6 +62,7 @@ public class YouPageTest {
     private static Screen youPage() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
+        model.skip();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         return screen.click(screen.byDescription("Your profile"));
     }

@@ -47,6 +47,7 @@ public class ChatListTest {
     @Test
     public void theBannerShowsWhileNotificationsAreOffAndTurnOnOpensTheirSettings() throws Exception {
         App.model().setDisplayName("Ben");
+        App.model().skip();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = Screen.of(controller.get());
         screen.click("Turn on");
