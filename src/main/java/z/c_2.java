@@ -62,6 +62,11 @@ public final class c_2 {
 
     // --- the app's own code
 
+    /** The words of a message's delivery, as one label (NotificationFactory.receiptStatusText), for TextFormat.toText. */
+    public static java.util.List O(app.chat.Delivery2 delivery) {
+        return java.util.Collections.singletonList(app.chat.util.NotificationFactory.receiptStatusText(delivery));
+    }
+
     /** A file size for people: bytes below 1024 as "512 B", then one decimal: "1.2 KB", "3.4 MB", "1.1 GB". */
     public static String m(long bytes) {
         if (bytes < 1024) {

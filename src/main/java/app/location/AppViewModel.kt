@@ -250,7 +250,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
                 val direct = conv.isDirectChat() || conv.kind == ConvKind.Home
                 val colors = NotificationFactory.getCachedTheme(accent, false)
                 appScope.launch {
-                    ConversationNotifier(this@AppViewModel, conv, direct, sender, app, colors).invoke(this)
+                    NotificationHelper.postNotification(app, conv, direct, sender, colors)
                 }
             }
         }

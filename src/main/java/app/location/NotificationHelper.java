@@ -32,6 +32,19 @@ public final class NotificationHelper {
         new C1.p_2(context).b.cancel(conv, 0);
     }
 
+    /**
+     * Posts the notice of conv's new messages from sender (a user id: the notifier keys the person
+     * and finds the picture by it) and pushes the chat's shortcut. The notifier runs in the scope
+     * of the model the app shares.
+     */
+    public static void postNotification(Context context, app.chat.Conversation2 conv, boolean direct, String sender,
+            Tones colors) {
+        AppViewModel model = (AppViewModel) ((sh.rubric.baud.BaudApp) context).getStateHolder().getValue();
+        ConversationNotifier notifier = new ConversationNotifier(model, conv, direct, sender, context, colors);
+        kotlinx.coroutines.BuildersKt.launch(model.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> notifier.invoke(scope, continuation));
+    }
+
     public static Bitmap makeAvatarBitmap(Bitmap bytes, String name, Tones tones) {
         U2.j_2.e("name", name);
         U2.j_2.e("tones", tones);

@@ -776,7 +776,7 @@ public abstract class ChatComponentsKt {
                 caption(title2, composer, dirty & 0xe);
             }
             composer.p(false);
-            C0.q_2 card = androidx.compose.foundation.layout.a_2.h(C.e_2.W(fillWidth, g0.e_2.a(Sizes.cornerRadius), colors.card, colors), 0.0F, 6,
+            C0.q_2 card = androidx.compose.foundation.layout.a_2.h(C.e_2.S(fillWidth, Sizes.cornerRadius, colors), 0.0F, 6,
                     1);
             int contentChanged = dirty << 3 & 0x1c00;
             b0.x innerPolicy = b0.v_2.a(b0.j_2.c, start, composer, 0);
@@ -1820,7 +1820,7 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             C0.q_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             float r = Sizes.cornerRadius;
-            C0.q_2 modifierClickable = androidx.compose.foundation.a_2.d(C.e_2.E(C.e_2.W(layered, g0.e_2.a(r), colors.card, colors),
+            C0.q_2 modifierClickable = androidx.compose.foundation.a_2.d(C.e_2.E(C.e_2.S(layered, r, colors),
                     g0.e_2.a(r)), interactionSource, null, false, "Message", new h1.f_2(0), onClick, 4);
             C0.g_2 centerHorizontally = C0.b_2.X;
             b0.b_2 startArrangement = b0.j_2.a;
@@ -2103,7 +2103,7 @@ public abstract class ChatComponentsKt {
                 b0.c_2.b(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
             }
             composer.p(false);
-            C0.q_2 card = androidx.compose.foundation.layout.a_2.f(C.e_2.W(fillWidth, g0.e_2.a(Heights.sectionRadius), colors.card, colors),
+            C0.q_2 card = androidx.compose.foundation.layout.a_2.f(C.e_2.S(fillWidth, Heights.sectionRadius, colors),
                     padding);
             Y0.F_2 boxPolicy = b0.o_2.e(C0.b_2.K, false);
             int innerKeyHash = composer.P;

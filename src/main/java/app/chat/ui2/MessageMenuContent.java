@@ -134,13 +134,10 @@ public final class MessageMenuContent implements T2.f_2 {
                 if (delivery2 != null) {
                     // A delivery for another event was dropped above, so the status shown always
                     // belongs to session.id.
-                    String status = messageState.statusText();
-                    // statusText speaks for the latest message only; for an earlier one it has none.
-                    composer.R(-1709203041);
-                    if (status != null) n0.X0.b(status, androidx.compose.foundation.layout.a_2.g(modifier, 16, 6), colors.subtext,
+                    String status = TextFormat.toText(z.c_2.O(delivery2));
+                    n0.X0.b(status, androidx.compose.foundation.layout.a_2.g(modifier, 16, 6), colors.subtext,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.caption, composer, 48, 0, 65528);
-                    composer.p(false);
                 }
             }
             composer.p(false);

@@ -124,24 +124,10 @@ public final class Tones {
         this.onAvatar = onFace;
         this.fill = device;
         this.screen = deviceScreen;
-        // accentTones and TonesSolver receive this; TonesSolver reads surface, raised, card, light and dark. These lines
+        // TonesSolver receives this and reads surface, raised, card, light and dark. These lines
         // must stay after every field assignment above.
-        this.tint = W2.a_2.O(() -> accentTones(this));
+        this.tint = W2.a_2.O(new b3.j_2(4, this));
         this.solvedTone = W2.a_2.O(new TonesSolver(this));
-    }
-
-    /**
-     * The tones inside an accent surface (tint): the accent is the surface and its text colours
-     * are the text; fields, lines and states are the accent's text colour at low alpha. A light
-     * accent gives a light palette, a dark one a dark palette.
-     */
-    static Tones accentTones(Tones t) {
-        boolean dark = !t.light;
-        return new Tones(t.tinted, dark, t.hue, t.chroma, t.base, dark, t.loud, t.loud,
-                J0.v_2.b(t.onLoud, 0.12f), J0.v_2.b(t.onLoud, 0.12f), t.onLoud, t.loud,
-                J0.v_2.b(t.loud, 0.7f), t.onLoud, t.onLoudSecondary, J0.v_2.b(t.onLoudSecondary, 0.7f),
-                J0.v_2.b(t.onLoud, 0.2f), J0.v_2.b(t.onLoud, 0.08f), J0.v_2.b(t.onLoud, 0.16f),
-                J0.v_2.b(t.onLoud, 0.12f), t.face, t.onFace, t.shade, t.device, t.deviceScreen);
     }
 
     /**

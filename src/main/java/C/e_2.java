@@ -1,4 +1,4 @@
-// Stand-in: merged holder of CameraX's logger, the activity-result contract type and Compose members, under one shrunk name.
+// Merged holder: CameraX's logger, the activity-result contract type, Compose members, and the app's device sheet and card and bubble surfaces, under one shrunk name.
 package C;
 
 public final class e_2 {
@@ -81,6 +81,11 @@ public final class e_2 {
                 return G2.q_2.a;
             };
         }
+    }
+
+    /** A card's surface: clipped to corners of radius and filled with the card tone. */
+    public static C0.q_2 S(C0.q_2 modifier, float radius, app.chat.ui2.Tones colors) {
+        return W(modifier, g0.e_2.a(radius), colors.card, colors);
     }
 
     /** A message bubble's surface: clipped to its corners and filled with color (the tones are the theme it sits in). */
