@@ -3,9 +3,10 @@ package app.chat
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.util.Base64
 import androidx.exifinterface.media.ExifInterface
+import app.chat.ui.ChatUiUtils
+import app.handler.MultiCaseLambda
 import java.io.File
 import java.io.FileOutputStream
 import java.security.MessageDigest
@@ -427,19 +428,7 @@ class LocalMessenger(
     override fun react(conversation: String, item: String, emoji: String, add: Boolean) {
         synchronized(lock) {
             val st = conversations[conversation] ?: throw NotFound.INSTANCE
-            updateEvent(st, item) { ev ->
-                // Own id is taken out of the emoji's users and put back last when adding. An emptied
-                // reaction goes; a kept one stays in place, a new one goes last.
-                val list = ev.reactions.map { it as Reaction2 }
-                val users = (list.firstOrNull { it.key == emoji }?.users ?: emptyList()) - userId
-                val updated = if (add) users + userId else users
-                val reactions = when {
-                    updated.isEmpty() -> list.filter { it.key != emoji }
-                    list.any { it.key == emoji } -> list.map { if (it.key == emoji) Reaction2(emoji, updated, add) else it }
-                    else -> list + Reaction2(emoji, updated, add)
-                }
-                Event2.copy(ev, null, ArrayList(reactions), false, null, 0x104100)
-            }
+            updateEvent(st, item, StateTransform(this, emoji, add))
         }
         emit(ConversationId(conversation))
     }
@@ -524,7 +513,7 @@ class LocalMessenger(
         synchronized(lock) {
             // A missing conversation skips the edit, but the change events are still emitted.
             val st = conversations[conversation] ?: return@synchronized
-            updateEvent(st, item) { Event2.copy(it, text, null, true, null, 0x102000) }
+            updateEvent(st, item, SwitchFunction(text, 1))
         }
         emit(ConversationId(conversation), ConversationsChanged)
     }
@@ -837,12 +826,8 @@ class LocalMessenger(
                 } else {
                     incoming(st, line.speaker, line.text, at, attachment)
                 }
-                val pairs = (listOfNotNull(line.reaction) + line.moreLines).map { it as G2.h_2 }
-                if (pairs.isNotEmpty()) {
-                    // Pairs of (user, emoji) become one reaction per emoji, in first-seen order.
-                    val reactions = pairs.groupBy({ it.L as String }, { it.K as String })
-                        .map { (key, users) -> Reaction2(key, users, userId in users) }
-                    updateEvent(st, event.id) { Event2.copy(it, null, ArrayList(reactions), false, null, 0x104100) }
+                if (line.reaction != null || line.moreLines.isNotEmpty()) {
+                    updateEvent(st, event.id, MultiCaseLambda(line, 3, this@LocalMessenger))
                 }
                 if (event.mine) {
                     // Seeded own messages start as Delivered for online devices and Sent for
@@ -1010,13 +995,21 @@ class LocalMessenger(
          * This is a no-op when the id is absent. Callers hold the lock.
          */
         @JvmStatic
-        fun updateEvent(st: ConversationState, id: String, transform: (Event2) -> Event2) {
+        fun updateEvent(st: ConversationState, id: String, transform: (Event2) -> Any?) {
             val index = st.items.indexOfFirst { it.id == id }
-            if (index >= 0) st.items[index] = transform(st.items[index])
+            if (index >= 0) st.items[index] = transform(st.items[index]) as Event2
         }
 
-        /** Reads a link made by [makeLink]; null when [text] holds none. The url is [text] as given. */
+        /**
+         * Reads a link made by [makeLink], or a dotted token of seven parts starting with "peer1"
+         * (part 1 "m" for a device link; it carries no name or expiry this core reads); null when
+         * [text] holds neither. The url is [text] as given.
+         */
         fun parsePeerLink(text: String): Link2? {
+            val parts = text.substringAfter('#').split(".")
+            if (parts.size == 7 && parts[0] == "peer1") {
+                return Link2(text, if (parts[1] == "m") LinkKind2.Device else LinkKind2.Friend, "", null)
+            }
             val raw = runCatching {
                 Base64.decode(text.substringAfter('#'), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
             }.getOrNull() ?: return null
@@ -1038,8 +1031,7 @@ class LocalMessenger(
         }
 
         /** The demo photo, a 1200 x 900 dusk-coloured picture. */
-        fun demoPhoto(): Bitmap =
-            Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(214, 108, 112)) }
+        fun demoPhoto(): Bitmap = ChatUiUtils.createSunsetBitmap()
 
         fun ScriptLine(
             user: String,

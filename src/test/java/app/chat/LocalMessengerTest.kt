@@ -29,6 +29,7 @@ class LocalMessengerTest {
         val link = ben.parseLink(ana.invite().url)!!
         assertEquals(LinkKind2.Friend, link.kind)
         assertEquals("Ana", link.name)
+        assertEquals(LinkKind2.Device, ben.parseLink("peer1.m.a.b.c.d.e")!!.kind)
         val friend = runBlocking { ben.sendRequest(link) }
         assertEquals(listOf(friend), ben.contacts())
         assertEquals("Ana", friend.name)
