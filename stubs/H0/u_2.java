@@ -4,9 +4,6 @@ package H0;
 import android.media.ImageReader;
 
 public final class u_2 {
-    public final ImageReader imageReader;
-
     public u_2(ImageReader imageReader) {
-        this.imageReader = imageReader;
     }
 }

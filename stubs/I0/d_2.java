@@ -14,30 +14,6 @@ public final class d_2 {
         this.d = bottom;
     }
 
-    public float getLeft() {
-        return a;
-    }
-
-    public float getTop() {
-        return b;
-    }
-
-    public float getRight() {
-        return c;
-    }
-
-    public float getBottom() {
-        return d;
-    }
-
-    public float getWidth() {
-        return c - a;
-    }
-
-    public float getHeight() {
-        return d - b;
-    }
-
     /** center */
     public long b() {
         return a_2.a((a + c) / 2, (b + d) / 2);

@@ -21,7 +21,7 @@ public final class t0_2 {
             int defaults) {
         Object animation = composer.G();
         if (animation == q0.l_2.a) {
-            animation = new DeferredAnimation(transition, typeConverter);
+            animation = new DeferredAnimation(transition);
             composer.b0(animation);
         }
         return (DeferredAnimation) animation;
@@ -30,11 +30,9 @@ public final class t0_2 {
     /** Transition.DeferredAnimation */
     public static final class DeferredAnimation {
         public final p0_2 transition;
-        public final Object typeConverter;
 
-        DeferredAnimation(p0_2 transition, Object typeConverter) {
+        DeferredAnimation(p0_2 transition) {
             this.transition = transition;
-            this.typeConverter = typeConverter;
         }
     }
 }

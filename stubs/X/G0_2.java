@@ -7,8 +7,6 @@ public final class G0_2 {
             value -> new G0_2((Integer) value));
 
     private final q0.b0_2 value;
-    /** maxValue (nothing is measured: unbounded) */
-    public int maxValue = Integer.MAX_VALUE;
 
     public G0_2(int initial) {
         this.value = q0.d_2.K(initial, q0.O_2.P);
@@ -16,10 +14,5 @@ public final class G0_2 {
 
     public int getValue() {
         return (Integer) value.getValue();
-    }
-
-    /** scrollTo(position), without animation */
-    public void scrollTo(int position) {
-        value.setValue(Math.max(0, Math.min(position, maxValue)));
     }
 }

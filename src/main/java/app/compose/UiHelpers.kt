@@ -49,7 +49,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -99,7 +98,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import app.baud.link.BaudLinkUtils as BitmapUtils
+import app.baud.util.BitmapUtils
 import app.location.AppState as AppInfo
 import app.location.AppViewModel as ChatRepository
 import app.ui.AboutContent
@@ -720,9 +719,9 @@ fun logWarning(tag: String, message: String) {
     // This lets the layout body always read the latest provider without restarting when a new one
     // is passed.
     val currentItemProvider = rememberUpdatedState(itemProvider)
-    BitmapUtils.ProvideSaveableStateHolder(y0.f_2.b(0, @Composable { holder: Any? ->
+    BitmapUtils.SaveableStateHolderProvider { holder ->
         LazyLayoutBody(prefetchState, modifier, measurePolicy, currentItemProvider, holder)
-    }, currentComposer), q0.o_2.wrap(currentComposer), 0)
+    }
 }
 
  @Composable fun ProfileEditor() {

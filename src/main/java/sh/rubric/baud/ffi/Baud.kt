@@ -557,11 +557,6 @@ class ListenerImpl(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, h
     }
 }
 
-/** What Baud.subscribe returns: the listener hears changes until cancel(). */
+/** What Baud.subscribe returns: the listener hears changes while it is held. */
 class Subscription(@Suppress("UNUSED_PARAMETER") withHandle: UniffiWithHandle, handle: Long) :
-    UniffiNativeObject(handle, UniffiLib::uniffi_baud_ffi_fn_clone_subscription, UniffiLib::uniffi_baud_ffi_fn_free_subscription) {
-
-    fun cancel() = callWithHandle { h ->
-        uniffiRustCall { UniffiLib.uniffi_baud_ffi_fn_method_subscription_cancel(h, it) }
-    }
-}
+    UniffiNativeObject(handle, UniffiLib::uniffi_baud_ffi_fn_clone_subscription, UniffiLib::uniffi_baud_ffi_fn_free_subscription)

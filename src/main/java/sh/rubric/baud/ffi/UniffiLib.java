@@ -133,5 +133,4 @@ public final class UniffiLib {
 
     public static native long uniffi_baud_ffi_fn_clone_subscription(long handle, UniffiRustCallStatus status);
     public static native void uniffi_baud_ffi_fn_free_subscription(long handle, UniffiRustCallStatus status);
-    public static native void uniffi_baud_ffi_fn_method_subscription_cancel(long handle, UniffiRustCallStatus status);
 }
