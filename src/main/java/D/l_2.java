@@ -1,4 +1,4 @@
-// Merged holder: static members of AndroidX, Compose and the app (QR encoding, scaled bitmaps), under one shrunk name.
+// Merged holder: static members of AndroidX (concurrent-futures, core, CameraX), Compose, ZXing (QR encoding) and the app (a scaled bitmap), under one shrunk name.
 package D;
 
 public final class l_2 {
@@ -79,4 +79,8 @@ public final class l_2 {
 
     // --- the app's own code
 
+    /** The picture at path, decoded at most maxSize on its longer side, turned upright (AppHelpers.decodeBitmap); null when it cannot be decoded. */
+    public static android.graphics.Bitmap R(int maxSize, String path) {
+        return app.ui.AppHelpers.decodeBitmap(maxSize, path);
+    }
 }

@@ -1,4 +1,4 @@
-// Merged holder: static members of Kotlin's stdlib and Compose, and the app's QR image and camera scanner, under one shrunk name.
+// Merged holder: static members of Kotlin's stdlib and Compose, and the app's labelled text field, under one shrunk name.
 package W2;
 
 public final class a_2 {

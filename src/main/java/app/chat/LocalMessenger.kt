@@ -714,7 +714,7 @@ class LocalMessenger(
 
     override suspend fun reset() {}
 
-    // ─── Delivery2, places & presence ───────────────────────────────────
+    // ─── Delivery, places & presence ───────────────────────────────────
 
     override fun delivery(conversation: String, event: String): Delivery2 {
         synchronized(lock) {

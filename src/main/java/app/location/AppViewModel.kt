@@ -577,7 +577,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         widgetUpdater.update()
     }
 
-    // for uih
     /** Demo data can be seeded once a name is set. */
     val demoAvailable: Boolean get() = hasDisplayName()
 
@@ -597,7 +596,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         refresh()
     }
 
-    // for link
     /** The code both devices show while a device link is joined, from the core; null for other links. */
     @JvmField val pairingCode: androidx.compose.runtime.State<String?> = androidx.compose.runtime.derivedStateOf {
         notice?.link?.takeIf { it.kind == app.chat.LinkKind2.Device }?.let { runCatching { core.joiningCode(it) }.getOrNull() }
@@ -606,7 +604,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** Sets what the join waits on the user for ([pending]); null clears it. */
     fun setJoinPrompt(prompt: Any?) { pending = prompt }
 
-    // for fb
     /** The connection detail beside the network state: how many devices are connected now, or null with none. */
     fun connectionInfo(): String? = peers.count { it.device.online }.takeIf { it > 0 }?.let { "$it connected" }
 }

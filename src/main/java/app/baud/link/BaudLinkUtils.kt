@@ -614,7 +614,7 @@ abstract class BaudLinkUtils : l1.e_2 {
         fun prepareFacePhoto(context: Context, uri: Uri): String? {
             val picked = copyUriToCache(context, uri) ?: return null
             // A null result from D.l_2.R stops here and leaves the picked copy on disk.
-            val bitmap = app.ui.AppHelpers.decodeBitmap(800, picked) ?: return null
+            val bitmap = D.l_2.R(800, picked) ?: return null
             val file = File(context.cacheDir, "face-" + UUID.randomUUID() + ".jpg")
             // Writes JPEG at quality 90 to a new face-<uuid>.jpg. If writing throws, the exception
             // reaches the caller and the picked copy is not deleted.

@@ -2434,25 +2434,4 @@ public abstract class ChatComponentsKt {
         DeviceCatalog imageCacheFactory = new DeviceCatalog(2);
         LocalImageCache = new q0.I0_2(imageCacheFactory);
     }
-
-    /** Restart of statusLabel; nested, as the StatusLambda of this package is a one-argument function; bit 0 of the changed flags is set again. */
-    static final class StatusLambda implements T2.e_2 {
-        final int changed;
-        final String word;
-        final boolean on;
-
-        StatusLambda(int changed, String word, boolean on) {
-            this.changed = changed;
-            this.word = word;
-            this.on = on;
-        }
-
-        @Override
-        public final Object f(Object composerArg, Object changedArg) {
-            q0.o_2 composer = (q0.o_2) composerArg;
-            int flags = q0.d_2.V(changed | 1);
-            ChatComponentsKt.statusLabel(on, word, composer, flags);
-            return G2.q_2.a;
-        }
-    }
 }

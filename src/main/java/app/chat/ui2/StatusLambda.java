@@ -2,15 +2,34 @@ package app.chat.ui2;
 
 /**
  * Each kind reads online differently. Kinds 0, 5 and 8 return the offset unchanged when online is
- * true and -value / 4 when it is false; kinds 1, 6 and every other kind do the reverse.
+ * true and -value / 4 when it is false; kinds 1, 6 and every other kind do the reverse. The
+ * three-argument form is instead statusLabel's restart (f).
  */
-public final class StatusLambda implements T2.c_2 {
+public final class StatusLambda implements T2.c_2, T2.e_2 {
     public final int kind;
     public final boolean online;
+    public final int changed;
+    public final String word;
 
     public StatusLambda(int i, boolean z) {
         this.kind = i;
         this.online = z;
+        this.changed = 0;
+        this.word = null;
+    }
+
+    public StatusLambda(int changed, String word, boolean on) {
+        this.kind = -1;
+        this.online = on;
+        this.changed = changed;
+        this.word = word;
+    }
+
+    /** Composes statusLabel again, bit 0 of the changed flags set. */
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ChatComponentsKt.statusLabel(this.online, this.word, (q0.o_2) composer, q0.d_2.V(this.changed | 1));
+        return G2.q_2.a;
     }
 
     @Override
