@@ -1,17 +1,17 @@
-// Stand-in: androidx.collection.MutableScatterMap under its shrunk name, over a LinkedHashMap; e is its size.
+// Stand-in: androidx.collection.MutableScatterMap under its shrunk name, over collection-jvm's own; e is its size.
 package T;
 
-import java.util.LinkedHashMap;
+import androidx.collection.MutableScatterMap;
 
 public final class D_2 {
-    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
     /** _size */
     public int e;
 
     /** clear */
     public void a() {
         map.clear();
-        e = 0;
+        e = map._size;
     }
 
     /** containsKey */
@@ -26,7 +26,7 @@ public final class D_2 {
 
     /** set */
     public void i(Object key, Object value) {
-        map.put(key, value);
-        e = map.size();
+        map.set(key, value);
+        e = map._size;
     }
 }

@@ -6,5 +6,5 @@ public final class e_2 {
     }
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal a_3 =
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

@@ -1,47 +1,34 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under its shrunk name (M = size, b add, c addAll at, l isNotEmpty, n removeAt).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under its shrunk name, over the runtime's own (M = size, b add, c addAll at, l isNotEmpty, n removeAt).
 package s0;
 
-import java.util.Arrays;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 
 public final class d_2<T> {
-    private Object[] content;
+    private final MutableVector<T> vector;
     public int M;
 
     public d_2(T[] initial) {
-        this.content = initial;
+        this.vector = new MutableVector<>(initial, 0);
     }
 
     public void b(T element) {
-        grow(M + 1);
-        content[M++] = element;
+        vector.add(element);
+        M = vector.getSize();
     }
 
     public void c(int index, List<? extends T> elements) {
-        int n = elements.size();
-        grow(M + n);
-        System.arraycopy(content, index, content, index + n, M - index);
-        for (int i = 0; i < n; i++) {
-            content[index + i] = elements.get(i);
-        }
-        M += n;
+        vector.addAll(index, elements);
+        M = vector.getSize();
     }
 
     public boolean l() {
-        return M != 0;
+        return vector.isNotEmpty();
     }
 
-    @SuppressWarnings("unchecked")
     public T n(int index) {
-        T removed = (T) content[index];
-        System.arraycopy(content, index + 1, content, index, M - index - 1);
-        content[--M] = null;
+        T removed = vector.removeAt(index);
+        M = vector.getSize();
         return removed;
-    }
-
-    private void grow(int size) {
-        if (size > content.length) {
-            content = Arrays.copyOf(content, Math.max(size, content.length * 2));
-        }
     }
 }

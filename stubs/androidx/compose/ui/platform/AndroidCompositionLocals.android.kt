@@ -21,5 +21,5 @@ import androidx.lifecycle.LifecycleOwner
 val LocalConfiguration get() = a
 val LocalContext get() = b
 val LocalView get() = f
-/** LocalLifecycleOwner (lifecycle-runtime-compose is on the run-time class path only, so its own local is not used) */
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+/** LocalLifecycleOwner: lifecycle-runtime-compose's own local, as in compose-ui */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = androidx.lifecycle.compose.LocalLifecycleOwner
