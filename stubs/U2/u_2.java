@@ -1,11 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its shrunk name (own: kotlin's is final).
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: the same ref as internal.CameraHolder, the readable name the camera code gives it.
 package U2;
 
-public final class u_2 implements java.io.Serializable {
-    public Object K;
-
-    @Override
-    public String toString() {
-        return String.valueOf(K);
-    }
+public final class u_2 extends internal.CameraHolder {
 }

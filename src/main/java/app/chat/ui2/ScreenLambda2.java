@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements T2.c_2 {
                 E.b_2 future = E.i_2.f(saveableHandle, new A.l_2(4, commandAction), dispatcher);
                 // The same ref goes to the listener and to the returned value, so anything the
                 // listener stores in it is visible there along with the executor.
-                internal.CameraHolder ref = new internal.CameraHolder();
+                U2.u_2 ref = new U2.u_2();
                 future.a(new CameraBindingTask(DisposableEffect, future, ref, executorService, lifecycleOwner, permissionsHelper, atomicBoolean, context2, composeFunction12::g), H2.y_2.X(context2));
                 return new W.M_2(ref, 11, executorService);
         }
