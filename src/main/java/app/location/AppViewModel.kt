@@ -250,7 +250,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
                 val direct = conv.isDirectChat() || conv.kind == ConvKind.Home
                 val colors = NotificationFactory.getCachedTheme(accent, false)
                 appScope.launch {
-                    ConversationNotifier(this@AppViewModel, conv, direct, sender, app, colors).invoke(this)
+                    NotificationHelper.postNotification(app, conv, direct, sender, colors)
                 }
             }
         }
@@ -586,7 +586,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         location.updateListening()
     }
 
-    // for uih
     /** Demo data can be seeded once a name is set. */
     val demoAvailable: Boolean get() = hasDisplayName()
 
@@ -613,7 +612,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         (picked as? android.net.Uri)?.let { app.chat.ui2.AvatarLoader(context, it, this).invoke(appScope) }
     }
 
-    // for link
     /** The code both devices show while a device link is joined, from the core; null for other links. */
     @JvmField val pairingCode: androidx.compose.runtime.State<String?> = androidx.compose.runtime.derivedStateOf {
         notice?.link?.takeIf { it.kind == app.chat.LinkKind2.Device }?.let { runCatching { core.joiningCode(it) }.getOrNull() }
@@ -622,7 +620,6 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** Sets what the join waits on the user for ([pending]); null clears it. */
     fun setJoinPrompt(prompt: Any?) { pending = prompt }
 
-    // for fb
     /** The connection detail beside the network state: how many devices are connected now, or null with none. */
     fun connectionInfo(): String? = peers.count { it.device.online }.takeIf { it > 0 }?.let { "$it connected" }
 }
