@@ -256,4 +256,28 @@ public class ConversationScreenTest {
         }
         waitFor(screen, history().get(history().size() - 1).text);
     }
+    @Test
+    public void copyFromTheMessageMenuPutsItsTextOnTheClipboard() throws Exception {
+        Screen screen = openAnasChat();
+        screen.longClick(screen.byText("dinner thursday?"));
+        screen.click("Copy");
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        assertEquals("baud", clip.getDescription().getLabel().toString());
+        assertEquals("dinner thursday?", clip.getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void searchFromTheListFindsAMessageAndOpensItsChat() throws Exception {
+        model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        UiNode field = screen.find(n -> "".equals(n.getEditableText()), "the search field");
+        screen.type(field, "t");
+        assertTrue(screen.dump(), screen.has("Sam"));
+        screen.type(field, "thursday");
+        UiNode hit = screen.find(n -> n.getText() != null && n.getText().startsWith("Ana \u00b7 "), "the hit's chat and time");
+        screen.click(hit);
+        assertTrue(screen.dump(), screen.has("Message Ana"));
+    }
 }
