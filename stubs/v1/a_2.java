@@ -7,6 +7,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE for unbounded. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int width = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int focus = width < 8191 ? 0 : width < 32767 ? 1 : width < 65535 ? 2 : 3;
+        int shift = SHIFT[focus];
+        long maxW = (maxWidth + 1) & ~((maxWidth + 1) >> 31);
+        long maxH = (maxHeight + 1) & ~((maxHeight + 1) >> 31);
+        return maxW << 33 | focus | (long) minWidth << 2 | (long) minHeight << (shift + 15) | maxH << (shift + 46);
+    }
+
     private static int widthMask(long c) {
         return (1 << (13 + SHIFT[(int) c & 3])) - 1;
     }

@@ -40,6 +40,7 @@ public class NetworkTrackingTest {
     public void aLostNetworkShowsNoNetworkWhereALinkIsOffered() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
+        model.skip();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         // The start's reaching out ends after a minute.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));

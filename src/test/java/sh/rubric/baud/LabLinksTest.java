@@ -19,6 +19,7 @@ public class LabLinksTest {
     @Test
     public void anInviteMadeAfterTheBroadcastIsWrittenToLinkTxt() throws Exception {
         App.model().setDisplayName("Ben");
+        App.model().skip();
         App.app().sendBroadcast(new Intent("sh.rubric.baud.LAB_LINKS"));
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("New friend"));

@@ -90,6 +90,7 @@ public class UpdateCheckTest {
     /** The "You" page once the check has ended. */
     private static Screen youPageAfterTheCheck() throws Exception {
         App.model().setDisplayName("Ben");
+        App.model().skip();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("Your profile"));
         for (int i = 0; i < 500 && AppState.state.getValue() == Checking.INSTANCE; i++) {
