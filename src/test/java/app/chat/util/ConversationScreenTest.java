@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32-35, 40, 41 and 47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
+/** Jobs 28-30, 32-36, 39, 40, 41 and 47: from the chat list a tap opens the chat, and a search from it opens the chat of a message found; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits, copies and deletes one's own message; a long press on a chat deletes it after asking; the chat info sets the disappearing timer. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -186,7 +186,7 @@ public class ConversationScreenTest {
         Screen screen = openAnasChat();
         screen.type(messageField(screen), "add her: " + url + ", or see https://example.org/x.");
         screen.click(screen.byDescription("Send"));
-        screen.byText("https://example.org/x");
+        waitFor(screen, "https://example.org/x");
         screen.click(url);
         assertEquals("Cleo", model.getNotice().link.name);
         assertTrue(screen.dump(), screen.has("Add"));
