@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the About part of the "You" page checks releases.example (served here from this machine): a newer version offers its APK, the same version is up to date, a failing server leaves a failed check and no offer. */
+/** Job 10: the About part of the "You" page checks releases.example (served here from this machine): a newer version offers its APK, the same version is up to date, a failing server leaves a failed check and no offer, as does an APK not on https. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     /** The server's answer, in system properties: the URL factory is set once per JVM and may outlive this class's loader. */
@@ -120,6 +120,15 @@ public class UpdateCheckTest {
         AppState.lastCheck.setValue(null);
         Screen screen = youPageAfterTheCheck();
         assertEquals(CheckFailed.INSTANCE, AppState.state.getValue());
+        assertFalse(screen.dump(), screen.dump().contains("Update to"));
+    }
+
+    @Test
+    public void aNewerReleaseWithoutAnHttpsApkIsNotOffered() throws Exception {
+        serve(200, "99.1");
+        System.setProperty(BODY, System.getProperty(BODY).replace("https://releases.example/", "http://releases.example/"));
+        Screen screen = youPageAfterTheCheck();
+        assertEquals(UpToDate.INSTANCE, AppState.state.getValue());
         assertFalse(screen.dump(), screen.dump().contains("Update to"));
     }
 
