@@ -47,10 +47,7 @@ public final class a_2 {
                 null, null, null, composer, 0, 0, 0);
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (T2.e_2) (c, ch) -> {
-                j(label, onValueChange, fieldModifier, value, (q0.o_2) c, q0.d_2.V(changed | 1), defaults);
-                return G2.q_2.a;
-            };
+            scope.d = new app.chat.ui2.ComposeInvoker(label, onValueChange, fieldModifier, value, changed, defaults);
         }
     }
 

@@ -65,7 +65,7 @@ import app.chat.ui2.AppTypography;
 import app.chat.ui2.CanvasLambda;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ClearTextLambda;
-import app.chat.ui2.ViewModelAction;
+import app.chat.ui2.ComposeInvoker;
 import app.chat.ui2.ComposeWrapper2;
 import app.chat.ui2.ContactRowContent;
 import app.chat.ui2.DeviceDialogs;
@@ -908,7 +908,7 @@ public abstract class ChatUiUtils {
                     boolean confirmInvalid = composer.h(viewModel) | composer.h(value);
                     Object cachedConfirm = composer.G();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new ViewModelAction(viewModel, value, 0);
+                        cachedConfirm = new ComposeInvoker(viewModel, value, 0);
                         composer.b0(cachedConfirm);
                     }
                     T2.a_2 onConfirm = (T2.a_2) cachedConfirm;
@@ -933,7 +933,7 @@ public abstract class ChatUiUtils {
                     boolean confirmInvalid = composer.h(viewModel) | composer.h(value);
                     Object cachedConfirm = composer.G();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new ViewModelAction(viewModel, value, 1);
+                        cachedConfirm = new ComposeInvoker(viewModel, value, 1);
                         composer.b0(cachedConfirm);
                     }
                     T2.a_2 onConfirm = (T2.a_2) cachedConfirm;
@@ -955,7 +955,7 @@ public abstract class ChatUiUtils {
                     boolean confirmInvalid = composer.h(viewModel) | composer.h(value);
                     Object cachedConfirm = composer.G();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new ViewModelAction(viewModel, value, 2);
+                        cachedConfirm = new ComposeInvoker(viewModel, value, 2);
                         composer.b0(cachedConfirm);
                     }
                     T2.a_2 onConfirm = (T2.a_2) cachedConfirm;
