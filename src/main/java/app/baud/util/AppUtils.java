@@ -3,7 +3,6 @@ package app.baud.util;
 import android.content.Context;
 import android.location.Location;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.compose.LifecycleEffectKt;
 import app.chat.GroupActionTask;
 import app.chat.Contact2;
 import app.chat.ConvActionTask;
@@ -334,7 +333,7 @@ public final class AppUtils {
         composer.p(false);
         d.i_2 launcher = D.l_2.T(new g.a_2(0), new ChatLambda(denied, scope, finding, model, location), composer, 0);
         q0.d_2.f(new PermissionRequestCoroutine(context, launcher, scope, finding, model, location, null), conv, composer);
-        LifecycleEffectKt.LifecycleResumeEffect(conv, null, (kotlin.jvm.functions.Function1) new ScreenLambda2(context, denied, scope, finding, model, location), composer, 0, 2);
+        Y1.d_2.a(conv, new ScreenLambda2(context, denied, scope, finding, model, location), composer, 0);
         Location found = (Location) location.getValue();
         Fix fix = new Fix((Boolean) denied.getValue(), (Boolean) finding.getValue(), found != null,
                 found != null && found.hasAccuracy() ? Double.valueOf(found.getAccuracy()) : null);
