@@ -6,9 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import app.location.AppViewModel;
 import driver.App;
 import driver.Screen;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 import sh.rubric.baud.Reachable;
 
-/** Jobs 13, 17 and 22: on the "You" page the name is edited in place, a friend's details lead to a chat with them; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent. */
+/** Jobs 13, 14, 17, 22 and 50: the "You" page shows its sections in order; the name is edited in place and a photo picked from the header's badge is the avatar; a friend's details lead to a chat with them, verify matching safety numbers, open a shared group and remove the friend; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPageTest {
     @Test
@@ -57,6 +63,81 @@ public class YouPageTest {
         screen.click(screen.find(n -> "Row".equals(n.name) && n.all().stream().anyMatch(c -> "Maya".equals(c.getText())), "Maya's row"));
         screen.click("Message");
         assertTrue(screen.dump(), screen.has("Message Maya"));
+    }
+
+    /** The demo's You page with the named friend's details open. */
+    private static Screen friendDetails(String name) throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("Your profile"));
+        return screen.click(screen.find(n -> "Row".equals(n.name) && n.all().stream().anyMatch(c -> name.equals(c.getText())), name + "'s row"));
+    }
+
+    @Test
+    public void matchingSafetyNumbersVerifyAndASharedGroupOpens() throws Exception {
+        Screen screen = friendDetails("Jo");
+        screen.click("Compare numbers");
+        screen.click("They match");
+        assertTrue(screen.dump(), screen.has("Verified."));
+        assertTrue(App.model().getContacts().stream().anyMatch(c -> "u-jo".equals(c.user) && c.verified));
+        screen.click("weekend");
+        assertTrue(screen.dump(), screen.has("Message weekend"));
+    }
+
+    @Test
+    public void removingAFriendDropsThemAndTheirChat() throws Exception {
+        Screen screen = friendDetails("Maya");
+        screen.click("Remove friend");
+        screen.click("Remove");
+        AppViewModel model = App.model();
+        assertTrue(model.getContacts().stream().noneMatch(c -> "u-maya".equals(c.user)));
+        assertTrue(model.getConversations().stream().noneMatch(c -> c.isDirectChat() && c.members.contains("u-maya")));
+    }
+
+    @Test
+    public void theSectionsShowInOrder() throws Exception {
+        String page = youPage().dump();
+        int at = page.indexOf("Ben, rename");
+        for (String next : new String[] {"Text=Notifications}", "Text=Devices}", "Text=Friends}", "Text=Network}", "baud 0.1.0", "Preview core", App.model().getMe().fingerprint, "Start over"}) {
+            int found = page.indexOf(next, at);
+            assertTrue(next + " after " + at + " in\n" + page, found > at);
+            at = found;
+        }
+    }
+
+    /** A pick that is no picture changes nothing and shows no error. */
+    @Test
+    public void aPhotoPickedFromTheHeaderIsTheAvatar() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.skip();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.of(activity);
+        screen.click(screen.byDescription("Your profile"));
+        File junk = new File(activity.getCacheDir(), "notes.txt");
+        File photo = new File(activity.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write("no picture".getBytes());
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        java.util.function.BooleanSupplier shown = () -> !screen.all(n -> "Ben".equals(n.getContentDescription()) && n.all().stream().anyMatch(c -> "Image".equals(String.valueOf(c.getRole())))).isEmpty();
+        for (File picked : new File[] {junk, photo}) {
+            screen.click(screen.byDescription("Photo"));
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            for (int i = 0; i < 200 && picked == photo && !shown.getAsBoolean(); i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
+            Screen.idle();
+            assertEquals(picked == junk, model.getMe().avatar == null);
+            assertNull(model.getError());
+        }
+        assertTrue(screen.dump(), shown.getAsBoolean());
     }
 
     private static Screen youPage() throws Exception {

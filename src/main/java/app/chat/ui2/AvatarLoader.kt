@@ -2,7 +2,6 @@ package app.chat.ui2
 
 import android.content.Context
 import android.net.Uri
-import app.baud.link.BaudLinkUtils
 import app.chat.AppException
 import app.location.AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -37,5 +36,7 @@ class AvatarLoader(
     }
 }
 
-/** Copies the picked [uri] into a face photo file; its path is the encoded avatar, or null. */
-fun encodeAvatar(context: Context, uri: Uri): String? = BaudLinkUtils.prepareFacePhoto(context, uri)
+/** Copies the picked [uri] into a face photo file through [UriLoader]; its path is the encoded avatar, or null. */
+@Suppress("UNCHECKED_CAST")
+suspend fun encodeAvatar(context: Context, uri: Uri): String? =
+    withContext(Dispatchers.IO, UriLoader(context, uri, null) as suspend CoroutineScope.() -> String?)
