@@ -63,23 +63,13 @@ public final class e_2 {
 
     // --- the app's own code
 
-    /** A device's sheet: its name and whether it is online, and Done, which closes the sheet. */
+    /** A device's sheet, UiHelpers' DeviceItem: "Remove" (not on this phone), once confirmed, revokes it and closes the sheet. */
     public static void d(app.chat.Device2 device, T2.a_2 onDismiss, q0.o_2 composer, int changed) {
         composer.T(-1843000375);
-        n0.X0.b(device.name, null, 0L, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                app.chat.ui2.AppTypography.headlineStyle, composer, 196608, 3120, 55294);
-        n0.X0.b(device.online ? "Online" : "Offline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                app.chat.ui2.AppTypography.captionStyle, composer, 0, 3072, 57342);
-        n0.W_2.d(onDismiss, null, true, null, null, null, null, null, y0.f_2.b(-1843001128, (T2.f_2) (rowScope, c, ch) -> {
-            n0.X0.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q0.o_2) c, 6, 0, 131070);
-            return G2.q_2.a;
-        }, composer), composer, 805306368, 510);
+        app.compose.UiHelpers.DeviceItem(device, onDismiss, composer, changed);
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (T2.e_2) (c, ch) -> {
-                d(device, onDismiss, (q0.o_2) c, q0.d_2.V(changed | 1));
-                return G2.q_2.a;
-            };
+            scope.d = new app.chat.ui2.ComposeWrapper2(changed, 6, device, onDismiss);
         }
     }
 

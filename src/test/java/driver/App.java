@@ -1,6 +1,10 @@
 package driver;
 
+import app.chat.ChatApi;
 import app.location.AppViewModel;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import org.robolectric.RuntimeEnvironment;
 import sh.rubric.baud.BaudApp;
 
@@ -24,5 +28,29 @@ public final class App {
             Thread.sleep(5);
         }
         return (AppViewModel) app().getStateHolder().getValue();
+    }
+
+    /** What a test puts before the model's core: each call with the core it stands before. */
+    public interface Around {
+        Object call(ChatApi core, Method method, Object[] args) throws Throwable;
+    }
+
+    /** Puts around before the model's core (it keeps its listeners on the core); returns that core. */
+    public static ChatApi aroundCore(AppViewModel model, Around around) throws Exception {
+        ChatApi core = model.core;
+        java.lang.reflect.Field field = AppViewModel.class.getDeclaredField("core");
+        field.setAccessible(true);
+        field.set(model, Proxy.newProxyInstance(ChatApi.class.getClassLoader(), new Class<?>[] {ChatApi.class},
+                (proxy, method, args) -> around.call(core, method, args)));
+        return core;
+    }
+
+    /** The call as the core answers it. */
+    public static Object pass(ChatApi core, Method method, Object[] args) throws Throwable {
+        try {
+            return method.invoke(core, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }

@@ -213,6 +213,8 @@ abstract class UiHelpers {
             compose(composer, changed) { app.compose.ContactRow(entry) }
         @JvmStatic fun DevicesSection(onAdd: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
             compose(composer, changed) { app.compose.DevicesSection { onAdd.a() } }
+        @JvmStatic fun DeviceItem(device: Device2, onRemoved: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer, changed) { app.compose.DeviceItem(device) { onRemoved.a() } }
         @JvmStatic fun StartOverSection(onReset: T2.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
             compose(composer, changed) { app.compose.StartOverSection { onReset.a() } }
         @JvmStatic fun FriendsSection(changed: Int, onOpen: T2.a_2, onChat: T2.c_2, composer: androidx.compose.runtime.Composer) =

@@ -601,11 +601,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** "Later": the main screen without another device of this user. */
     fun skip() { devicesVisible.value = true }
 
-    /** Revokes a linked device; the lists reload even when that failed. */
-    fun removeDevice(device: Device2) {
-        try { core.revoke(device.id) } catch (e: AppException) { error = e.message }
-        refresh()
-    }
+    /** Revokes a linked device ([app.chat.ConvActionTask] 8); the lists reload even when that failed. */
+    fun removeDevice(device: Device2) { app.chat.ConvActionTask(this, T2.a_2 { Unit }, device, 8).a() }
 
     /** Makes a picked image the avatar through [app.chat.ui2.AvatarLoader]; nothing picked changes nothing. */
     suspend fun importAvatar(context: Context, picked: Any?) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 import sh.rubric.baud.Reachable;
 
-/** Jobs 13, 17 and 22: on the "You" page the name is edited in place, a friend's details lead to a chat with them; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent. */
+/** Jobs 13, 17, 22 and 26: on the "You" page the name is edited in place, a friend's details lead to a chat with them; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent; a linked device is removed from its sheet once confirmed, this phone has no Remove. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPageTest {
     @Test
@@ -93,5 +93,24 @@ public class YouPageTest {
         assertNull(model.getAccent());
         assertNull(model.prefs.getString("accent", null));
         assertEquals(Boolean.TRUE, screen.byDescription("White").getSelected());
+    }
+
+    @Test
+    public void aLinkedDeviceIsRemovedAfterConfirmingAndThisPhoneHasNoRemove() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("Your profile"));
+        app.chat.Device2 mine = model.getMe().devices.stream().filter(d -> d.id.equals(model.getMe().thisDevice)).findFirst().get();
+        app.chat.Device2 mac = model.getMe().devices.stream().filter(d -> d != mine).findFirst().get();
+        screen.click(screen.byText(mine.name));
+        assertFalse(screen.dump(), screen.has("Remove"));
+        screen.click(screen.byText(mac.name));
+        screen.click("Remove");
+        assertTrue(screen.dump(), screen.has("Remove " + mac.name + "?"));
+        java.util.List<a1.UiNode> removes = screen.all(n -> "Remove".equals(n.getText()));
+        screen.click(removes.get(removes.size() - 1));
+        assertTrue(model.getMe().devices.stream().noneMatch(d -> d.id.equals(mac.id)));
     }
 }

@@ -334,7 +334,9 @@ public final class AppUtils {
         composer.p(false);
         d.i_2 launcher = D.l_2.T(new g.a_2(0), new ChatLambda(denied, scope, finding, model, location), composer, 0);
         q0.d_2.f(new PermissionRequestCoroutine(context, launcher, scope, finding, model, location, null), conv, composer);
-        LifecycleEffectKt.LifecycleResumeEffect(conv, null, (kotlin.jvm.functions.Function1) new ScreenLambda2(context, denied, scope, finding, model, location), composer, 0, 2);
+        ScreenLambda2 onResume = new ScreenLambda2(context, denied, scope, finding, model, location);
+        // The served effect hands its own scope; the first commit's body reads it as Y1.c_2.
+        LifecycleEffectKt.LifecycleResumeEffect(conv, null, resumed -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) onResume.g(new Y1.c_2(resumed.getLifecycle())), composer, 0, 2);
         Location found = (Location) location.getValue();
         Fix fix = new Fix((Boolean) denied.getValue(), (Boolean) finding.getValue(), found != null,
                 found != null && found.hasAccuracy() ? Double.valueOf(found.getAccuracy()) : null);

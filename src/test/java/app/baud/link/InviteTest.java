@@ -1,6 +1,7 @@
 package app.baud.link;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 18, 19 and 24: "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend; "Add a device" offers a device link the same way. */
+/** Jobs 18, 19, 21, 24 and 25: "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend; a tapped friend's link joins ("Reaching …", then "Message" opens the chat), offers the answer to send back while the friend can't be reached, or fails with "Try again"; "Add a device" offers a device link the same way; a device asking to be linked shows its code, and "Not mine" / "Add" answer the core. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     @Test
@@ -72,5 +73,84 @@ public class InviteTest {
         Intent chooser = shadowOf(App.app()).getNextStartedActivity();
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertEquals(LinkKind2.Device, model.core.parseLink(shared).kind);
+    }
+
+    /** The join sheet of Cleo's invite, as a tap on the link opens it. */
+    private static Screen cleosLink() throws Exception {
+        App.model().setDisplayName("Ben");
+        App.model().skip();
+        App.app().getSharedPreferences("cleo", 0).edit().putString("name", "Cleo").commit();
+        String url = new LocalMessenger(new File(App.app().getFilesDir(), "cleo"), App.app().getSharedPreferences("cleo", 0), "Cleo's phone")
+                .invite().url;
+        Intent tapped = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        return Screen.of(Robolectric.buildActivity(MainActivity.class, tapped).setup().get());
+    }
+
+    /** Idles the main looper (and the core's delays on it) until the screen shows text. */
+    private static void waitFor(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.has(text); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(screen.dump(), screen.has(text));
+    }
+
+    @Test
+    public void addOnAFriendsLinkReachesThemAndMessageOpensTheChat() throws Exception {
+        Screen screen = cleosLink();
+        screen.click("Add");
+        assertTrue(screen.dump(), !screen.all(n -> n.getText() != null && n.getText().matches("Reaching Cleo\u2026 \\d+ s")).isEmpty());
+        waitFor(screen, "Message");
+        screen.click("Message");
+        assertTrue(screen.dump(), screen.has("Message Cleo"));
+    }
+
+    /** The join sheet of Cleo's invite before a core that can't reach Cleo and answers her link with answer (null: no answer). */
+    private static Screen cleoUnreachable(LocalMessenger answer) throws Exception {
+        App.aroundCore(App.model(), (core, method, args) -> {
+            if (method.getName().equals("sendRequest")) {
+                throw new IllegalStateException("Cleo didn't answer.");
+            }
+            return answer != null && method.getName().equals("answerLink") ? answer.invite() : App.pass(core, method, args);
+        });
+        return cleosLink().click("Add");
+    }
+
+    @Test
+    public void anUnreachableFriendGetsTheAnswerToSendBack() throws Exception {
+        Screen screen = cleoUnreachable(new LocalMessenger(new File(App.app().getFilesDir(), "ben"), App.app().getSharedPreferences("ben", 0), "Ben's phone"));
+        waitFor(screen, "Send this back to Cleo");
+    }
+
+    @Test
+    public void aFailedJoinShowsWhyAndTryAgainOffersAddAgain() throws Exception {
+        Screen screen = cleoUnreachable(null);
+        waitFor(screen, "Try again");
+        assertTrue(screen.dump(), screen.has("Cleo didn't answer."));
+        screen.click("Try again");
+        assertTrue(screen.dump(), screen.has("Add"));
+    }
+
+    @Test
+    public void aDeviceAskingToLinkShowsItsCodeAndTheAnswerReachesTheCore() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.skip();
+        java.util.List<String> answered = new java.util.ArrayList<>();
+        LocalMessenger core = (LocalMessenger) App.aroundCore(model, (c, method, args) -> {
+            if (method.getName().equals("confirmLink")) {
+                answered.add(args[0] + " " + args[1]);
+            }
+            return App.pass(c, method, args);
+        });
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        core.emit(new app.chat.LinkRequest(7L, "ABC123", "d-pixel", "Pixel 9", app.chat.DeviceKindValue.Android));
+        waitFor(screen, "ABC 123");
+        screen.click("Not mine");
+        core.emit(new app.chat.LinkRequest(8L, "XYZ789", "d-pixel", "Pixel 9", app.chat.DeviceKindValue.Android));
+        waitFor(screen, "XYZ 789");
+        screen.click("Add");
+        assertEquals(java.util.List.of("7 false", "8 true"), answered);
+        assertFalse(screen.dump(), screen.has("XYZ 789"));
     }
 }

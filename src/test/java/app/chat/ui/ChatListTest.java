@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import sh.rubric.baud.MainActivity;
 
-/** The chat list: its rows (last message, "You: " for one's own, time, unread badge) under the presence pill; the banner while notifications are off, whose "Turn on" opens their settings. */
+/** The chat list: its rows (last message, "You: " for one's own, time, unread badge) under the presence pill; the banner while notifications are off, whose "Turn on" opens their settings; a friend's "Say hi" opens the direct chat with them, made if there was none. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
     private static boolean shows(UiNode node, String text) {
@@ -58,5 +58,17 @@ public class ChatListTest {
         controller.pause().resume();
         Screen.idle();
         assertFalse(screen.dump(), screen.has("Notifications are off"));
+    }
+
+    @Test
+    public void sayHiOpensTheFriendsDirectChatMadeIfNeeded() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        app.chat.Contact2 friend = model.getContactsOutsideChats().get(0);
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.find(n -> "Say hi".equals(n.getText()) && shows(n.parent, friend.name), friend.name + "'s Say hi"));
+        assertTrue(screen.dump(), screen.has("Message " + friend.name));
+        assertTrue(model.core.conversations(null).stream().anyMatch(c -> c.isDirectChat() && c.members.contains(friend.user)));
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32-35, 40, 41 and 43-47: from the chat list a tap opens the chat; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits and deletes one's own message; a long press on a chat deletes it after asking; the chat info adds people, removes a member (an admin only), leaves, renames and sets the disappearing timer, whose badge the header shows. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
+/** Jobs 28-30, 32-36, 39, 40, 41 and 43-47: from the chat list a tap opens the chat, and a search from it opens the chat of a message found; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits, copies and deletes one's own message; a long press on a chat deletes it after asking; the chat info adds people, removes a member (an admin only), leaves, renames and sets the disappearing timer, whose badge the header shows. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -281,6 +281,30 @@ public class ConversationScreenTest {
         assertTrue(events.toString(), events.stream().anyMatch(e -> "ok that's fair".equals(e.text) && e.edited));
     }
 
+    /** Picks files with content through Attach -> Photos, named as the system picker hands them back. */
+    private void pick(Screen screen, byte[] content, String... names) {
+        android.content.ClipData picked = null;
+        for (String name : names) {
+            android.net.Uri uri = android.net.Uri.parse("content://photos.test/" + name);
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(content));
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+                @Override public boolean moveToFirst() { return true; }
+                @Override public String getString(int column) { return name; }
+                @Override public void close() { }
+            });
+            if (picked == null) {
+                picked = android.content.ClipData.newRawUri(null, uri);
+            } else {
+                picked.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        screen.click(screen.byDescription("Attach"));
+        screen.click("Photos");
+        android.content.Intent data = new android.content.Intent();
+        data.setClipData(picked);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, data);
+    }
+
     @Test
     public void theOpenChatShowsTheSentMessageDelivered() throws Exception {
         Screen screen = openAnasChat();
@@ -298,7 +322,7 @@ public class ConversationScreenTest {
         Screen screen = openAnasChat();
         screen.type(messageField(screen), "add her: " + url + ", or see https://example.org/x.");
         screen.click(screen.byDescription("Send"));
-        screen.byText("https://example.org/x");
+        waitFor(screen, "https://example.org/x");
         screen.click(url);
         assertEquals("Cleo", model.getNotice().link.name);
         assertTrue(screen.dump(), screen.has("Add"));
@@ -308,26 +332,7 @@ public class ConversationScreenTest {
     public void picturesPickedShowBeforeSendAndKeepTheirNames() throws Exception {
         Screen screen = openAnasChat();
         byte[] png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0);
-        android.content.ClipData picked = null;
-        for (String name : new String[] {"beach.png", "cake.png"}) {
-            android.net.Uri uri = android.net.Uri.parse("content://photos.test/" + name);
-            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png));
-            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).setCursor(uri, new org.robolectric.fakes.BaseCursor() {
-                @Override public boolean moveToFirst() { return true; }
-                @Override public String getString(int column) { return name; }
-                @Override public void close() { }
-            });
-            if (picked == null) {
-                picked = android.content.ClipData.newRawUri(null, uri);
-            } else {
-                picked.addItem(new android.content.ClipData.Item(uri));
-            }
-        }
-        screen.click(screen.byDescription("Attach"));
-        screen.click("Photos");
-        android.content.Intent data = new android.content.Intent();
-        data.setClipData(picked);
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, data);
+        pick(screen, png, "beach.png", "cake.png");
         waitFor(screen, "cake.png");
         screen.byDescription("beach.png");
         screen.click(screen.byDescription("Send"));
@@ -344,19 +349,12 @@ public class ConversationScreenTest {
     public void typingReachesTheCoreAndAnOnlineFriendIsShownTypingThenAnswering() throws Exception {
         Screen screen = openAnasChat();
         List<String> typing = new java.util.ArrayList<>();
-        app.chat.ChatApi core = model.core;
-        java.lang.reflect.Field field = AppViewModel.class.getDeclaredField("core");
-        field.setAccessible(true);
-        field.set(model, java.lang.reflect.Proxy.newProxyInstance(app.chat.ChatApi.class.getClassLoader(), new Class<?>[] {app.chat.ChatApi.class}, (proxy, method, args) -> {
+        App.aroundCore(model, (core, method, args) -> {
             if (method.getName().equals("typing")) {
                 typing.add((String) args[0]);
             }
-            try {
-                return method.invoke(core, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }));
+            return App.pass(core, method, args);
+        });
         screen.type(messageField(screen), "are you free tonight?");
         String chat = history().get(0).conversation;
         assertEquals(List.of(chat), typing);
@@ -391,5 +389,23 @@ public class ConversationScreenTest {
         UiNode hit = screen.find(n -> n.getText() != null && n.getText().startsWith("Ana \u00b7 "), "the hit's chat and time");
         screen.click(hit);
         assertTrue(screen.dump(), screen.has("Message Ana"));
+    }
+
+    /** Job 31: a photo shows its thumbnail, a tap opens the viewer (a tap there closes it); a file (no image data, as a phone decodes it) shows its name and size. */
+    @Test
+    public void aPhotoShowsItsThumbnailAndOpensTheViewerAFileShowsNameAndSize() throws Exception {
+        Screen screen = openAnasChat();
+        java.util.function.Predicate<UiNode> photo = n -> "IMG_4103.jpg".equals(n.getContentDescription());
+        int shown = screen.all(photo).size();
+        await(() -> screen.all(n -> n.parent != null && photo.test(n.parent) && n.getRole() != null).size() == shown);
+        screen.click(screen.find(photo, "the photo"));
+        assertEquals(screen.dump(), shown + 1, screen.all(photo).size());
+        screen.click(screen.all(photo).get(shown));
+        assertEquals(screen.dump(), shown, screen.all(photo).size());
+        pick(screen, "plain words".getBytes(), "notes.txt");
+        waitFor(screen, "notes.txt");
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        screen.click(screen.byDescription("Send"));
+        waitFor(screen, "11 B");
     }
 }
