@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import sh.rubric.baud.MainActivity;
 
-/** The chat list: its rows (last message, "You: " for one's own, time, unread badge) under the presence pill; the banner while notifications are off, whose "Turn on" opens their settings; a friend's "Say hi" opens the direct chat with them, made if there was none. */
+/** The chat list: its rows (last message, "You: " for one's own, time, unread badge) under the presence pill; the banner while notifications are off, whose "Turn on" opens their settings; a friend's "Say hi" opens the direct chat with them, made if there was none; where it can't be made, the error shows and no chat opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
     private static boolean shows(UiNode node, String text) {
@@ -60,15 +60,37 @@ public class ChatListTest {
         assertFalse(screen.dump(), screen.has("Notifications are off"));
     }
 
+    /** The chat list after a tap on the friend's "Say hi". */
+    private static Screen sayHi(app.chat.Contact2 friend) throws Exception {
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return screen.click(screen.find(n -> "Say hi".equals(n.getText()) && shows(n.parent, friend.name), friend.name + "'s Say hi"));
+    }
+
     @Test
     public void sayHiOpensTheFriendsDirectChatMadeIfNeeded() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
         model.enableDemo();
         app.chat.Contact2 friend = model.getContactsOutsideChats().get(0);
-        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click(screen.find(n -> "Say hi".equals(n.getText()) && shows(n.parent, friend.name), friend.name + "'s Say hi"));
+        Screen screen = sayHi(friend);
         assertTrue(screen.dump(), screen.has("Message " + friend.name));
         assertTrue(model.core.conversations(null).stream().anyMatch(c -> c.isDirectChat() && c.members.contains(friend.user)));
+    }
+
+    @Test
+    public void aChatThatCannotBeMadeShowsWhyAndOpensNothing() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        App.aroundCore(model, (core, method, args) -> {
+            if (method.getName().equals("createChat")) {
+                throw new app.chat.LinkProblem("No room for a chat.");
+            }
+            return App.pass(core, method, args);
+        });
+        app.chat.Contact2 friend = model.getContactsOutsideChats().get(0);
+        Screen screen = sayHi(friend);
+        assertTrue(screen.dump(), screen.has("No room for a chat."));
+        assertFalse(screen.dump(), screen.has("Message " + friend.name));
     }
 }
