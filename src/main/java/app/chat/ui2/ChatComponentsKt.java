@@ -1629,7 +1629,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ActivityDotBlock(online, size, modifier2, changed, defaults);
+            scopeEndRestartGroup.d = new SettingsLambda(online, size, modifier2, changed, defaults);
         }
     }
 

@@ -10,7 +10,7 @@ import app.chat.Reaction2;
 import app.chat.SearchHit;
 import app.location.AppViewModel;
 import app.location.ChatFactory;
-import viewmodel.ViewModelComparator;
+import app.location.ItemComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -529,9 +529,9 @@ public final class ChatContentLambda implements T2.f_2 {
                                 nonEmpty.add(reaction);
                             }
                         }
-                        // Rows follow the order given by ViewModelComparator(1), not the order of
+                        // Rows follow the order given by ItemComparator(1), not the order of
                         // message.reactions.
-                        Iterable sorted = H2.n_2.T0(nonEmpty, new ViewModelComparator(1));
+                        Iterable sorted = H2.n_2.T0(nonEmpty, new ItemComparator(1));
                         ArrayList rows = new ArrayList<>(H2.p_2.v0(sorted));
                         for (Reaction2 reaction : (Iterable<Reaction2>) sorted) {
                             List users = H2.n_2.A0(reaction.users);
