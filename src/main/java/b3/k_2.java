@@ -6,9 +6,9 @@ import app.chat.SearchHit;
 
 /**
  * The app's merged one-argument lambdas under this shrunk name, picked by id: semantics blocks
- * that name a field or button (5 the scan screen's link field, 6 the send-back code, 7 the join
- * screen's name field; 13, 16, 18) and the item keys of the home lists (14 chats by
- * id, 15 contacts by user, 17 search hits by event id).
+ * that name a field or button (5 the scan screen's link field, 6 the send-back code; 13, 16, 18)
+ * and the item keys of the home lists (14 chats by id, 15 contacts by user, 17 search hits by
+ * event id).
  */
 public final class k_2 implements T2.c_2 {
     public final int id;
@@ -42,10 +42,8 @@ public final class k_2 implements T2.c_2 {
                 return "Clear";
             case 18:
                 return "Your profile";
-            case 13:
-                return "Name";
             default:
-                return "Your name";
+                return "Name";
         }
     }
 }

@@ -140,7 +140,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     private val conversationErrors = HashMap<String, String>()
 
     /** Network change task that NetworkWatcher debounces: posted 1 s after the last change. */
-    @JvmField val deferredState: Lazy<Runnable> = lazy { NetworkTask(this, 2) }
+    @JvmField val deferredState: Lazy<Runnable> = lazy(ChatFactory(this, 0) as () -> Runnable)
 
     internal val cache = mutableStateMapOf<String, ImageBitmap>()
     internal val inFlight = HashSet<String>()
@@ -589,8 +589,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     /** Demo data can be seeded once a name is set. */
     val demoAvailable: Boolean get() = hasDisplayName()
 
-    /** Opens the scanner (a join with no link yet, as [ChatFactory] 7 makes it), where a code is scanned or a link pasted. */
-    fun startScan() { notice = Join(null, false, 30); devicesVisible.value = true }
+    /** Opens the scanner ([ChatFactory] 7: a join with no link yet), where a code is scanned or a link pasted. */
+    fun startScan() { ChatFactory(this, 7).a(); devicesVisible.value = true }
 
     /** Saves the name; a named phone has been through its first run ([onboarded]). */
     fun setName(name: String) {

@@ -1305,7 +1305,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                         composer.R(358375863)
                         var semanticsSlot = composer.G()
                         if (semanticsSlot === empty) {
-                            semanticsSlot = b3.k_2(7)
+                            semanticsSlot = ClearSemantics(7)
                             composer.b0(semanticsSlot)
                         }
                         val semantics = semanticsSlot as (Any?) -> Unit

@@ -64,7 +64,7 @@ import app.chat.SwitchFunction;
 import app.chat.ui2.AppTypography;
 import app.chat.ui2.CanvasLambda;
 import app.chat.ui2.ChatComponentsKt;
-import app.chat.ui2.ClearTextLambda;
+import app.chat.ui2.TimeSupplier;
 import app.chat.ui2.ComposeInvoker;
 import app.chat.ui2.ComposeWrapper2;
 import app.chat.ui2.RowSurfaceContent2;
@@ -1546,7 +1546,7 @@ public abstract class ChatUiUtils {
                 int onChangeChanged = onChangeBits == 32 ? 1 : 0;
                 Object cachedClear = composer.G();
                 if (onChangeChanged != 0 || cachedClear == empty) {
-                    cachedClear = new ClearTextLambda(0, onChange);
+                    cachedClear = new TimeSupplier(0, onChange);
                     composer.b0(cachedClear);
                 }
                 T2.a_2 onClear = (T2.a_2) cachedClear;

@@ -229,7 +229,7 @@ public abstract class DeviceDialogs {
         }
         q0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DayKeyed(title, body, actionLabel, onDismiss, onConfirm, i);
+            endRestartGroup.d = new SheetLambda(title, body, actionLabel, onDismiss::a, onConfirm::a, i);
         }
     }
 

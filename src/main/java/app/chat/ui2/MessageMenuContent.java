@@ -163,7 +163,7 @@ public final class MessageMenuContent implements T2.f_2 {
                 // instance.
                 Object editCached = composer.G();
                 if (editCached == q0.l_2.a) {
-                    editCached = new CheckFailed(this.editState, this.selectedState, 1);
+                    editCached = new ToggleStateAction(this.editState, this.selectedState, 1);
                     composer.b0(editCached);
                 }
                 T2.a_2 function03 = (T2.a_2) editCached;
@@ -188,7 +188,7 @@ public final class MessageMenuContent implements T2.f_2 {
                 composer.R(199695156);
                 Object deleteCached = composer.G();
                 if (deleteCached == q0.l_2.a) {
-                    deleteCached = new CheckFailed(this.deleteState, this.selectedState, 2);
+                    deleteCached = new ToggleStateAction(this.deleteState, this.selectedState, 2);
                     composer.b0(deleteCached);
                 }
                 T2.a_2 function04 = (T2.a_2) deleteCached;

@@ -82,7 +82,7 @@ public final class PortMenuContent implements T2.f_2 {
                 // Later changes to extraAction or extraStateRef keep the first instance.
                 Object extraCached = composer.G();
                 if (extraCached == emptyMarker) {
-                    extraCached = new CheckFailed(this.extraAction, this.extraStateRef, 0);
+                    extraCached = new ToggleStateAction(this.extraAction, this.extraStateRef, 0);
                     composer.b0(extraCached);
                 }
                 T2.a_2 function03 = (T2.a_2) extraCached;
