@@ -28,6 +28,8 @@ import app.chat.Device2
 import app.chat.Member2
 import app.chat.GroupActionTask as ModelTask
 import app.chat.ui2.DetailSection as AddPeopleContentRestart
+import app.chat.ui2.SharingPanels as DeviceListContent
+import app.chat.ui2.SharePanelContent as FriendSectionContent
 import app.chat.ui2.FriendActionRunnable as ModelAction
 import app.chat.ui2.StateSetter as StateUpdater
 import app.handler.MultiCaseLambda as NavAction
@@ -2940,37 +2942,6 @@ abstract class AppHelpers {
 class StateToggle(private val state: q0.U_2, private val kind: Int) : T2.a_2 {
     override fun a(): Any? {
         state.value = kind == 1
-        return Unit
-    }
-}
-
-/** Kind 2: the safety-number button (friends only); kind 3: one button per shared group. */
-class FriendSectionContent(private val state: PersonFacts, private val kind: Int, private val action: Any) : T2.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as q0.o_2
-        if (kind == 2) {
-            if (state.isFriend) {
-                ChatComponentsKt.pillButton(
-                    if (state.verified) "Compare again" else "Compare numbers", action as T2.a_2, null, false, false,
-                    true, null, composer, 0, 124
-                )
-            }
-        } else {
-            for (group in state.groups) {
-                val id = (group as SharedGroup).id
-                ChatComponentsKt.pillButton(group.title, T2.a_2 { (action as T2.c_2).g(id) }, null, false, false, true, null, composer, 0, 124)
-            }
-        }
-        return Unit
-    }
-}
-
-/** One row for each of the person's devices, this phone marked. */
-class DeviceListContent(private val kind: Int, private val state: PersonFacts) : T2.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
-        for (device in state.devices) {
-            AppHelpers.DeviceRow(device as Device2, device.id == state.thisDevice, p2 as q0.o_2, 0)
-        }
         return Unit
     }
 }

@@ -78,7 +78,7 @@ public class YouPageTest {
     @Test
     public void matchingSafetyNumbersVerifyAndASharedGroupOpens() throws Exception {
         Screen screen = friendDetails("Jo");
-        screen.click("Compare numbers");
+        screen.click("Verify Jo");
         screen.click("They match");
         assertTrue(screen.dump(), screen.has("Verified."));
         assertTrue(App.model().getContacts().stream().anyMatch(c -> "u-jo".equals(c.user) && c.verified));

@@ -40,7 +40,6 @@ import app.chat.ui2.SheetLambda;
 import app.chat.ui2.SheetWrapper;
 import app.chat.ui2.StateLambda;
 import app.chat.ui2.TextContentLambda;
-import app.chat.ui2.TimerSettings;
 import app.chat.ui2.Tones;
 import app.location.AppViewModel;
 import app.handler.MultiCaseLambda;
@@ -256,7 +255,7 @@ public final class AppUtils {
         ChatComponentsKt.headerSection(null, null, y0.f_2.b(-1171222000, new SharingCardContent(conversation,
                 conversation.admins.contains(model.getMe().user), onAddPeople, model.core.members(conversation.id), onDismiss,
                 member -> onOpen.g(((Member2) member).user)), composer), composer, 0, 3);
-        TimerSettings.messageTimerSetting(conversation, composer, 0);
+        ChatComponentsKt.headerSection(null, null, y0.f_2.b(-1171221500, new SharingPanels(0, conversation), composer), composer, 0, 3);
         if (!conversation.isDirectChat()) {
             ChatComponentsKt.textActionButton("Rename", () -> {
                 renaming.setValue(Boolean.TRUE);
