@@ -1610,7 +1610,7 @@ public abstract class ChatComponentsKt {
             Object objRememberedValue = composer.G();
             q0.O_2 sentinelMarker = q0.l_2.a;
             if (iChanged2 != 0 || objRememberedValue == sentinelMarker) {
-                objRememberedValue = new BooleanSemantics(2, online);
+                objRememberedValue = new StatusLambda(2, online);
                 composer.b0(objRememberedValue);
             }
             T2.c_2 semantics = (T2.c_2) objRememberedValue;
