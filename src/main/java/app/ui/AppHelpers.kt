@@ -29,6 +29,8 @@ import app.chat.Member2
 import app.chat.GroupActionTask as ModelTask
 import app.chat.ui2.DetailSection as AddPeopleContentRestart
 import app.chat.ui2.FriendActionRunnable as ModelAction
+import app.chat.ui2.ComposeWrapper as TwoStringRestart
+import app.chat.ui2.ScreenLambda as FriendDetailsRestart
 import app.chat.ui2.StateSetter as StateUpdater
 import app.handler.MultiCaseLambda as NavAction
 import app.chat.ui2.AppTypography
@@ -2978,28 +2980,6 @@ class DeviceListContent(private val kind: Int, private val state: PersonFacts) :
 class StringActionRestart(private val conv: String, private val back: T2.a_2, private val changed: Int, private val kind: Int) : T2.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         AppHelpers.AddPeopleScreen(conv, back, p1 as q0.o_2, q0.d_2.V(changed or 1))
-        return Unit
-    }
-}
-
-class FriendDetailsRestart(
-    private val state: PersonFacts, private val message: T2.a_2, private val verify: T2.a_2, private val openGroup: T2.c_2,
-    private val removeFromGroup: T2.a_2, private val unfriend: T2.a_2, private val changed: Int,
-) : T2.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AppHelpers.FriendDetailsContent(
-            state, message, verify, openGroup, removeFromGroup, unfriend, p1 as q0.o_2, q0.d_2.V(changed or 1)
-        )
-        return Unit
-    }
-}
-
-class TwoStringRestart(
-    private val user: String, private val groupId: String?, private val back: T2.a_2, private val close: T2.a_2,
-    private val changed: Int, private val kind: Int,
-) : T2.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        AppHelpers.FriendDetailScreen(user, groupId, back, close, p1 as q0.o_2, q0.d_2.V(changed or 1))
         return Unit
     }
 }

@@ -72,7 +72,7 @@ import app.chat.ui2.ScreenLambda3;
 import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.GroupHelper;
 import app.chat.ui2.Icons;
-import app.chat.ui2.InitialValueLambda;
+import app.chat.ui2.DeviceCatalog;
 import app.chat.ui2.LayoutInvoker;
 import app.chat.ui2.MessageStatus;
 import app.chat.ui2.PlaceholderContent;
@@ -817,7 +817,7 @@ public abstract class ChatUiUtils {
             Object cachedInitializer = composer.G();
             q0.O_2 empty = q0.l_2.a;
             if (cachedInitializer == empty) {
-                cachedInitializer = new InitialValueLambda(0);
+                cachedInitializer = new DeviceCatalog(0);
                 composer.b0(cachedInitializer);
             }
             T2.a_2 initializer = (T2.a_2) cachedInitializer;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.chat.Contact2;
 import app.chat.Conversation2;
-import app.chat.data.StatusTxt;
-import app.chat.data.TextSemantics;
+import app.chat.StateTransform;
+import app.chat.SwitchFunction;
 import app.location.AppViewModel;
 import app.shared.ClickCallback;
 import java.time.Instant;
@@ -191,7 +191,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new SwitchItem(changed, 2, rowScope);
+            scopeEndRestartGroup.d = new ComposeSlot(changed, 2, rowScope);
         }
     }
 
@@ -328,13 +328,13 @@ public abstract class ChatComponentsKt {
             C0.q_2 layer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.g(base, size), 0.0F,
                     0.0F, null, false, 1, 65535);
             composer.R(1527263256);
-            // TextSemantics is rebuilt only when title's group equals 32; otherwise the remembered
+            // SwitchFunction 4 is rebuilt only when title's group equals 32; otherwise the remembered
             // instance is reused.
             int titleChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composer.G();
             q0.O_2 empty = q0.l_2.a;
             if (titleChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = new TextSemantics(title, 4);
+                objRememberedValue = new SwitchFunction(title, 4);
                 composer.b0(objRememberedValue);
             }
             T2.c_2 semantics = (T2.c_2) objRememberedValue;
@@ -435,7 +435,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new AvatarGroupBlock(faces, title, size, modifier2, changed);
+            scopeEndRestartGroup.d = new ScanPreviewLambda(faces, title, size, modifier2, changed);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ChatComponentsKt {
             Object objRememberedValue = composer.G();
             q0.O_2 empty = q0.l_2.a;
             if (invalid || objRememberedValue == empty) {
-                objRememberedValue = new StatusTxt(online, name, status2);
+                objRememberedValue = new StateTransform(online, name, status2);
                 composer.b0(objRememberedValue);
             }
             T2.c_2 semantics = (T2.c_2) objRememberedValue;
@@ -1509,7 +1509,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new SwitchItem(changed, 1, text);
+            scopeEndRestartGroup.d = new ComposeSlot(changed, 1, text);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class ChatComponentsKt {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue2 = composer.G();
             if (descriptionChanged != 0 || objRememberedValue2 == sentinelMarker) {
-                objRememberedValue2 = new TextSemantics(description, 3);
+                objRememberedValue2 = new SwitchFunction(description, 3);
                 composer.b0(objRememberedValue2);
             }
             T2.c_2 semantics = (T2.c_2) objRememberedValue2;

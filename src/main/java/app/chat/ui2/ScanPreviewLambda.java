@@ -12,10 +12,10 @@ public final class ScanPreviewLambda implements functions.ComposableContent {
     public final Object target;
     public final Object label;
     public final float size;
-    public final ui.Modifier2 onAction;
+    public final C0.q_2 onAction;
     public final int changedBits;
 
-    public ScanPreviewLambda(List items, String label, float size, ui.Modifier2 modifier, int changedBits) {
+    public ScanPreviewLambda(List items, String label, float size, C0.q_2 modifier, int changedBits) {
         this.variant = 0;
         this.target = items;
         this.label = label;
@@ -45,7 +45,7 @@ public final class ScanPreviewLambda implements functions.ComposableContent {
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 List items = (List) this.target;
                 float sz = this.size;
-                ui.Modifier2 modifier = this.onAction;
+                C0.q_2 modifier = this.onAction;
                 ChatComponentsKt.avatarGroup(items, (String) this.label, sz, modifier, composer, newChanged);
                 return base.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ScanPreviewLambda implements functions.ComposableContent {
                 ((Integer) o2).getClass();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 graphics.ColorValue color = (graphics.ColorValue) this.label;
-                ui.Modifier2 modifier = this.onAction;
+                C0.q_2 modifier = this.onAction;
                 PresenceUiKt.drawMarker((MessageStatus) this.target, this.size, color, modifier, composer, newChanged);
                 return base.Unit.INSTANCE;
             }

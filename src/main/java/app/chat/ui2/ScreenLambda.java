@@ -26,7 +26,7 @@ public final class ScreenLambda implements functions.ComposableContent {
         this.changedBits = changedBits;
     }
 
-    public ScreenLambda(PersonFacts person, functions.Function0 onDone, functions.Function0 first, functions.ComposeFunction1 second, functions.Function0 third, functions.Function0 fourth, int changedBits) {
+    public ScreenLambda(PersonFacts person, T2.a_2 onDone, T2.a_2 first, T2.c_2 second, T2.a_2 third, T2.a_2 fourth, int changedBits) {
         this.variant = 1;
         this.scanner = person;
         this.onDone = onDone;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements functions.ComposableContent {
                 runtime.Composer composer = (runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
-                app.ui.AppHelpers.FriendDetailsSheet((PersonFacts) this.scanner, this.onDone, (functions.Function0) this.first, (functions.ComposeFunction1) this.second, (functions.Function0) this.third, (functions.Function0) this.fourth, composer, newChanged);
+                app.ui.AppHelpers.FriendDetailsSheet((PersonFacts) this.scanner, this.onDone, (T2.a_2) this.first, (T2.c_2) this.second, (T2.a_2) this.third, (T2.a_2) this.fourth, composer, newChanged);
                 return base.Unit.INSTANCE;
             }
         }

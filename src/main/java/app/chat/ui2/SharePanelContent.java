@@ -54,7 +54,7 @@ public final class SharePanelContent implements T2.f_2 {
       Object onSelect = composer.G();
       q0.O_2 empty = q0.l_2.a;
       if (selectChanged || onSelect == empty) {
-         onSelect = new ViewModelAction(viewModel, hex, 3);
+         onSelect = new ActionRunner(viewModel, hex, 3);
          composer.b0(onSelect);
       }
       T2.a_2 selectAction = (T2.a_2) onSelect;
