@@ -60,7 +60,7 @@ public class YouPageTest {
         model.enableDemo();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("Your profile"));
-        screen.click(screen.find(n -> "Row".equals(n.name) && n.all().stream().anyMatch(c -> "Maya".equals(c.getText())), "Maya's row"));
+        screen.click(friendRow(screen, "Maya"));
         screen.click("Message");
         assertTrue(screen.dump(), screen.has("Message Maya"));
     }
@@ -72,7 +72,12 @@ public class YouPageTest {
         model.enableDemo();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("Your profile"));
-        return screen.click(screen.find(n -> "Row".equals(n.name) && n.all().stream().anyMatch(c -> name.equals(c.getText())), name + "'s row"));
+        return screen.click(friendRow(screen, name));
+    }
+
+    /** The named friend's row under the "Friends" heading (the chat list behind shows the name too). */
+    private static a1.UiNode friendRow(Screen screen, String name) {
+        return screen.byText("Friends").parent.all().stream().filter(n -> name.equals(n.getText())).findFirst().orElseThrow();
     }
 
     @Test
