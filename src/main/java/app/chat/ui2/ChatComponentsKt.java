@@ -2140,7 +2140,7 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Re-provides the current LocalColors around ClickableCardContent, together with a remembered
+     * Re-provides the current LocalColors around PreviewContent's tag 1 row, together with a remembered
      * interaction source and its pressed state. 0x1b0 presets the modifier and selected groups.
      */
     public static final void clickableCard(T2.a_2 onClick, C0.q_2 modifier, boolean selected, y0.a_2 content,
@@ -2167,7 +2167,7 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             q0.U_2 pressed = z.c_2.p(interactionSource, composer);
             q0.d_2.a(localColors.a(colors), y0.f_2.b(816980073,
-                    new ClickableCardContent(base, colors, false, interactionSource, onClick, content, pressed), composer),
+                    new PreviewContent(base, colors, false, interactionSource, onClick, content, pressed), composer),
                     composer, 56);
             modifier2 = base;
             selected = false;
