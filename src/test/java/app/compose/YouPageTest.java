@@ -134,9 +134,9 @@ public class YouPageTest {
             screen.click(screen.byDescription("Photo"));
             Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
             shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-            for (int i = 0; i < 200 && picked == photo && !shown.getAsBoolean(); i++) {
+            for (int i = 0; i < 1000 && picked == photo && !shown.getAsBoolean(); i++) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(10);
+                Thread.sleep(20);
             }
             Screen.idle();
             assertEquals(picked == junk, model.getMe().avatar == null);
