@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import b1.o0_2;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** Reaches a composed screen: idles the main looper, finds nodes by what they show, acts on them. */
@@ -55,6 +56,30 @@ public final class Screen {
         do {
             shadowOf(Looper.getMainLooper()).idle();
         } while (!shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /**
+     * Idles the main looper until check holds, failing past one generous deadline: background work
+     * (the core, image decoding, the model's reloads) lands on the looper whenever it is done.
+     */
+    public static void until(BooleanSupplier check, String what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        for (idle(); !check.getAsBoolean(); idle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("waited 30 s for " + what);
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Waits until the screen shows text (see until); returns this screen. */
+    public Screen waitFor(String text) throws InterruptedException {
+        try {
+            until(() -> has(text), "\"" + text + "\"");
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in\n" + dump());
+        }
+        return this;
     }
 
     public List<UiNode> all(Predicate<UiNode> test) {
