@@ -132,8 +132,8 @@ class LocalMessenger(
         this.accent = accent
     }
 
-    /** Whether [device] belongs to this user. */
-    fun isOwnDevice(device: Device2): Boolean = device.user == userId
+    /** Whether [device] is this phone's own device (the one [reset] keeps). */
+    fun isOwnDevice(device: Device2): Boolean = device.id == deviceId
 
     override fun setName(name: String) {
         synchronized(lock) {

@@ -35,6 +35,8 @@ public class YouPageTest {
         screen.click("Start over");
         assertTrue(screen.dump(), screen.has("Erase this phone?"));
         screen.click("Erase");
+        screen.waitFor("Continue");
+        assertTrue(screen.dump(), screen.has("Scan") && !screen.has("Chats"));
         assertFalse(model.hasDisplayName());
         assertTrue(model.getContacts().isEmpty());
     }

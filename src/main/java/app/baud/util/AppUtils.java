@@ -5,6 +5,7 @@ import android.location.Location;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.GroupActionTask;
 import app.chat.Contact2;
+import app.chat.ConvKind;
 import app.chat.ConvActionTask;
 import app.chat.Conversation2;
 import app.chat.Member2;
@@ -197,10 +198,15 @@ public final class AppUtils {
         }
     }
 
+    /** Whether people can be added to the conversation: any kind but Home (the notes). */
+    public static boolean isDirectChat(Conversation2 conversation) {
+        return conversation.kind != ConvKind.Home;
+    }
+
     /**
      * One member of a conversation's member card: a tap opens the member (onOpen); a long press
      * opens their menu, whose "Message" closes the sheet (onClose) and opens a chat with them, and
-     * whose "Remove from …" (for an admin) asks before it removes them.
+     * whose "Remove from …" (for an admin of a group chat) asks before it removes them.
      */
     public static void ChatMemberRow(Conversation2 conversation, Member2 member, boolean canManage, T2.a_2 onClose,
             T2.a_2 onOpen, q0.o_2 composer, int changed) {
@@ -225,7 +231,7 @@ public final class AppUtils {
             menu.setValue(Boolean.FALSE);
             return G2.q_2.a;
         }, null, 0L, null, null, null, tones.bubble, 0.0F, 0.0F, y0.f_2.b(-1510296000, new PortMenuContent(!member.me, onClose, model,
-                member, canManage && !member.me, "Message " + member.name, tones, menu, conversation, confirm), composer),
+                member, canManage && !member.me && conversation.kind == ConvKind.Chat && !conversation.isDirectChat(), "Message " + member.name, tones, menu, conversation, confirm), composer),
                 composer, 48, 48);
         if ((Boolean) confirm.getValue()) {
             DeviceDialogs.ConfirmDialog("Remove " + member.name + "?", "They'll stop getting new messages here.", "Remove", () -> {

@@ -68,10 +68,10 @@ public final class SharingCardContent implements T2.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.R(270334257);
                     Conversation2 conversation2 = (Conversation2) this.info;
-                    // && binds tighter than ||. The add row shows for direct chats that are not
-                    // channels, or for channels the viewer owns. It never shows for other chats,
-                    // or for channels the viewer does not own.
-                    if (conversation2.isDirectChat() && conversation2.kind != ConvKind.Channel || this.isOwner && conversation2.kind == ConvKind.Channel) {
+                    // && binds tighter than ||. The add row shows for chats and spaces, or for
+                    // channels the viewer owns. It never shows for Home, or for channels the
+                    // viewer does not own.
+                    if (AppUtils.isDirectChat(conversation2) && conversation2.kind != ConvKind.Channel || this.isOwner && conversation2.kind == ConvKind.Channel) {
                         ChatComponentsKt.iconCard(Icons.plus, "Add people", null, false, false, (T2.a_2) this.source, composer, 54, 28);
                     }
                     composer.p(false);

@@ -228,6 +228,27 @@ public class ConversationScreenTest {
     }
 
     @Test
+    public void aFriendIsAddedToAGroupFromItsInfo() throws Exception {
+        Screen screen = openInfo("weekend");
+        String id = chat("weekend").id;
+        screen.click("Add people");
+        screen.click("Maya");
+        screen.click("Add 1 person");
+        Screen.until(() -> chat(id).members.contains("u-maya"), "Maya in weekend");
+        assertTrue(notices(id).toString(), notices(id).contains("You added Maya"));
+    }
+
+    @Test
+    public void aDirectChatOffersNoRemoveWhereAGroupDoes() throws Exception {
+        Screen screen = openInfo("Sam");
+        screen.longClick(last(screen, "Sam"));
+        assertTrue(screen.dump(), screen.has("Message Sam") && !screen.has("Remove from Sam"));
+        screen = openInfo("weekend");
+        screen.longClick(last(screen, "Jo"));
+        assertTrue(screen.dump(), screen.has("Remove from weekend"));
+    }
+
+    @Test
     public void anAdminRemovesAMemberFromTheirDetails() throws Exception {
         Screen screen = openInfo("weekend");
         String id = chat("weekend").id;
