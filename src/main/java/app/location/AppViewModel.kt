@@ -101,6 +101,8 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
     @JvmField val linkAsk = mutableStateOf<LinkAsk?>(null)
     /** True once the core reports this device removed from its account. */
     @JvmField val removed = mutableStateOf(false)
+    /** Bumped on each delivery change the core reports; the chat list's rows read it. */
+    @JvmField val deliveryVersion = mutableStateOf(0)
     /** Debug (LAB_LINKS): each invite or device link made is also written to files/link.txt. */
     @JvmField var exportLinks = false
     /** Cleared when [reset] finishes. */

@@ -13,7 +13,7 @@ import app.location.Working;
  * Kind 14: one event the core reported, handled on the main thread. A device asking to be linked
  * is put up for approval, removal of this device shows the removed screen, the device a join is
  * waiting for being reached moves the join on, a typing change refreshes that open chat's typing row;
- * any other event re-reads the lists.
+ * any other event re-reads the lists (a delivery change also bumps the model's deliveryVersion).
  */
 public final class ChatListFactory implements Runnable {
     public final AppViewModel owner;
@@ -47,6 +47,10 @@ public final class ChatListFactory implements Runnable {
                 open.refreshTyping();
             }
         } else {
+            if (event instanceof app.chat.DeliveryId) {
+                // The lists re-read below carry no delivery; the chat list's rows read this.
+                model.deliveryVersion.setValue(model.deliveryVersion.getValue() + 1);
+            }
             model.refresh();
         }
     }

@@ -232,6 +232,8 @@ public final class ScreenLambda3 implements T2.f_2 {
                     if (Objects.equals(senderId, myId)) {
                         String lastMessageId = conversation2.lastEvent;
                         if (lastMessageId != null) {
+                            // Read so that a delivery change the core reports recomposes this row.
+                            appViewModel.deliveryVersion.getValue();
                             ChatUiUtils.MessageStatusIndicator(appViewModel.core.delivery(str, lastMessageId), 14, composer, 56);
                             ChatComponentsKt.horizontalSpacer(gap, composer, 6);
                         }

@@ -45,6 +45,28 @@ public class ChatListTest {
     }
 
     @Test
+    public void aRowTurnsFromSendingToDeliveredWhileTheListShows() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.enableDemo();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = Screen.of(activity).click("Ana");
+        screen.type(screen.find(n -> "Message".equals(n.getContentDescription()) && n.getEditableText() != null, "the message field"), "lunch at one");
+        screen.click(screen.byDescription("Send"));
+        // The core's delivery step waits behind this, so the list shows the row before the delivery comes.
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        ((app.chat.LocalMessenger) model.core).schedule(0, () -> { try { held.await(30, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { } return kotlin.Unit.INSTANCE; });
+        Screen.until(() -> "lunch at one".equals(model.getConversations().stream().filter(c -> c.members.contains("u-ana")).findFirst().get().lastText), "the list to hold it");
+        activity.onBackPressed();
+        Screen.idle();
+        java.util.function.Predicate<String> rowMarked = mark -> screen.find(n -> shows(n, "You: lunch at one") && !shows(n, "Chats"), "Ana's row")
+                .all().stream().anyMatch(n -> mark.equals(n.getContentDescription()));
+        assertTrue(screen.dump(), rowMarked.test("Sending"));
+        held.countDown();
+        Screen.until(() -> rowMarked.test("Delivered"), "Ana's row to show Delivered");
+    }
+
+    @Test
     public void theBannerShowsWhileNotificationsAreOffAndTurnOnOpensTheirSettings() throws Exception {
         App.model().setDisplayName("Ben");
         App.model().skip();

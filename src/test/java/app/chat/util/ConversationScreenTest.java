@@ -365,6 +365,7 @@ public class ConversationScreenTest {
             Thread.sleep(20);
         }
         waitFor(screen, history().get(history().size() - 1).text);
+        org.junit.Assert.assertFalse(screen.dump(), screen.has("Ana is typing"));
     }
     @Test
     public void copyFromTheMessageMenuPutsItsTextOnTheClipboard() throws Exception {
