@@ -19,14 +19,7 @@ public final class App {
 
     /** Runs the main looper until the start job has published the model (the core opens off the main thread). */
     public static AppViewModel model() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (app().getStateHolder().getValue() == null) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the start job published no model");
-            }
-            Screen.idle();
-            Thread.sleep(5);
-        }
+        Screen.until(() -> app().getStateHolder().getValue() != null, "the model the start job publishes");
         return (AppViewModel) app().getStateHolder().getValue();
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import b1.o0_2;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,7 +61,9 @@ public final class Screen {
 
     /**
      * Idles the main looper until check holds, failing past one generous deadline: background work
-     * (the core, image decoding, the model's reloads) lands on the looper whenever it is done.
+     * (the core, image decoding, the model's reloads) lands on the looper whenever it is done. The
+     * looper's clock runs along with the wait, so what the app delays on it (the core's answers)
+     * comes due as it would.
      */
     public static void until(BooleanSupplier check, String what) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
@@ -69,6 +72,7 @@ public final class Screen {
                 throw new AssertionError("waited 30 s for " + what);
             }
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 

@@ -68,10 +68,7 @@ public class FirstRunTest {
         screen.click(screen.find(n -> n.getRole() != null, "the photo"));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 200 && screen.all(n -> "Image".equals(n.name)).isEmpty(); i++) {
-            Screen.idle();
-            Thread.sleep(10);
-        }
+        Screen.until(() -> screen.find(n -> n.getRole() != null, "the photo").children.stream().anyMatch(n -> "Layout".equals(n.name)), "the photo on the form");
         screen.type(nameField(screen), "Ada");
         screen.click("Continue");
         String avatar = model.getMe().avatar;

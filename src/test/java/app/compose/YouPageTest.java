@@ -15,10 +15,15 @@ import driver.App;
 import driver.Screen;
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import sh.rubric.baud.MainActivity;
 import sh.rubric.baud.Reachable;
 
@@ -112,8 +117,9 @@ public class YouPageTest {
         }
     }
 
-    /** A pick that is no picture changes nothing and shows no error. */
+    /** A pick that is no picture changes nothing and shows no error (the real decoder reads it as none). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoPickedFromTheHeaderIsTheAvatar() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
@@ -129,20 +135,19 @@ public class YouPageTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The text file goes to the model as the header's picker hands a pick on, so that the end of its handling, which shows nothing, can be waited for.
+        Job handled = BuildersKt.launch(model.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, done) -> model.importAvatar(activity, Uri.fromFile(junk), done));
+        Screen.until(handled::isCompleted, "the text file handled");
+        assertNull(model.getMe().avatar);
+        assertNull(model.getError());
+        screen.click(screen.byDescription("Photo"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         java.util.function.BooleanSupplier shown = () -> !screen.all(n -> "Ben".equals(n.getContentDescription()) && n.all().stream().anyMatch(c -> "Image".equals(String.valueOf(c.getRole())))).isEmpty();
-        for (File picked : new File[] {junk, photo}) {
-            screen.click(screen.byDescription("Photo"));
-            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-            for (int i = 0; i < 1000 && picked == photo && !shown.getAsBoolean(); i++) {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(20);
-            }
-            Screen.idle();
-            assertEquals(picked == junk, model.getMe().avatar == null);
-            assertNull(model.getError());
-        }
-        assertTrue(screen.dump(), shown.getAsBoolean());
+        Screen.until(shown, "the photo as the avatar");
+        assertTrue(model.getMe().avatar != null);
+        assertNull(model.getError());
     }
 
     private static Screen youPage() throws Exception {

@@ -28,10 +28,13 @@ public class NewMessageNotificationTest {
         model.refresh();
         Screen.idle();
         new IntentReceiver(1).onReceive(App.app(), new Intent("sh.rubric.baud.DEMO_SAY").putExtra("from", "Sam").putExtra("text", "lunch?"));
-        for (int i = 0; i < 100; i++) {
-            Screen.idle();
-            Thread.sleep(10);
-        }
+        // The message reaches the model from the core's thread; the notification, where allowed, follows.
+        Screen.until(() -> model.getConversations().stream().anyMatch(c -> "lunch?".equals(c.lastText))
+                && (!allowed || !posted().isEmpty()), "the message in the model");
+        return posted();
+    }
+
+    private static List<Notification> posted() {
         return shadowOf(App.app().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 

@@ -53,10 +53,7 @@ public class InviteTest {
         screen.ime(screen.byDescription("Link"));
         assertEquals("Cleo", model.getNotice().link.name);
         screen.click("Add");
-        for (int i = 0; i < 100 && model.getContacts().isEmpty(); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        Screen.until(() -> !model.getContacts().isEmpty(), "the friend added");
         assertEquals("Cleo", ((Contact2) model.getContacts().get(0)).name);
     }
 
@@ -86,21 +83,12 @@ public class InviteTest {
         return Screen.of(Robolectric.buildActivity(MainActivity.class, tapped).setup().get());
     }
 
-    /** Idles the main looper (and the core's delays on it) until the screen shows text. */
-    private static void waitFor(Screen screen, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.has(text); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue(screen.dump(), screen.has(text));
-    }
-
     @Test
     public void addOnAFriendsLinkReachesThemAndMessageOpensTheChat() throws Exception {
         Screen screen = cleosLink();
         screen.click("Add");
         assertTrue(screen.dump(), !screen.all(n -> n.getText() != null && n.getText().matches("Reaching Cleo\u2026 \\d+ s")).isEmpty());
-        waitFor(screen, "Message");
+        screen.waitFor("Message");
         screen.click("Message");
         assertTrue(screen.dump(), screen.has("Message Cleo"));
     }
@@ -119,13 +107,13 @@ public class InviteTest {
     @Test
     public void anUnreachableFriendGetsTheAnswerToSendBack() throws Exception {
         Screen screen = cleoUnreachable(new LocalMessenger(new File(App.app().getFilesDir(), "ben"), App.app().getSharedPreferences("ben", 0), "Ben's phone"));
-        waitFor(screen, "Send this back to Cleo");
+        screen.waitFor("Send this back to Cleo");
     }
 
     @Test
     public void aFailedJoinShowsWhyAndTryAgainOffersAddAgain() throws Exception {
         Screen screen = cleoUnreachable(null);
-        waitFor(screen, "Try again");
+        screen.waitFor("Try again");
         assertTrue(screen.dump(), screen.has("Cleo didn't answer."));
         screen.click("Try again");
         assertTrue(screen.dump(), screen.has("Add"));
@@ -145,10 +133,10 @@ public class InviteTest {
         });
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         core.emit(new app.chat.LinkRequest(7L, "ABC123", "d-pixel", "Pixel 9", app.chat.DeviceKindValue.Android));
-        waitFor(screen, "ABC 123");
+        screen.waitFor("ABC 123");
         screen.click("Not mine");
         core.emit(new app.chat.LinkRequest(8L, "XYZ789", "d-pixel", "Pixel 9", app.chat.DeviceKindValue.Android));
-        waitFor(screen, "XYZ 789");
+        screen.waitFor("XYZ 789");
         screen.click("Add");
         assertEquals(java.util.List.of("7 false", "8 true"), answered);
         assertFalse(screen.dump(), screen.has("XYZ 789"));

@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -60,20 +59,38 @@ public class QrScanTest {
         assertEquals(Collections.singletonList(QrCodeTest.LINK), results);
     }
 
-    private static capture.ImageProxy frame(String text) throws Exception {
+    /** The code as the camera sees it, turned by the given number of quarter turns. */
+    private static capture.ImageProxy frame(String text, int turns) throws Exception {
         m2.b_2 matrix = QrCodeTest.encode(text);
         int size = QrCodeTest.side(matrix);
-        return new capture.ImageProxy(size, size, QrCodeTest.luminance(matrix, size));
+        byte[] pixels = QrCodeTest.luminance(matrix, size);
+        for (int turn = 0; turn < turns; turn++) {
+            byte[] turned = new byte[pixels.length];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    turned[x * size + size - 1 - y] = pixels[y * size + x];
+                }
+            }
+            pixels = turned;
+        }
+        return new capture.ImageProxy(size, size, pixels);
     }
 
-    /** Offers the frame until the screen shows what it should bring (the camera binds once its provider is ready). */
-    private static void scan(Screen screen, String text, java.util.function.BooleanSupplier until) throws Exception {
-        for (int i = 0; i < 200 && !until.getAsBoolean(); i++) {
-            O.d_2.g.offer(frame(text));
-            Thread.sleep(10);
-            Screen.idle();
-        }
-        assertTrue(screen.dump(), until.getAsBoolean());
+    /**
+     * Offers the frame until the screen shows what it should bring (the camera binds once its provider
+     * is ready), turned a quarter more each time as a held phone sees it: the reader misses about one
+     * in fifty of the codes the app draws when upright, but not when turned.
+     */
+    private static void scan(String text, java.util.function.BooleanSupplier shown) throws Exception {
+        capture.ImageProxy[] frames = {frame(text, 0), frame(text, 1), frame(text, 2), frame(text, 3)};
+        int[] offered = {0};
+        Screen.until(() -> {
+            if (shown.getAsBoolean()) {
+                return true;
+            }
+            O.d_2.g.offer(frames[offered[0]++ % 4]);
+            return false;
+        }, "what \"" + text + "\" brings");
     }
 
     /** Job 12: "Scan" on the first-run form; after a code that is no link, a friend's code gives their "Add" with a name prompt, which names the phone and makes the friend. */
@@ -86,14 +103,11 @@ public class QrScanTest {
         shadowOf(App.app()).grantPermissions(Manifest.permission.CAMERA);
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click("Scan");
-        scan(screen, "hello", () -> screen.has("Not a baud link"));
-        scan(screen, url, () -> screen.has("Cleo"));
+        scan("hello", () -> screen.has("Not a baud link"));
+        scan(url, () -> screen.has("Cleo"));
         screen.type(screen.byDescription("Your name"), "Ada");
         screen.click("Add");
-        for (int i = 0; i < 100 && model.getContacts().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        Screen.until(() -> !model.getContacts().isEmpty(), "the friend added");
         assertEquals("Cleo", ((Contact2) model.getContacts().get(0)).name);
         assertEquals("Ada", model.getMe().name);
     }

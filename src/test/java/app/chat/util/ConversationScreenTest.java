@@ -58,7 +58,7 @@ public class ConversationScreenTest {
         return null;
     }
 
-    private List<Event2> history() throws Exception {
+    private List<Event2> history() {
         return model.core.historyPage(50, chat("ana").id, null);
     }
 
@@ -85,27 +85,8 @@ public class ConversationScreenTest {
             sent.countDown();
             return kotlin.Unit.INSTANCE;
         });
-        assertTrue(sent.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        Screen.until(() -> sent.getCount() == 0, "the core's last reports");
         Screen.idle();
-    }
-
-    /** Runs the main looper until done holds: the model reloads off the main thread when the core reports a change. */
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("the model did not reload", done.getAsBoolean());
-    }
-
-    /** Idles the main looper until the screen shows text, or a node so described (the core reports from its own thread). */
-    private static void waitFor(Screen screen, String text) throws InterruptedException {
-        java.util.function.BooleanSupplier shown = () -> screen.has(text) || !screen.all(n -> text.equals(n.getContentDescription())).isEmpty();
-        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(screen.dump(), shown.getAsBoolean());
     }
 
     private static UiNode messageField(Screen screen) {
@@ -153,7 +134,7 @@ public class ConversationScreenTest {
         screen.longClick(screen.byText("ok that's not fair"));
         screen.click("Delete");
         screen.click("Delete for everyone");
-        await(() -> !screen.has("ok that's not fair"));
+        Screen.until(() -> !screen.has("ok that's not fair"), "the message gone");
         for (Event2 e : history()) {
             assertTrue(e.toString(), !"ok that's not fair".equals(e.text));
         }
@@ -200,7 +181,7 @@ public class ConversationScreenTest {
         screen.click(screen.byDescription("Chat info"));
         screen.click(screen.byDescription("Disappearing messages: Off"));
         screen.click("1 day");
-        await(() -> chat("ana").disappear == 86400);
+        Screen.until(() -> chat("ana").disappear == 86400, "a day's timer");
     }
 
     @Test
@@ -210,7 +191,7 @@ public class ConversationScreenTest {
         screen.click(screen.byDescription("Chat info"));
         screen.click(screen.byDescription("Disappearing messages: Off"));
         screen.click("1 week");
-        await(() -> screen.has("1w"));
+        screen.waitFor("1w");
     }
 
     @Test
@@ -223,7 +204,7 @@ public class ConversationScreenTest {
         screen.click("Jo");
         screen.click("Sam");
         screen.click("Add 2 people");
-        await(() -> chat(id).members.containsAll(List.of("u-jo", "u-sam")));
+        Screen.until(() -> chat(id).members.containsAll(List.of("u-jo", "u-sam")), "Jo and Sam in the chat");
         assertTrue(notices(id).toString(), notices(id).containsAll(List.of("You added Jo", "You added Sam")));
     }
 
@@ -234,7 +215,7 @@ public class ConversationScreenTest {
         screen.click(last(screen, "Jo"));
         screen.click("Remove from weekend");
         screen.click("Remove");
-        await(() -> !chat(id).members.contains("u-jo"));
+        Screen.until(() -> !chat(id).members.contains("u-jo"), "Jo out of the group");
         assertTrue(notices(id).toString(), notices(id).contains("You removed Jo"));
     }
 
@@ -266,7 +247,7 @@ public class ConversationScreenTest {
         screen.type(field, "   ").ime(field);
         assertEquals("weekend", chat(id).name);
         screen.type(field, "  cabin trip ").click("Save");
-        await(() -> "cabin trip".equals(chat(id).name));
+        Screen.until(() -> "cabin trip".equals(chat(id).name), "the new name");
         assertTrue(notices(id).toString(), notices(id).contains("You named it cabin trip"));
     }
 
@@ -310,7 +291,7 @@ public class ConversationScreenTest {
         Screen screen = openAnasChat();
         screen.type(messageField(screen), "see you there");
         screen.click(screen.byDescription("Send"));
-        waitFor(screen, "Delivered");
+        screen.waitFor("Delivered");
         screen.byText("see you there");
     }
 
@@ -322,7 +303,7 @@ public class ConversationScreenTest {
         Screen screen = openAnasChat();
         screen.type(messageField(screen), "add her: " + url + ", or see https://example.org/x.");
         screen.click(screen.byDescription("Send"));
-        waitFor(screen, "https://example.org/x");
+        screen.waitFor("https://example.org/x");
         screen.click(url);
         assertEquals("Cleo", model.getNotice().link.name);
         assertTrue(screen.dump(), screen.has("Add"));
@@ -333,13 +314,13 @@ public class ConversationScreenTest {
         Screen screen = openAnasChat();
         byte[] png = android.util.Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0);
         pick(screen, png, "beach.png", "cake.png");
-        waitFor(screen, "cake.png");
+        // Each thumbnail is decoded off the main thread.
+        Screen.until(() -> !screen.all(n -> "beach.png".equals(n.getContentDescription())).isEmpty()
+                && !screen.all(n -> "cake.png".equals(n.getContentDescription())).isEmpty(), "both thumbnails");
         screen.byDescription("beach.png");
         screen.click(screen.byDescription("Send"));
-        for (int i = 0; i < 200 && history().get(history().size() - 1).attachments.isEmpty(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        // A draft with attachments is sent off the main thread.
+        Screen.until(() -> !history().get(history().size() - 1).attachments.isEmpty(), "the photos sent");
         List<app.chat.Attachment2> sent = history().get(history().size() - 1).attachments;
         assertEquals("beach.png", sent.get(0).name);
         assertEquals("cake.png", sent.get(1).name);
@@ -359,12 +340,9 @@ public class ConversationScreenTest {
         String chat = history().get(0).conversation;
         assertEquals(List.of(chat), typing);
         screen.click(screen.byDescription("Send"));
-        waitFor(screen, "Ana is typing");
-        for (int i = 0; i < 500 && history().get(history().size() - 1).mine; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        waitFor(screen, history().get(history().size() - 1).text);
+        screen.waitFor("Ana is typing");
+        Screen.until(() -> !history().get(history().size() - 1).mine, "Ana's answer");
+        screen.waitFor(history().get(history().size() - 1).text);
     }
     @Test
     public void copyFromTheMessageMenuPutsItsTextOnTheClipboard() throws Exception {
@@ -397,15 +375,15 @@ public class ConversationScreenTest {
         Screen screen = openAnasChat();
         java.util.function.Predicate<UiNode> photo = n -> "IMG_4103.jpg".equals(n.getContentDescription());
         int shown = screen.all(photo).size();
-        await(() -> screen.all(n -> n.parent != null && photo.test(n.parent) && n.getRole() != null).size() == shown);
+        Screen.until(() -> screen.all(n -> n.parent != null && photo.test(n.parent) && n.getRole() != null).size() == shown, "the photos' thumbnails");
         screen.click(screen.find(photo, "the photo"));
         assertEquals(screen.dump(), shown + 1, screen.all(photo).size());
         screen.click(screen.all(photo).get(shown));
         assertEquals(screen.dump(), shown, screen.all(photo).size());
         pick(screen, "plain words".getBytes(), "notes.txt");
-        waitFor(screen, "notes.txt");
+        Screen.until(() -> !screen.all(n -> "notes.txt".equals(n.getContentDescription())).isEmpty(), "the file staged");
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         screen.click(screen.byDescription("Send"));
-        waitFor(screen, "11 B");
+        screen.waitFor("11 B");
     }
 }

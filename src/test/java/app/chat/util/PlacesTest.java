@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -45,6 +47,11 @@ public class PlacesTest {
         model.setDisplayName("Ben");
         model.enableDemo();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
+        // The start asks for notifications; answered (not allowed), so that the location request is not refused for being a second one.
+        Intent notifications = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+        shadowOf(activity.get()).receiveResult(notifications, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {Manifest.permission.POST_NOTIFICATIONS})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_DENIED}));
         Screen screen = Screen.of(activity.get());
         screen.click("Ana");
         screen.click(screen.byDescription("Attach"));
@@ -83,6 +90,8 @@ public class PlacesTest {
         List<Event2> events = model.core.historyPage(50, anasChat(), null);
         assertEquals(before + 1, events.size());
         assertEquals("\uD83D\uDCCD https://maps.apple.com/?ll=38.72230,-9.13930", events.get(events.size() - 1).text);
+        // The chat reloads off the main thread when the core reports the message.
+        Screen.until(() -> screen.has("Your location") && screen.has("Open in maps"), "the location card");
         assertTrue(screen.dump(), screen.has("Your location") && screen.has("Open in maps"));
         assertFalse(screen.has("Send where you are"));
     }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import app.location.AppState;
+import app.location.Available;
 import app.location.CheckFailed;
-import app.location.Checking;
 import app.location.Idle;
 import app.location.UpToDate;
 import driver.App;
@@ -21,7 +20,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,16 +85,13 @@ public class UpdateCheckTest {
         System.setProperty(BODY, "{\"android\":{\"version\":\"" + version + "\",\"apk\":\"https://releases.example/baud-" + version + ".apk\"}}");
     }
 
-    /** The "You" page once the check has ended. */
-    private static Screen youPageAfterTheCheck() throws Exception {
+    /** The "You" page once the check has ended in the given state (it fetches off the main thread). */
+    private static Screen youPageAfterTheCheck(Class<?> ended) throws Exception {
         App.model().setDisplayName("Ben");
         App.model().skip();
         Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.click(screen.byDescription("Your profile"));
-        for (int i = 0; i < 500 && AppState.state.getValue() == Checking.INSTANCE; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        Screen.until(() -> ended.isInstance(AppState.state.getValue()), "the check to end in " + ended.getSimpleName());
         Screen.idle();
         return screen;
     }
@@ -104,7 +99,7 @@ public class UpdateCheckTest {
     @Test
     public void aNewerReleaseFoundAtStartOffersItsApk() throws Exception {
         serve(200, "99.1");
-        Screen screen = youPageAfterTheCheck();
+        Screen screen = youPageAfterTheCheck(Available.class);
         screen.click("Update to 99.1");
         Intent view = shadowOf(App.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -114,12 +109,12 @@ public class UpdateCheckTest {
     @Test
     public void theSameVersionIsUpToDateAndAFailingServerAFailedCheck() throws Exception {
         serve(200, AppState.currentVersion(App.app()));
-        youPageAfterTheCheck();
+        youPageAfterTheCheck(UpToDate.class);
         assertEquals(UpToDate.INSTANCE, AppState.state.getValue());
         // A minute later the page checks again as it opens; the server fails.
         serve(500, "99.1");
         AppState.lastCheck.setValue(null);
-        Screen screen = youPageAfterTheCheck();
+        Screen screen = youPageAfterTheCheck(CheckFailed.class);
         assertEquals(CheckFailed.INSTANCE, AppState.state.getValue());
         assertFalse(screen.dump(), screen.dump().contains("Update to"));
     }
@@ -128,7 +123,7 @@ public class UpdateCheckTest {
     public void aNewerReleaseWithoutAnHttpsApkIsNotOffered() throws Exception {
         serve(200, "99.1");
         System.setProperty(BODY, System.getProperty(BODY).replace("https://releases.example/", "http://releases.example/"));
-        Screen screen = youPageAfterTheCheck();
+        Screen screen = youPageAfterTheCheck(UpToDate.class);
         assertEquals(UpToDate.INSTANCE, AppState.state.getValue());
         assertFalse(screen.dump(), screen.dump().contains("Update to"));
     }
