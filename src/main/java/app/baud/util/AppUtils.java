@@ -486,7 +486,7 @@ public final class AppUtils {
         ChatComponentsKt.iconCard(Icons.sendLocation, "Send where you are", face.name, false, fix.found, onSend, composer, 0, 0);
         if (sharing) {
             ChatComponentsKt.iconCard(Icons.stopSharing, "Stop sharing", until == null ? null : "Until " + ChatComponentsKt.formatTime(until),
-                    true, false, onStop, composer, 0, 0);
+                    true, true, onStop, composer, 0, 0);
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
