@@ -60,7 +60,7 @@ public final class Contact2 {
     public final boolean hasVerifiedDevice() {
         boolean found = false;
         List list = this.devices;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (((Device2) it.next()).online) {
@@ -109,7 +109,7 @@ public final class Contact2 {
         // order.
         int result = Hashes.addString(Hashes.addBoolean(Hashes.addString(this.user.hashCode() * 31, 31, this.name), 31, this.verified), 31, this.fingerprint);
         result = Hashes.addList(this.devices, result, 31);
-        result = (this.metAt.hashCode() + result) * 31;
+        result = ((this.metAt == null ? 0 : this.metAt.hashCode()) + result) * 31;
         String avatar = this.avatar;
         // A null avatar adds 0, so contacts that differ only by a null avatar still hash through
         // the other fields.
