@@ -61,8 +61,8 @@ public final class Link2 {
     }
 
     public final int hashCode() {
-        // Needs kind and expires to be non-null, though the constructors do not check them.
-        return this.code.hashCode() + Hashes.hashString((this.expires.hashCode() + Hashes.hashString((this.kind.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.name)) * 31, 31, this.web);
+        // Needs kind to be non-null, though the constructors do not check it.
+        return this.code.hashCode() + Hashes.hashString(((this.expires == null ? 0 : this.expires.hashCode()) + Hashes.hashString((this.kind.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.name)) * 31, 31, this.web);
     }
 
     public final String toString() {
