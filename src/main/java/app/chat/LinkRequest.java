@@ -54,7 +54,7 @@ public final class LinkRequest implements ChatEvent {
     public final int hashCode() {
         // Chains requestedAt, code, device and deviceName with the multiplier 31, then adds kind's
         // hash.
-        return this.kind.hashCode() + Hashes.hashString(Hashes.hashString(Hashes.hashString(Long.hashCode(this.requestedAt) * 31, 31, this.code), 31, this.device), 31, this.deviceName);
+        return (this.kind == null ? 0 : this.kind.hashCode()) + Hashes.hashString(Hashes.hashString(Hashes.hashString(Long.hashCode(this.requestedAt) * 31, 31, this.code), 31, this.device), 31, this.deviceName);
     }
 
     public final String toString() {
