@@ -243,7 +243,7 @@ class LocalMessenger(
         // The expiry is checked after the wait, so a link that lapses during the delay is
         // rejected.
         delay(1600)
-        if (link.expires.isBefore(Instant.now())) throw Expired.EXPIRED
+        if (link.expires?.isBefore(Instant.now()) == true) throw Expired.EXPIRED
         val contact = synchronized(lock) {
             // An invite whose name matches an existing contact returns that contact unchanged,
             // with no new user created.
@@ -270,7 +270,7 @@ class LocalMessenger(
 
     override suspend fun sendSigned(link: Link2) {
         delay(1500)
-        if (link.expires.isBefore(Instant.now())) throw Expired.EXPIRED
+        if (link.expires?.isBefore(Instant.now()) == true) throw Expired.EXPIRED
         synchronized(lock) {
             devices.add(
                 Device2(

@@ -58,6 +58,20 @@ public class InviteTest {
     }
 
     @Test
+    public void aPastedDottedFriendLinkWithoutExpiryAddsTheFriend() throws Exception {
+        AppViewModel model = App.model();
+        model.setDisplayName("Ben");
+        model.skip();
+        Screen screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click(screen.byDescription("New friend"));
+        screen.click("Scan or paste");
+        screen.type(screen.byDescription("Link"), "peer1.f.a.b.c.d.e");
+        screen.ime(screen.byDescription("Link"));
+        screen.click("Add");
+        Screen.until(() -> !model.getContacts().isEmpty(), "the friend added");
+    }
+
+    @Test
     public void addADeviceSharesADeviceLink() throws Exception {
         AppViewModel model = App.model();
         model.setDisplayName("Ben");
