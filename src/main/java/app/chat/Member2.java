@@ -88,7 +88,7 @@ public final class Member2 {
         // Fields are folded in the same order equals checks them, with 31 as the factor at each
         // step.
         int result = Hashes.addBoolean(Hashes.addString(this.user.hashCode() * 31, 31, this.name), 31, this.admin);
-        result = (this.joinedAt.hashCode() + result) * 31;
+        result = ((this.joinedAt == null ? 0 : this.joinedAt.hashCode()) + result) * 31;
         result = Hashes.addBoolean(Hashes.addList(this.devices, result, 31), 31, this.verified);
         return Boolean.hashCode(this.me) + result;
     }
