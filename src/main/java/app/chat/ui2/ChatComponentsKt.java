@@ -2141,13 +2141,19 @@ public abstract class ChatComponentsKt {
 
     /**
      * Re-provides the current LocalColors around PreviewContent's tag 1 row, together with a remembered
-     * interaction source and its pressed state. 0x1b0 presets the modifier and selected groups.
+     * interaction source and its pressed state. The modifier and selected groups are checked like the others.
      */
     public static final void clickableCard(T2.a_2 onClick, C0.q_2 modifier, boolean selected, y0.a_2 content,
             q0.o_2 composer, int changed) {
         U2.j_2.e("onClick", onClick);
         composer.T(-27333719);
-        int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x1b0;
+        int dirty = (changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
         C0.q_2 modifier2;
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.x()) {
@@ -2167,10 +2173,9 @@ public abstract class ChatComponentsKt {
             composer.p(false);
             q0.U_2 pressed = z.c_2.p(interactionSource, composer);
             q0.d_2.a(localColors.a(colors), y0.f_2.b(816980073,
-                    new PreviewContent(base, colors, false, interactionSource, onClick, content, pressed), composer),
+                    new PreviewContent(modifier, colors, selected, interactionSource, onClick, content, pressed), composer),
                     composer, 56);
-            modifier2 = base;
-            selected = false;
+            modifier2 = modifier;
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
