@@ -57,7 +57,7 @@ public final class Contact2 {
      * Returns true when any entry of devices has online set, and false for an empty list. Entries
      * must be Device2 instances.
      */
-    public final boolean hasVerifiedDevice() {
+    public final boolean hasOnlineDevice() {
         boolean found = false;
         List list = this.devices;
         if (list != null && !list.isEmpty()) {

@@ -43,7 +43,7 @@ public final class Member2 {
      * Returns true as soon as one entry of devices has online set, and false for an empty list.
      * Each entry is cast to Device2, so any other element type throws ClassCastException.
      */
-    public final boolean hasVerifiedDevice() {
+    public final boolean hasOnlineDevice() {
         boolean found = false;
         List devices = this.devices;
         if (devices == null || !devices.isEmpty()) {

@@ -335,7 +335,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
             return last?.let { val ago = MessageClock.describeApprox(it); if (ago == "now") "Online moments ago" else "Last online $ago ago" } ?: "Never online"
         }
         // For groups, self is already filtered out, so "All online" means every other member.
-        val online = members.count { it.hasVerifiedDevice() }
+        val online = members.count { it.hasOnlineDevice() }
         return when {
             online == 0            -> "Nobody online"
             online == members.size -> "All online"

@@ -127,8 +127,8 @@ public final class RowSurfaceContent2 implements Function3 {
                     ChatComponentsKt.fillSpacer(boxScope, composer3, i & 0xe);
                     ChatComponentsKt.horizontalSpacer(8, composer3, 6);
                     // The label text is the device description with its first letter capitalized.
-                    // The highlight follows hasVerifiedDevice.
-                    ChatComponentsKt.statusLabel(contact.hasVerifiedDevice(), PresenceUiKt.capitalize(PresenceUiKt.describeDevices(devices)), composer3, 0);
+                    // The highlight follows hasOnlineDevice.
+                    ChatComponentsKt.statusLabel(contact.hasOnlineDevice(), PresenceUiKt.capitalize(PresenceUiKt.describeDevices(devices)), composer3, 0);
                     ChatComponentsKt.horizontalSpacer(8, composer3, 6);
                     ChatComponentsKt.coloredIcon(Icons.trailing, 13, this.colors.tertiary, null, null, composer3, 54, 24);
                 }

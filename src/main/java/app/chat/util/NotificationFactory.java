@@ -912,7 +912,7 @@ public abstract class NotificationFactory {
                 }
             } else {
                 for (Object item : members) {
-                    if (((Member2) item).hasVerifiedDevice()) {
+                    if (((Member2) item).hasOnlineDevice()) {
                         anyOnline = true;
                         break;
                     }
