@@ -12,7 +12,7 @@ import android.util.Log
 import app.baud.link.BaudLinkUtils
 import app.compat.LocationApi
 import app.compose.UiHelpers
-import app.ui.AppHelpers.Companion.hasStoragePermission
+import app.ui.AppHelpers.Companion.hasLocationPermission
 import kotlinx.coroutines.withTimeoutOrNull
 import sh.rubric.baud.Reachable
 
@@ -33,7 +33,7 @@ class LocationTracker(val context: Context, private val model: AppViewModel) : L
   fun updateListening() {
     // A core that throws counts as not wanting the place.
     val wanted = runCatching { model.core.wantsPlace() }.getOrDefault(false)
-    if (wanted && !active && hasStoragePermission(context)) {
+    if (wanted && !active && hasLocationPermission(context)) {
       val manager = locationManager
       if (manager != null) {
         // This is set before registering, so it stays on even if every provider fails, until the
@@ -69,7 +69,7 @@ class LocationTracker(val context: Context, private val model: AppViewModel) : L
   @SuppressLint("MissingPermission")
   fun bestLastLocation(): Location? {
     val manager = locationManager ?: return null
-    if (!hasStoragePermission(context)) return null
+    if (!hasLocationPermission(context)) return null
     // Take the newest fix by time across providers, skipping any that throw. The result is null
     // when none has a fix.
     return providersFor(manager)
@@ -80,7 +80,7 @@ class LocationTracker(val context: Context, private val model: AppViewModel) : L
   // Answer with any cached fix younger than thirty seconds, otherwise take
   // one fresh fix with a ten-second timeout.
   suspend fun currentLocation(): Location? {
-    if (!hasStoragePermission(context)) return null
+    if (!hasLocationPermission(context)) return null
     // A cached fix is used only if it is under 30 s old and reports an accuracy below 100 m.
     bestLastLocation()
       ?.takeIf { System.currentTimeMillis() - it.time < 30_000 && it.hasAccuracy() && it.accuracy < 100f }

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -56,7 +57,7 @@ import app.chat.ui2.describeDevices
 import app.chat.ui2.describeStatus
 import app.chat.ui2.MessageStatus
 import app.location.AppViewModel
-import app.location.MediaAccess
+import app.location.LocationAccess
 import java.nio.charset.Charset
 import java.nio.charset.UnsupportedCharsetException
 import java.util.Arrays
@@ -940,15 +941,15 @@ abstract class AppHelpers {
         }
 
         /**
-         * Only the first two entries of MediaAccess.permissions are checked, so that array must
-         * have at least two. One result of 0 from H2.y_2.E is enough.
+         * Only the first two entries of LocationAccess.permissions are checked, so that array must
+         * have at least two. One granted result from H2.y_2.E is enough.
          */
         @JvmStatic
-        fun hasStoragePermission(context: Context): Boolean {
-            val permissions = MediaAccess.permissions
+        fun hasLocationPermission(context: Context): Boolean {
+            val permissions = LocationAccess.permissions
             var granted = false
             for (i in 0 until 2) {
-                if (H2.y_2.E(context, permissions[i]) == 0) {
+                if (H2.y_2.E(context, permissions[i]) == PackageManager.PERMISSION_GRANTED) {
                     granted = true
                     break
                 }

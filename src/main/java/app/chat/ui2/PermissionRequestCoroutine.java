@@ -1,10 +1,11 @@
 package app.chat.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.baud.util.AppUtils;
 import app.location.AppViewModel;
-import app.location.MediaAccess;
+import app.location.LocationAccess;
 
 /**
  * This coroutine body has arity 2. create copies every captured field into a fresh instance bound
@@ -53,12 +54,12 @@ public final class PermissionRequestCoroutine extends M2.j_2 implements T2.e_2 {
         a.a_2.a0(obj);
         Context context = this.$context;
         U2.j_2.e("context", context);
-        String[] permissions = MediaAccess.permissions;
+        String[] permissions = LocationAccess.permissions;
         // one granted permission is enough; otherwise ask for all of them
         for (int i = 0; i < 2; i++) {
-            // A checkPermission result of 0 counts as granted. The first granted entry calls
+            // The first granted entry calls
             // onPermissionGranted and returns before any request is made.
-            if (AppUtils.checkPermission(context, permissions[i]) == 0) {
+            if (AppUtils.checkPermission(context, permissions[i]) == PackageManager.PERMISSION_GRANTED) {
                 AppUtils.onPermissionGranted(this.$friendRepo, this.$nameState, this.$repo, this.$refreshState);
                 return G2.q_2.a;
             }

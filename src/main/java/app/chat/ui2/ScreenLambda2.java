@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,10 +123,10 @@ public final class ScreenLambda2 implements T2.c_2 {
                     U2.j_2.e("context", context);
                     String[] permissions = LocationTracker.PERMISSIONS;
                     // Only the first two entries of PERMISSIONS are checked, so the array must
-                    // hold at least two. The first with a result of 0 continues the flow once and
+                    // hold at least two. The first granted one continues the flow once and
                     // stops the loop.
                     while (i < 2) {
-                        if (H2.y_2.E(context, permissions[i]) == 0) {
+                        if (H2.y_2.E(context, permissions[i]) == PackageManager.PERMISSION_GRANTED) {
                             rememberObserver.setValue(Boolean.FALSE);
                             app.baud.util.AppUtils.onPermissionGranted((i3.c_2) this.$$delegate_0, (q0.U_2) this.$viewModel$inlined, (AppViewModel) this.$onAction, (q0.U_2) this.$lifecycleOwner);
                             break;

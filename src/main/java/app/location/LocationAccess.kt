@@ -1,6 +1,6 @@
 package app.location
 
 /** The permissions that let the app read this device's place: fine or coarse location. */
-object MediaAccess {
+object LocationAccess {
     @JvmField val permissions = LocationTracker.PERMISSIONS
 }
