@@ -29,7 +29,7 @@ import app.chat.ui2.PermissionRequestCoroutine;
 import app.chat.ui2.ResetStateAction;
 import app.chat.ui2.PortMenuContent;
 import app.chat.ui2.PreviewContent;
-import app.chat.ui2.ScanContentLambda;
+import app.chat.ui2.LiveLocationSheetLambda;
 import app.chat.ui2.ScreenLambda2;
 import app.chat.ui2.SettingsLauncher;
 import app.chat.ui2.ShapeDefaults;
@@ -490,7 +490,7 @@ public final class AppUtils {
         }
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScanContentLambda(face, fix, sharing, until, title, onSend, onStop, onSelect, onOpen, onDismiss, changed);
+            scope.d = new LiveLocationSheetLambda(face, fix, sharing, until, title, onSend, onStop, onSelect, onOpen, onDismiss, changed);
         }
     }
 
