@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 12, 14 and 15: on first run the app asks for a name (and a photo); Done or "Continue" saves it trimmed and offers "Demo" and "Later", a blank one is not taken. */
+/** On first run the app asks for a name (and a photo); Done or "Continue" saves it trimmed and offers "Demo" and "Later", a blank one is not taken. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static UiNode nameField(Screen screen) {

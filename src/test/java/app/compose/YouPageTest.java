@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import sh.rubric.baud.MainActivity;
 import sh.rubric.baud.Reachable;
 
-/** Jobs 13, 14, 17, 22, 26 and 50: the "You" page shows its sections in order; the name is edited in place and a photo picked from the header's badge is the avatar; a friend's details lead to a chat with them, verify matching safety numbers, open a shared group and remove the friend; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent; a linked device is removed from its sheet once confirmed, this phone has no Remove. */
+/** The "You" page shows its sections in order; the name is edited in place and a photo picked from the header's badge is the avatar; a friend's details lead to a chat with them, verify matching safety numbers, open a shared group and remove the friend; "Start over", once confirmed, wipes the name and the friends; "Stay connected" stops and starts the reachable service; a colour swatch sets the accent; a linked device is removed from its sheet once confirmed, this phone has no Remove. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPageTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import sh.rubric.baud.MainActivity;
 
-/** Job 11: the model follows the default network (its watcher registered at start): a lost network the core reports shows "No network." where a link is offered; a new one brings the link back; capability changes are read once, a second after the last. */
+/** The model follows the default network (its watcher registered at start): a lost network the core reports shows "No network." where a link is offered; a new one brings the link back; capability changes are read once, a second after the last. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTrackingTest {
     private static final Network NETWORK = ShadowNetwork.newInstance(7);

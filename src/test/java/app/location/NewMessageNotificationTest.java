@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 8: a message that arrives (here the debug DEMO_SAY broadcast) posts a notification in the messages channel; no permission, no notice. */
+/** A message that arrives (here the debug DEMO_SAY broadcast) posts a notification in the messages channel; no permission, no notice. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageNotificationTest {
     private static List<Notification> afterSay(boolean allowed) throws Exception {

@@ -494,7 +494,7 @@ public final class AppUtils {
         }
     }
 
-    // for ui2a: the camera's decode hints are pairs under their shrunk name
+    // The camera's decode hints are pairs under their shrunk name
     public static Map mapOfPairs(G2.h_2[] pairs) {
         return H2.y_2.g0(pairs);
     }

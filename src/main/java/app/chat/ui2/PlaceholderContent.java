@@ -6,7 +6,7 @@ public final class PlaceholderContent implements T2.f_2 {
     public final int kind;
     public final String text;
     public final Tones ct;
-    // for ui2a: the search field's decoration (ChatUiUtils.SearchField) shows its own hint.
+    // The search field's decoration (ChatUiUtils.SearchField) shows its own hint.
     public final String hint;
 
     public PlaceholderContent(int kind, String text, Tones ct) {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 18, 19, 21, 24 and 25: "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend; a tapped friend's link joins ("Reaching …", then "Message" opens the chat), offers the answer to send back while the friend can't be reached, or fails with "Try again"; "Add a device" offers a device link the same way; a device asking to be linked shows its code, and "Not mine" / "Add" answer the core. */
+/** "New friend" shows this phone's invite as a QR and "Share" hands its link on; a friend's link pasted there adds the friend; a tapped friend's link joins ("Reaching …", then "Message" opens the chat), offers the answer to send back while the friend can't be reached, or fails with "Try again"; "Add a device" offers a device link the same way; a device asking to be linked shows its code, and "Not mine" / "Add" answer the core. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     @Test

@@ -93,7 +93,7 @@ public class QrScanTest {
         }, "what \"" + text + "\" brings");
     }
 
-    /** Job 12: "Scan" on the first-run form; after a code that is no link, a friend's code gives their "Add" with a name prompt, which names the phone and makes the friend. */
+    /** "Scan" on the first-run form; after a code that is no link, a friend's code gives their "Add" with a name prompt, which names the phone and makes the friend. */
     @Test
     public void scanOnTheFirstRunFormAddsTheFriendAndNamesThePhone() throws Exception {
         AppViewModel model = App.model();

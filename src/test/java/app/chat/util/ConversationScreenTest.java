@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 28-30, 32-36, 39, 40, 41 and 43-47: from the chat list a tap opens the chat, and a search from it opens the chat of a message found; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits, copies and deletes one's own message; a long press on a chat deletes it after asking; the chat info adds people, removes a member (an admin only), leaves, renames and sets the disappearing timer, whose badge the header shows. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
+/** From the chat list a tap opens the chat, and a search from it opens the chat of a message found; the composer bar sends typed text, and blank text not at all; the message menu reacts, replies, edits, copies and deletes one's own message; a long press on a chat deletes it after asking; the chat info adds people, removes a member (an admin only), leaves, renames and sets the disappearing timer, whose badge the header shows. The open chat keeps updating (delivery, a friend typing, the answer); links in a message open; picked photos show before Send and keep their names. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
     private AppViewModel model;
@@ -391,7 +391,7 @@ public class ConversationScreenTest {
         assertTrue(screen.dump(), screen.has("Message Ana"));
     }
 
-    /** Job 31: a photo shows its thumbnail, a tap opens the viewer (a tap there closes it); a file (no image data, as a phone decodes it) shows its name and size. */
+    /** A photo shows its thumbnail, a tap opens the viewer (a tap there closes it); a file (no image data, as a phone decodes it) shows its name and size. */
     @Test
     public void aPhotoShowsItsThumbnailAndOpensTheViewerAFileShowsNameAndSize() throws Exception {
         Screen screen = openAnasChat();

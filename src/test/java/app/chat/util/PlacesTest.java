@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import sh.rubric.baud.MainActivity;
 
-/** Jobs 48 and 49: Attach -> Location sends where this phone is once, or shares it live for a chosen time; refused, the permission is asked and "Turn on Location" shows. */
+/** Attach -> Location sends where this phone is once, or shares it live for a chosen time; refused, the permission is asked and "Turn on Location" shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesTest {
     private AppViewModel model;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts, makes its channels and, with no native core here, runs on the in-memory stand-in. */
+/** The app starts, makes its channels and, with no native core here, runs on the in-memory stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BaudAppTest {
     @Test

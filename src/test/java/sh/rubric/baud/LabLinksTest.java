@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: after the debug broadcast LAB_LINKS, the invite the app makes is also written to files/link.txt. */
+/** After the debug broadcast LAB_LINKS, the invite the app makes is also written to files/link.txt. */
 @RunWith(RobolectricTestRunner.class)
 public class LabLinksTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6, 7 and 15: what the launch intent brings — a link opens the join sheet, the extras turn on the demo and set the accent. */
+/** What the launch intent brings — a link opens the join sheet, the extras turn on the demo and set the accent. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     private static Screen launch(Intent intent) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: naming the phone starts the reachable service, which goes foreground as "baud is connected"; after a reboot it starts only once named. */
+/** Naming the phone starts the reachable service, which goes foreground as "baud is connected"; after a reboot it starts only once named. */
 @RunWith(RobolectricTestRunner.class)
 public class ReachableTest {
     @Test

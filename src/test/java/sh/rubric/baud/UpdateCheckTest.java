@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the About part of the "You" page checks releases.example (served here from this machine): a newer version offers its APK, the same version is up to date, a failing server leaves a failed check and no offer, as does an APK not on https. */
+/** The About part of the "You" page checks releases.example (served here from this machine): a newer version offers its APK, the same version is up to date, a failing server leaves a failed check and no offer, as does an APK not on https. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     /** The server's answer, in system properties: the URL factory is set once per JVM and may outlive this class's loader. */
