@@ -54,7 +54,7 @@ public final class Contact2 {
     }
 
     /**
-     * Returns true when any entry of devices has online set, and false for an empty list. Entries
+     * Returns true when any entry of devices has online set, and false for an empty or null list. Entries
      * must be Device2 instances.
      */
     public final boolean hasOnlineDevice() {

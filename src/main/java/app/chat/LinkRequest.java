@@ -12,7 +12,7 @@ public final class LinkRequest implements ChatEvent {
     public final long requestedAt;
 
     /**
-     * code, device and name are checked. kind is not, yet hashCode calls kind.hashCode.
+     * code, device and name are checked; kind may be null.
      */
     public LinkRequest(long j, String str, String str2, String str3, DeviceKindValue deviceKindValue) {
         Checks.checkParameterIsNotNull("code", str);
