@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -35,7 +35,7 @@ public final class FfiConverterOptionalTypeLink implements FfiConverterRustBuffe
 
   @Override
   public Link read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Any nonzero byte counts as present, though write only ever emits 0 or 1.
     if (buf.get() == (byte) 0) {
         return null;
@@ -55,7 +55,7 @@ public final class FfiConverterOptionalTypeLink implements FfiConverterRustBuffe
 
   @Override
   public void write(Link value, ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     if (value == null) {
         buf.put((byte) 0);
     } else {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -33,7 +33,7 @@ public final class FfiConverterOptionalTypeVia implements FfiConverterRustBuffer
 
   @Override
   public Via read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // The tag is consumed before the payload so the buffer position lines up with what write
     // produced.
     if (buf.get() == (byte) 0) {
@@ -54,7 +54,7 @@ public final class FfiConverterOptionalTypeVia implements FfiConverterRustBuffer
 
   @Override
   public void write(Via value, ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // The tag and payload order must match read. The null case fits the one-byte size.
     if (value == null) {
         buf.put((byte) 0);

@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import numbers.OptionalInt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -37,7 +37,7 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<Op
 
   @Override
   public OptionalInt read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     if (buf.get() == (byte) 0) {
         return null;
     }
@@ -58,7 +58,7 @@ public final class FfiConverterOptionalUInt implements FfiConverterRustBuffer<Op
 
   @Override
   public void write(OptionalInt value, ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     if (value == null) {
         buf.put((byte) 0);
     } else {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
   @Override
   public long allocationSize_I7RO_PI(java.util.List<String> value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // The count is written by putInt, hence 4 bytes. An empty list needs exactly 4; two strings
       // need 4 plus both string sizes.
       long sizeForLength = 4L;
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
   @Override
   public List<String> read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     int length = buf.getInt();
     // A negative count makes the ArrayList constructor throw IllegalArgumentException.
     List<String> list = new ArrayList<>(length);
@@ -59,8 +59,8 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
 
   @Override
   public void write(java.util.List<String> value, ByteBuffer buf) {
-    Checks.checkNotNull("value", value);
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // The count precedes the items so read knows how many to decode.
     buf.putInt(value.size());
     for (String item : value) {

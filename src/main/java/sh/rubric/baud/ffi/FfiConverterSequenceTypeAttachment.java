@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
 
   @Override
   public long allocationSize_I7RO_PI(java.util.List<Attachment> value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // The int count takes 4 bytes. An empty list encodes to 4 bytes, and three attachments to 4
       // plus their three sizes.
       long sizeForLength = 4L;
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
 
   @Override
   public List<Attachment> read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     int length = buf.getInt();
     // Capacity is taken from the encoded count. A negative count throws IllegalArgumentException
     // here.
@@ -60,8 +60,8 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
 
   @Override
   public void write(java.util.List<Attachment> value, ByteBuffer buf) {
-    Checks.checkNotNull("value", value);
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // Items are written in iteration order, and read rebuilds the list in that order.
     buf.putInt(value.size());
     for (Attachment item : value) {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class FfiConverterSequenceTypeContact implements FfiConverterRustBu
 
   @Override
   public long allocationSize_I7RO_PI(java.util.List<Contact> value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // Only the count has a fixed cost of 4 bytes. An empty list encodes to exactly that.
       long sizeForLength = 4L;
 
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeContact implements FfiConverterRustBu
 
   @Override
   public List<Contact> read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     int length = buf.getInt();
     // The list is presized from the count. A negative count throws IllegalArgumentException before
     // any item is read.
@@ -59,8 +59,8 @@ public final class FfiConverterSequenceTypeContact implements FfiConverterRustBu
 
   @Override
   public void write(java.util.List<Contact> value, ByteBuffer buf) {
-    Checks.checkNotNull("value", value);
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // The count must come first and equal the number of items written, or read will misalign.
     buf.putInt(value.size());
     for (Contact item : value) {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class FfiConverterSequenceTypeConversation implements FfiConverterR
 
   @Override
   public long allocationSize_I7RO_PI(java.util.List<Conversation> value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // The count prefix is 4 bytes. A list of two conversations needs 4 plus the sum of both
       // conversation sizes.
       long sizeForLength = 4L;
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceTypeConversation implements FfiConverterR
 
   @Override
   public List<Conversation> read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     int length = buf.getInt();
     // The capacity comes from the decoded count. A negative value makes the ArrayList constructor
     // throw IllegalArgumentException.
@@ -60,8 +60,8 @@ public final class FfiConverterSequenceTypeConversation implements FfiConverterR
 
   @Override
   public void write(java.util.List<Conversation> value, ByteBuffer buf) {
-    Checks.checkNotNull("value", value);
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // The count is written before the items, and read depends on this order to know how many to
     // decode.
     buf.putInt(value.size());

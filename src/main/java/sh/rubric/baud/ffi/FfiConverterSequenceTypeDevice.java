@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
 
   @Override
   public long allocationSize_I7RO_PI(java.util.List<Device> value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // The count always costs 4 bytes, so an empty list encodes to 4 bytes.
       long sizeForLength = 4L;
 
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
 
   @Override
   public List<Device> read(ByteBuffer buf) {
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(buf, "buf");
     int length = buf.getInt();
     // The list is presized from the count. A negative count throws IllegalArgumentException.
     List<Device> list = new ArrayList<>(length);
@@ -58,8 +58,8 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
 
   @Override
   public void write(java.util.List<Device> value, ByteBuffer buf) {
-    Checks.checkNotNull("value", value);
-    Checks.checkNotNull("buf", buf);
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(buf, "buf");
     // The count precedes the items, and items keep list order so read rebuilds the same sequence.
     buf.putInt(value.size());
     for (Device item : value) {

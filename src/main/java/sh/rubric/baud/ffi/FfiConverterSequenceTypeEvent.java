@@ -4,7 +4,7 @@ import numbers.TimeFormat;
 
 import app.baud.util.CollectionUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class FfiConverterSequenceTypeEvent implements FfiConverterRustBuff
      * sized from this result no longer fit.
      */
     public long allocationSize_I7RO_PI(List<Event> value) {
-        Checks.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value));
         for (Event item : value) {
             long itemSize = FfiConverterTypeEvent.INSTANCE.allocationSize_I7RO_PI(item);
@@ -81,7 +81,7 @@ public final class FfiConverterSequenceTypeEvent implements FfiConverterRustBuff
 
     @Override
     public List<Event> read(ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Fewer than 4 remaining bytes makes getInt throw BufferUnderflowException.
         int len = buf.getInt();
 
@@ -100,8 +100,8 @@ public final class FfiConverterSequenceTypeEvent implements FfiConverterRustBuff
     }
 
     public void write(List<Event> value, ByteBuffer buf) {
-        Checks.checkNotNull("value", value);
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value.size());
         value.forEach(item -> {
             FfiConverterTypeEvent.INSTANCE.write(item, buf);

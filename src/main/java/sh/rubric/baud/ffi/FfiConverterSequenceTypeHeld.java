@@ -4,7 +4,7 @@ import numbers.TimeFormat;
 
 import app.baud.util.CollectionUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeHeld implements FfiConverterRustBuffe
      * buffers sized from this result will be wrong.
      */
     public long allocationSize_I7RO_PI(List<Held> value) {
-        Checks.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value));
         for (Held item : value) {
             long itemSize = FfiConverterTypeHeld.INSTANCE.allocationSize_I7RO_PI(item);
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeHeld implements FfiConverterRustBuffe
 
     @Override
     public List<Held> read(ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Fewer than 4 remaining bytes makes getInt throw BufferUnderflowException.
         int len = buf.getInt();
 
@@ -99,8 +99,8 @@ public final class FfiConverterSequenceTypeHeld implements FfiConverterRustBuffe
     }
 
     public void write(List<Held> value, ByteBuffer buf) {
-        Checks.checkNotNull("value", value);
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value.size());
         value.forEach(item -> {
             FfiConverterTypeHeld.INSTANCE.write(item, buf);
