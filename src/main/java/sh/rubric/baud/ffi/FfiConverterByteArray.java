@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -14,7 +14,7 @@ public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[
 
    @Override
    public long allocationSize_I7RO_PI(byte[] u32) {
-      Checks.checkNotNull("value", u32);
+      Intrinsics.checkNotNullParameter(u32, "value");
       // Four bytes for the length prefix plus one per element; a 10-byte array needs 14.
       return (long)u32.length + 4L;
    }
@@ -31,7 +31,7 @@ public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[
 
    @Override
    public byte[] read(ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       // The prefix must be consumed before the payload so the bytes line up with write.
       int len = buf.getInt();
       byte[] byteArr = new byte[len];
@@ -41,8 +41,8 @@ public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[
 
    @Override
    public void write(byte[] value, ByteBuffer buf) {
-      Checks.checkNotNull("value", value);
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(buf, "buf");
       // The prefix uses the buffer's byte order, so both sides must share it.
       buf.putInt(value.length);
       buf.put(value);

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -23,14 +23,14 @@ public abstract class FfiConverterCallbackInterface<CallbackInterface> implement
    }
 
    public Long lower(CallbackInterface value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // Adds a map entry. lift only looks entries up, so they stay until drop removes them.
       return this.handleMap.insert(value);
    }
 
    @Override
    public long allocationSize_I7RO_PI(CallbackInterface value) {
-      Checks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       // A handle is always one 8-byte long, whatever the object is.
       return 8L;
    }
@@ -55,14 +55,14 @@ public abstract class FfiConverterCallbackInterface<CallbackInterface> implement
 
    @Override
    public CallbackInterface read(ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       return this.lift(buf.getLong());
    }
 
    @Override
    public void write(CallbackInterface value, ByteBuffer buf) {
-      Checks.checkNotNull("value", value);
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(buf, "buf");
       // Because this goes through lower, every write adds another map entry.
       buf.putLong(this.lower(value));
    }

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -55,7 +55,7 @@ public final class FfiConverterDouble implements FfiConverter<Double, Double> {
 
     @Override
     public Double read(ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return Double.valueOf(buf.getDouble());
     }
 
@@ -69,7 +69,7 @@ public final class FfiConverterDouble implements FfiConverter<Double, Double> {
     }
 
     public void write(double value, ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Written in the buffer's byte order, so read needs a buffer with the same order.
         buf.putDouble(value);
     }

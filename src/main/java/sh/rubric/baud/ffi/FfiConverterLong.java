@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -54,7 +54,7 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
 
    @Override
    public Long read(ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       return buf.getLong();
    }
 
@@ -68,7 +68,7 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
    }
 
    public void write(long n, ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       buf.putLong(n);
    }
 

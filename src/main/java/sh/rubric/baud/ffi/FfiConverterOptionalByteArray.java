@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -38,7 +38,7 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
 
     @Override 
     public byte[] read(ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         byte maybeNull = buf.get();
         // Any nonzero tag is read as present, not just 1.
         if (maybeNull == 0) {
@@ -50,7 +50,7 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
 
     @Override 
     public void write(byte[] value, ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value == null) {
             buf.put((byte)0);
         } else {

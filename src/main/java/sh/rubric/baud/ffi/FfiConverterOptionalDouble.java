@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -47,7 +47,7 @@ public final class FfiConverterOptionalDouble implements FfiConverterRustBuffer<
 
    @Override
    public Double read(ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       byte maybeNull = buf.get();
       Double result;
       // A zero tag means null, and any other tag value means a double follows.
@@ -62,7 +62,7 @@ public final class FfiConverterOptionalDouble implements FfiConverterRustBuffer<
 
    @Override
    public void write(Double value, ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       if (value == null) {
          buf.put((byte)0);
       } else {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -48,7 +48,7 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer<Lo
 
     @Override 
     public Long read(ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         byte maybeNull = buf.get();
         // Only a zero tag yields null; every other tag value reads a long next.
         if (maybeNull == 0) {
@@ -60,7 +60,7 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer<Lo
 
     @Override 
     public void write(Long value, ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value == null) {
             buf.put((byte)0);
         } else {

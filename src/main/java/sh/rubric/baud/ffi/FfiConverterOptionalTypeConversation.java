@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -37,7 +37,7 @@ public final class FfiConverterOptionalTypeConversation implements FfiConverterR
 
    @Override
    public Conversation read(ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       byte maybeNull = buf.get();
       Conversation result;
       // A zero tag gives null and leaves the buffer just past the tag; any other value reads a
@@ -53,7 +53,7 @@ public final class FfiConverterOptionalTypeConversation implements FfiConverterR
 
    @Override
    public void write(Conversation value, ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       if (value == null) {
          buf.put((byte)0);
       } else {

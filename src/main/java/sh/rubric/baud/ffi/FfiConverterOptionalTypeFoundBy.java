@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -37,7 +37,7 @@ public final class FfiConverterOptionalTypeFoundBy implements FfiConverterRustBu
 
    @Override
    public FoundBy read(ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       byte maybeNull = buf.get();
       FoundBy result;
       // A zero tag means null, and any other tag value means a FoundBy follows.
@@ -52,7 +52,7 @@ public final class FfiConverterOptionalTypeFoundBy implements FfiConverterRustBu
 
    @Override
    public void write(FoundBy value, ByteBuffer buf) {
-      Checks.checkNotNull("buf", buf);
+      Intrinsics.checkNotNullParameter(buf, "buf");
       if (value == null) {
          buf.put((byte)0);
       } else {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.ffi.RustBuffer.ByValue;
 
 import java.nio.ByteBuffer;
@@ -38,7 +38,7 @@ public final class FfiConverterOptionalTypeKind implements FfiConverterRustBuffe
 
     @Override
     public Kind read(ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         byte maybeNull = buf.get();
         // Only a zero tag yields null; every nonzero tag reads a Kind from the following bytes.
         if (maybeNull == 0) {
@@ -50,7 +50,7 @@ public final class FfiConverterOptionalTypeKind implements FfiConverterRustBuffe
 
     @Override
     public void write(Kind value, ByteBuffer buf) {
-        Checks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value == null) {
             buf.put((byte)0);
         } else {
