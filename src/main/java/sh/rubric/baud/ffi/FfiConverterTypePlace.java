@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -22,7 +22,7 @@ public final class FfiConverterTypePlace implements FfiConverterRustBuffer<Place
      */
     @Override
     public long allocationSize_I7RO_PI(Place value) {
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         long sizeForField$baud_android = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUser());
         long sizeForField$baud_android2 = sizeForField$baud_android + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDevice());
         long sizeForField$baud_android3 = sizeForField$baud_android2 + FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI(value.getLat());
@@ -44,7 +44,7 @@ public final class FfiConverterTypePlace implements FfiConverterRustBuffer<Place
 
     @Override
     public Place read(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates constructor arguments left to right, so this reads the fields in layout
         // order. Reordering the arguments or the Place constructor's parameters would shift every
         // later field.
@@ -53,8 +53,8 @@ public final class FfiConverterTypePlace implements FfiConverterRustBuffer<Place
 
     @Override
     public void write(Place value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This must write in exactly the order that read consumes. A new field needs the same
         // position here, in read and in allocationSize.
         FfiConverterString.INSTANCE.write(value.getUser(), buf);

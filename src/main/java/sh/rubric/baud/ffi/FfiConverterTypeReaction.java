@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -22,7 +22,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
      */
     @Override
     public long allocationSize_I7RO_PI(Reaction value) {
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         long sizeForField$baud_android = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getKey());
         long sizeForField$baud_android2 = sizeForField$baud_android + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getUsers());
         return sizeForField$baud_android2 + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getMine());
@@ -40,7 +40,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
 
     @Override
     public Reaction read(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Left-to-right argument evaluation fixes the read order as key, users, then mine. It must
         // stay matched to the Reaction constructor's parameter order.
         return new Reaction(FfiConverterString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf));
@@ -48,8 +48,8 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
 
     @Override
     public void write(Reaction value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This mirrors the order in read. Writing users before key would make the reading side
         // misparse both fields.
         FfiConverterString.INSTANCE.write(value.getKey(), buf);

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -21,7 +21,7 @@ public final class FfiConverterTypeShare implements FfiConverterRustBuffer<Share
      */
     @Override
     public long allocationSize_I7RO_PI(Share value) {
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         long sizeForField$baud_android = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getConv());
         return sizeForField$baud_android + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(value.getUntil());
     }
@@ -38,7 +38,7 @@ public final class FfiConverterTypeShare implements FfiConverterRustBuffer<Share
 
     @Override
     public Share read(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Left-to-right argument evaluation reads conv before until, matching the write order
         // below.
         return new Share(FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalLong.INSTANCE.read(buf));
@@ -46,8 +46,8 @@ public final class FfiConverterTypeShare implements FfiConverterRustBuffer<Share
 
     @Override
     public void write(Share value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The write order must stay the same as read.
         FfiConverterString.INSTANCE.write(value.getConv(), buf);
         FfiConverterOptionalLong.INSTANCE.write(value.getUntil(), buf);

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -17,7 +17,7 @@ public final class FfiConverterTypeSubscription implements FfiConverter<Subscrip
 
     @Override
     public long allocationSize_I7RO_PI(Subscription value) {
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // A handle is always 8 bytes, whatever the value.
         return 8;
     }
@@ -25,7 +25,7 @@ public final class FfiConverterTypeSubscription implements FfiConverter<Subscrip
     @Override
     public Long lower(Subscription value) {
         long lowerWithHandle;
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every lower call gets a fresh handle from uniffiCloneHandle. Write goes through this
         // method too.
         lowerWithHandle = value.uniffiCloneHandle();
@@ -56,15 +56,15 @@ public final class FfiConverterTypeSubscription implements FfiConverter<Subscrip
 
     @Override
     public Subscription read(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This consumes exactly 8 bytes, matching allocationSize.
         return lift(buf.getLong());
     }
 
     @Override
     public void write(Subscription value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putLong(lower(value).longValue());
     }
 }

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -18,7 +18,7 @@ public final class FfiConverterTypeVia implements FfiConverterRustBuffer<Via> {
 
     @Override
     public long allocationSize_I7RO_PI(Via value) {
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return 4;
     }
 
@@ -34,7 +34,7 @@ public final class FfiConverterTypeVia implements FfiConverterRustBuffer<Via> {
 
     @Override
     public Via read(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             // For example, a wire value of 1 gives values()[0]. A value of 0, a negative value, or
             // one above the constant count falls out of range and becomes a RuntimeException.
@@ -46,8 +46,8 @@ public final class FfiConverterTypeVia implements FfiConverterRustBuffer<Via> {
 
     @Override
     public void write(Via value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reordering or inserting Via constants changes the numbers written here for existing
         // values.
         buf.putInt(value.ordinal() + 1);

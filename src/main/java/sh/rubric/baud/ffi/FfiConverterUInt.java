@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import types.OptionalInt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -78,7 +78,7 @@ public final class FfiConverterUInt implements FfiConverter<OptionalInt, Integer
     }
 
     public int read_OGnWXxg(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This consumes exactly 4 bytes. lift_OGnWXxg returns the int unchanged.
         return lift_OGnWXxg(buf.getInt());
     }
@@ -89,7 +89,7 @@ public final class FfiConverterUInt implements FfiConverter<OptionalInt, Integer
     }
 
     public void write_qim9Vi0(int value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value);
     }
 }

@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import types.TimeFormat;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -78,7 +78,7 @@ public final class FfiConverterULong implements FfiConverter<TimeFormat, Long> {
     }
 
     public long read_I7RO_PI(ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This consumes exactly 8 bytes. lift_I7RO_PI returns the long unchanged.
         return lift_I7RO_PI(buf.getLong());
     }
@@ -89,7 +89,7 @@ public final class FfiConverterULong implements FfiConverter<TimeFormat, Long> {
     }
 
     public void write_4PLdz1A(long value, ByteBuffer buf) {
-        Checks.checkParameterNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putLong(value);
     }
 }

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised for unexpected internal conditions.
@@ -12,6 +12,6 @@ public final class InternalException extends Exception {
         super(message);
         // Java requires the super call first, so the null check runs afterwards. A null message
         // still ends in an exception.
-        Checks.checkParameterNotNull("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [UniffiCleaner.Cleanable] implementation that uses [java.lang.ref.Cleaner].
@@ -10,7 +10,7 @@ final class JavaLangRefCleanable implements UniffiCleaner.Cleanable {
     private final java.lang.ref.Cleaner.Cleanable cleanable;
 
     public JavaLangRefCleanable(java.lang.ref.Cleaner.Cleanable cleanable) {
-        Checks.checkParameterNotNull("cleanable", cleanable);
+        Intrinsics.checkNotNullParameter(cleanable, "cleanable");
         this.cleanable = cleanable;
     }
 

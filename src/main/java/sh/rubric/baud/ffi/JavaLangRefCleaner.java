@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Cleaner;
 
@@ -16,12 +16,12 @@ final class JavaLangRefCleaner implements UniffiCleaner {
 
     @Override
     public UniffiCleaner.Cleanable register(Object value, Runnable cleanUpTask) {
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("cleanUpTask", cleanUpTask);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(cleanUpTask, "cleanUpTask");
         // cleanUpTask must not hold a reference to value. Otherwise value never becomes
         // unreachable, and the task runs only through an explicit clean.
         Cleaner.Cleanable register = this.cleaner.register(value, cleanUpTask);
-        Checks.checkValueNotNull("register(...)", register);
+        Intrinsics.checkNotNullExpressionValue(register, "register(...)");
         return new JavaLangRefCleanable(register);
     }
 
