@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ConstructorMarker;
 
 import com.sun.jna.Structure;
@@ -40,7 +40,7 @@ public class UniffiVTableCallbackInterfaceKeychain extends Structure {
     // Copies all five function references from other into this struct. A null other fails the
     // check before any field changes.
     public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfaceKeychain uniffiVTableCallbackInterfaceKeychain) {
-        Checks.checkNotNullParameter("other", uniffiVTableCallbackInterfaceKeychain);
+        Intrinsics.checkNotNullParameter(uniffiVTableCallbackInterfaceKeychain, "other");
         this.uniffiFree = uniffiVTableCallbackInterfaceKeychain.uniffiFree;
         this.uniffiClone = uniffiVTableCallbackInterfaceKeychain.uniffiClone;
         this.get = uniffiVTableCallbackInterfaceKeychain.get;

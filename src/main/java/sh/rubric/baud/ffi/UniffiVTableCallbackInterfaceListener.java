@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ConstructorMarker;
 
 import com.sun.jna.Structure;
@@ -36,7 +36,7 @@ public class UniffiVTableCallbackInterfaceListener extends Structure {
     // Copies all three function references from other. A null other fails the check before any
     // field changes.
     public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfaceListener uniffiVTableCallbackInterfaceListener) {
-        Checks.checkNotNullParameter("other", uniffiVTableCallbackInterfaceListener);
+        Intrinsics.checkNotNullParameter(uniffiVTableCallbackInterfaceListener, "other");
         this.uniffiFree = uniffiVTableCallbackInterfaceListener.uniffiFree;
         this.uniffiClone = uniffiVTableCallbackInterfaceListener.uniffiClone;
         this.onChange = uniffiVTableCallbackInterfaceListener.onChange;

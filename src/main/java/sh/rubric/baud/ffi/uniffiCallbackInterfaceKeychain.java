@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import app.baud.util.AppUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
@@ -28,9 +28,9 @@ public final class uniffiCallbackInterfaceKeychain {
 
         @Override // sh.rubric.baud.ffi.UniffiCallbackInterfaceKeychainMethod2
         public void callback(long uniffiHandle, RustBuffer.ByValue item, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-            Checks.checkNotNullParameter("item", item);
-            Checks.checkNotNullParameter("uniffiOutReturn", uniffiOutReturn);
-            Checks.checkNotNullParameter("uniffiCallStatus", uniffiCallStatus);
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(uniffiOutReturn, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiCallStatus, "uniffiCallStatus");
             // The lookup runs before the try, so only lifting and the call itself report through
             // the call status.
             Keychain inner$app_release = FfiConverterTypeKeychain.INSTANCE.getHandleMap$app_release().get(uniffiHandle);
@@ -69,9 +69,9 @@ public final class uniffiCallbackInterfaceKeychain {
 
         @Override // sh.rubric.baud.ffi.UniffiCallbackInterfaceKeychainMethod0
         public void callback(long uniffiHandle, RustBuffer.ByValue item, RustBuffer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-            Checks.checkNotNullParameter("item", item);
-            Checks.checkNotNullParameter("uniffiOutReturn", uniffiOutReturn);
-            Checks.checkNotNullParameter("uniffiCallStatus", uniffiCallStatus);
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(uniffiOutReturn, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiCallStatus, "uniffiCallStatus");
             Keychain inner$app_release = FfiConverterTypeKeychain.INSTANCE.getHandleMap$app_release().get(uniffiHandle);
             try {
                 // The out buffer is written only on success. The optional converter lets get
@@ -104,10 +104,10 @@ public final class uniffiCallbackInterfaceKeychain {
 
         @Override // sh.rubric.baud.ffi.UniffiCallbackInterfaceKeychainMethod1
         public void callback(long uniffiHandle, RustBuffer.ByValue item, RustBuffer.ByValue bytes, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-            Checks.checkNotNullParameter("item", item);
-            Checks.checkNotNullParameter("bytes", bytes);
-            Checks.checkNotNullParameter("uniffiOutReturn", uniffiOutReturn);
-            Checks.checkNotNullParameter("uniffiCallStatus", uniffiCallStatus);
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(uniffiOutReturn, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiCallStatus, "uniffiCallStatus");
             Keychain inner$app_release = FfiConverterTypeKeychain.INSTANCE.getHandleMap$app_release().get(uniffiHandle);
             try {
                 // The key is lifted as a String and the bytes as a byte array before put runs. A
@@ -166,13 +166,13 @@ public final class uniffiCallbackInterfaceKeychain {
     }
 
     public final void register$app_release(UniffiLib lib) {
-        Checks.checkNotNullParameter("lib", lib);
+        Intrinsics.checkNotNullParameter(lib, "lib");
         // Passes whatever vtable holds at call time, so setVtable must run first to take effect.
         lib.uniffi_baud_ffi_fn_init_callback_vtable_keychain(vtable);
     }
 
     public final void setVtable$app_release(UniffiVTableCallbackInterfaceKeychain.UniffiByValue uniffiByValue) {
-        Checks.checkNotNullParameter("<set-?>", uniffiByValue);
+        Intrinsics.checkNotNullParameter(uniffiByValue, "<set-?>");
         vtable = uniffiByValue;
     }
 }

@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import app.baud.util.AppUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
@@ -29,9 +29,9 @@ public final class uniffiCallbackInterfaceListener {
         @Override // sh.rubric.baud.ffi.UniffiCallbackInterfaceListenerMethod0
         public void callback(long uniffiHandle, RustBuffer.ByValue change, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
             String str;
-            Checks.checkNotNullParameter("change", change);
-            Checks.checkNotNullParameter("uniffiOutReturn", uniffiOutReturn);
-            Checks.checkNotNullParameter("uniffiCallStatus", uniffiCallStatus);
+            Intrinsics.checkNotNullParameter(change, "change");
+            Intrinsics.checkNotNullParameter(uniffiOutReturn, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiCallStatus, "uniffiCallStatus");
             Listener inner$app_release = FfiConverterTypeListener.INSTANCE.getHandleMap$app_release().get(uniffiHandle);
             try {
                 // On success the call status and out pointer are left untouched.
@@ -84,13 +84,13 @@ public final class uniffiCallbackInterfaceListener {
     }
 
     public final void register$app_release(UniffiLib lib) {
-        Checks.checkNotNullParameter("lib", lib);
+        Intrinsics.checkNotNullParameter(lib, "lib");
         // Passes the vtable held at call time, so setVtable has to run first to take effect.
         lib.uniffi_baud_ffi_fn_init_callback_vtable_listener(vtable);
     }
 
     public final void setVtable$app_release(UniffiVTableCallbackInterfaceListener.UniffiByValue uniffiByValue) {
-        Checks.checkNotNullParameter("<set-?>", uniffiByValue);
+        Intrinsics.checkNotNullParameter(uniffiByValue, "<set-?>");
         vtable = uniffiByValue;
     }
 }
