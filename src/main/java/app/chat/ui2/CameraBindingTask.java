@@ -71,7 +71,7 @@ public final class CameraBindingTask implements Runnable {
             // Clears earlier bindings on this provider before binding the back camera.
             provider.unbindAll();
             capture.CameraSelector backCamera = capture.CameraSelector.DEFAULT_BACK_CAMERA;
-            internal.Checks.registerDefault("DEFAULT_BACK_CAMERA", backCamera);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
             backResult = provider.bindToLifecycle(owner, backCamera, previewUseCase, analysisUseCase);
         } catch (Throwable e1) {
             // Every Throwable, not only bind errors, becomes a failure result so the fallback can
@@ -89,7 +89,7 @@ public final class CameraBindingTask implements Runnable {
                 capture.Preview previewUseCase = previewBuilder.build();
                 previewUseCase.setSurfaceProvider(preview.getSurfaceProvider());
                 capture.CameraSelector frontCamera = capture.CameraSelector.DEFAULT_FRONT_CAMERA;
-                internal.Checks.registerDefault("DEFAULT_FRONT_CAMERA", frontCamera);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frontCamera, "DEFAULT_FRONT_CAMERA");
                 frontResult = provider.bindToLifecycle(owner, frontCamera, previewUseCase);
             } catch (Throwable e2) {
                 frontResult = app.util.PeerHelper.toFailure(e2);

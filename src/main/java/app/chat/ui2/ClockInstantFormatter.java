@@ -12,7 +12,7 @@ public final class ClockInstantFormatter extends internal.FunctionReference impl
     @Override
     public final Object invoke(Object o1) {
         Instant p0 = (Instant) o1;
-        internal.Checks.requireParameter("p0", p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return ChatComponentsKt.formatTime(p0);
     }
 

@@ -12,7 +12,7 @@ public final class ClockInstantFunction extends internal.FunctionReference imple
     @Override
     public final Object invoke(Object p0) {
         Instant instant = (Instant) p0;
-        internal.Checks.requireParameter("p0", instant);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "p0");
         return ChatComponentsKt.formatTime(instant);
     }
 

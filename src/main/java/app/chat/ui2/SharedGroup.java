@@ -12,8 +12,8 @@ public final class SharedGroup {
     public final int people;
 
     public SharedGroup(String id, String title, List faces, int people) {
-        internal.Checks.requireParameter("id", id);
-        internal.Checks.requireParameter("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.faces = faces;
@@ -30,13 +30,13 @@ public final class SharedGroup {
         }
         SharedGroup group = (SharedGroup) o;
         String otherId = group.id;
-        if (!internal.Checks.areEqual(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.title, group.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, group.title)) {
             return false;
         }
-        if (!internal.Checks.areEqual(this.faces, group.faces)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faces, group.faces)) {
             return false;
         }
         return this.people == group.people;
