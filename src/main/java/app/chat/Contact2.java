@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashes;
 import java.time.Instant;
 import java.util.Iterator;
@@ -22,9 +22,9 @@ public final class Contact2 {
      */
     public Contact2(String user, String name, boolean verified, String fingerprint, List<Device2> devices, Instant metAt,
             String avatar, boolean vouched) {
-        Checks.checkNotNull("user", user);
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("fingerprint", fingerprint);
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         this.user = user;
         this.name = name;
         this.verified = verified;
@@ -41,15 +41,15 @@ public final class Contact2 {
         // built without them. The result shares the same devices list, and the original is left
         // unchanged.
         String user = contact.user;
-        Checks.checkNotNull("user", user);
+        Intrinsics.checkNotNullParameter(user, "user");
         String name = contact.name;
-        Checks.checkNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String fingerprint = contact.fingerprint;
-        Checks.checkNotNull("fingerprint", fingerprint);
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         List devices = contact.devices;
-        Checks.checkNotNull("devices", devices);
+        Intrinsics.checkNotNullParameter(devices, "devices");
         Instant metAt = contact.metAt;
-        Checks.checkNotNull("metAt", metAt);
+        Intrinsics.checkNotNullParameter(metAt, "metAt");
         return new Contact2(user, name, true, fingerprint, devices, metAt, contact.avatar, contact.vouched);
     }
 
@@ -80,25 +80,25 @@ public final class Contact2 {
             return false;
         }
         Contact2 contact2 = (Contact2) obj;
-        if (!Checks.areEqual(this.user, contact2.user)) {
+        if (!Intrinsics.areEqual(this.user, contact2.user)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, contact2.name)) {
+        if (!Intrinsics.areEqual(this.name, contact2.name)) {
             return false;
         }
         if (this.verified != contact2.verified) {
             return false;
         }
-        if (!Checks.areEqual(this.fingerprint, contact2.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, contact2.fingerprint)) {
             return false;
         }
-        if (!Checks.areEqual(this.devices, contact2.devices)) {
+        if (!Intrinsics.areEqual(this.devices, contact2.devices)) {
             return false;
         }
-        if (!Checks.areEqual(this.metAt, contact2.metAt)) {
+        if (!Intrinsics.areEqual(this.metAt, contact2.metAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatar, contact2.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, contact2.avatar)) {
             return false;
         }
         return this.vouched == contact2.vouched;

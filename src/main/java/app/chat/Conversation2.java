@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashes;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public final class Conversation2 {
             int unread, int mentions, int eventCount, boolean isDefault, List pinned, int disappear) {
         // Only id, members, admins and pinned are required here. kind, createdAt and lastAt are
         // not checked at construction.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("members", members);
-        Checks.checkNotNull("admins", admins);
-        Checks.checkNotNull("pinned", pinned);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(admins, "admins");
+        Intrinsics.checkNotNullParameter(pinned, "pinned");
         this.id = id;
         this.kind = kind;
         this.name = name;
@@ -91,12 +91,12 @@ public final class Conversation2 {
         int newDisappear = (mask & 131072) != 0 ? conv.disappear : disappear;
         // These checks run on the merged values. A null createdAt or lastAt therefore throws here,
         // even though the constructor would accept it.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("members", newMembers);
-        Checks.checkNotNull("admins", newAdmins);
-        Checks.checkNotNull("createdAt", newCreatedAt);
-        Checks.checkNotNull("lastAt", newLastAt);
-        Checks.checkNotNull("pinned", pinned);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newMembers, "members");
+        Intrinsics.checkNotNullParameter(newAdmins, "admins");
+        Intrinsics.checkNotNullParameter(newCreatedAt, "createdAt");
+        Intrinsics.checkNotNullParameter(newLastAt, "lastAt");
+        Intrinsics.checkNotNullParameter(pinned, "pinned");
         return new Conversation2(id, kind, newName, topic, space, newMembers, newAdmins, newCreatedAt, newLastAt, newLastText, newLastUser, newLastEvent, newUnread, newMentions, newEventCount, isDefault, pinned, newDisappear);
     }
 
@@ -114,40 +114,40 @@ public final class Conversation2 {
             return false;
         }
         Conversation2 conversation2 = (Conversation2) obj;
-        if (!Checks.areEqual(this.id, conversation2.id)) {
+        if (!Intrinsics.areEqual(this.id, conversation2.id)) {
             return false;
         }
         if (this.kind != conversation2.kind) {
             return false;
         }
-        if (!Checks.areEqual(this.name, conversation2.name)) {
+        if (!Intrinsics.areEqual(this.name, conversation2.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.topic, conversation2.topic)) {
+        if (!Intrinsics.areEqual(this.topic, conversation2.topic)) {
             return false;
         }
-        if (!Checks.areEqual(this.space, conversation2.space)) {
+        if (!Intrinsics.areEqual(this.space, conversation2.space)) {
             return false;
         }
-        if (!Checks.areEqual(this.members, conversation2.members)) {
+        if (!Intrinsics.areEqual(this.members, conversation2.members)) {
             return false;
         }
-        if (!Checks.areEqual(this.admins, conversation2.admins)) {
+        if (!Intrinsics.areEqual(this.admins, conversation2.admins)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, conversation2.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, conversation2.createdAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastAt, conversation2.lastAt)) {
+        if (!Intrinsics.areEqual(this.lastAt, conversation2.lastAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastText, conversation2.lastText)) {
+        if (!Intrinsics.areEqual(this.lastText, conversation2.lastText)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastUser, conversation2.lastUser)) {
+        if (!Intrinsics.areEqual(this.lastUser, conversation2.lastUser)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastEvent, conversation2.lastEvent)) {
+        if (!Intrinsics.areEqual(this.lastEvent, conversation2.lastEvent)) {
             return false;
         }
         if (this.unread != conversation2.unread) {
@@ -162,7 +162,7 @@ public final class Conversation2 {
         if (this.isDefault != conversation2.isDefault) {
             return false;
         }
-        if (!Checks.areEqual(this.pinned, conversation2.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, conversation2.pinned)) {
             return false;
         }
         return this.disappear == conversation2.disappear;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A direct path. [millis] is a round trip time in milliseconds, or null when there is none. */
 public final class Direct implements DevicePath {
@@ -21,7 +21,7 @@ public final class Direct implements DevicePath {
         if (!(obj instanceof Direct)) {
             return false;
         }
-        return Checks.areEqual(this.millis, ((Direct) obj).millis);
+        return Intrinsics.areEqual(this.millis, ((Direct) obj).millis);
     }
 
     public int hashCode() {

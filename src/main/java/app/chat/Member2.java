@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashes;
 import java.time.Instant;
 import java.util.Iterator;
@@ -25,9 +25,9 @@ public final class Member2 {
 
     public Member2(String user, String name, boolean admin, Instant joinedAt, List<Device2> devices, boolean verified,
             boolean me) {
-        Checks.checkNotNull("user", user);
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("devices", devices);
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         this.user = user;
         this.name = name;
         this.admin = admin;
@@ -66,19 +66,19 @@ public final class Member2 {
             return false;
         }
         Member2 member2 = (Member2) obj;
-        if (!Checks.areEqual(this.user, member2.user)) {
+        if (!Intrinsics.areEqual(this.user, member2.user)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, member2.name)) {
+        if (!Intrinsics.areEqual(this.name, member2.name)) {
             return false;
         }
         if (this.admin != member2.admin) {
             return false;
         }
-        if (!Checks.areEqual(this.joinedAt, member2.joinedAt)) {
+        if (!Intrinsics.areEqual(this.joinedAt, member2.joinedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.devices, member2.devices)) {
+        if (!Intrinsics.areEqual(this.devices, member2.devices)) {
             return false;
         }
         return this.verified == member2.verified && this.me == member2.me;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A network state for a device that can't be reached, with an optional reason.
@@ -21,7 +21,7 @@ public final class NotReachable implements NetState2 {
         if (!(obj instanceof NotReachable)) {
             return false;
         }
-        return Checks.areEqual(this.away, ((NotReachable) obj).away);
+        return Intrinsics.areEqual(this.away, ((NotReachable) obj).away);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashes;
 
 /**
@@ -28,8 +28,8 @@ public final class Peer2 {
             boolean relaying, int holdingForMe, int iHoldForIt) {
         // Only device and userName are required. recordAgeSeconds and foundBy may be null, and the
         // counts are not range-checked.
-        Checks.checkNotNull("device", device);
-        Checks.checkNotNull("userName", userName);
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.device = device;
         this.userName = userName;
         this.own = own;
@@ -50,16 +50,16 @@ public final class Peer2 {
         // Every field takes part, including the two counts. Two records for the same device with
         // different counts are not equal.
         Peer2 p = (Peer2) obj;
-        if (!Checks.areEqual(this.device, p.device)) {
+        if (!Intrinsics.areEqual(this.device, p.device)) {
             return false;
         }
-        if (!Checks.areEqual(this.userName, p.userName)) {
+        if (!Intrinsics.areEqual(this.userName, p.userName)) {
             return false;
         }
         if (this.own != p.own) {
             return false;
         }
-        if (!Checks.areEqual(this.recordAgeSeconds, p.recordAgeSeconds)) {
+        if (!Intrinsics.areEqual((Object) this.recordAgeSeconds, (Object) p.recordAgeSeconds)) {
             return false;
         }
         if (this.foundBy != p.foundBy) {

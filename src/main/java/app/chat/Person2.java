@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashes;
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class Person2 {
      * user, name, fingerprint and thisDevice are required. devices and avatar may be null.
      */
     public Person2(String user, String name, String fingerprint, List<Device2> devices, String thisDevice, String avatar) {
-        Checks.checkNotNull("user", user);
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("fingerprint", fingerprint);
-        Checks.checkNotNull("thisDevice", thisDevice);
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(thisDevice, "thisDevice");
         this.user = user;
         this.name = name;
         this.fingerprint = fingerprint;
@@ -39,22 +39,22 @@ public final class Person2 {
             return false;
         }
         Person2 person2 = (Person2) obj;
-        if (!Checks.areEqual(this.user, person2.user)) {
+        if (!Intrinsics.areEqual(this.user, person2.user)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, person2.name)) {
+        if (!Intrinsics.areEqual(this.name, person2.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.fingerprint, person2.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, person2.fingerprint)) {
             return false;
         }
-        if (!Checks.areEqual(this.devices, person2.devices)) {
+        if (!Intrinsics.areEqual(this.devices, person2.devices)) {
             return false;
         }
-        if (!Checks.areEqual(this.thisDevice, person2.thisDevice)) {
+        if (!Intrinsics.areEqual(this.thisDevice, person2.thisDevice)) {
             return false;
         }
-        return Checks.areEqual(this.avatar, person2.avatar);
+        return Intrinsics.areEqual(this.avatar, person2.avatar);
     }
 
     public int hashCode() {

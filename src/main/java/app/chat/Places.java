@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The places identified by [id] changed. */
 public final class Places implements ChatEvent {
@@ -10,7 +10,7 @@ public final class Places implements ChatEvent {
      * A null id is rejected, so equals and hashCode can read it directly.
      */
     public Places(String id) {
-        Checks.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class Places implements ChatEvent {
         if (!(obj instanceof Places)) {
             return false;
         }
-        return Checks.areEqual(this.id, ((Places) obj).id);
+        return Intrinsics.areEqual(this.id, ((Places) obj).id);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A device was reached. */
 public final class Reached implements ChatEvent {
@@ -10,7 +10,7 @@ public final class Reached implements ChatEvent {
      * A null device is rejected. The hash below is the device string's hash, matching equals.
      */
     public Reached(String device) {
-        Checks.checkNotNull("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
     }
 
@@ -21,7 +21,7 @@ public final class Reached implements ChatEvent {
         if (!(obj instanceof Reached)) {
             return false;
         }
-        return Checks.areEqual(this.device, ((Reached) obj).device);
+        return Intrinsics.areEqual(this.device, ((Reached) obj).device);
     }
 
     public int hashCode() {

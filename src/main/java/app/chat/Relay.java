@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Relayed through another device. */
 public final class Relay implements DevicePath {
@@ -8,8 +8,8 @@ public final class Relay implements DevicePath {
     public final String name;
 
     public Relay(String via, String name) {
-        Checks.checkNotNull("via", via);
-        Checks.checkNotNull("name", name);
+        Intrinsics.checkNotNullParameter(via, "via");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.via = via;
         this.name = name;
     }
@@ -22,7 +22,7 @@ public final class Relay implements DevicePath {
             return false;
         }
         Relay relay = (Relay) obj;
-        return Checks.areEqual(this.via, relay.via) && Checks.areEqual(this.name, relay.name);
+        return Intrinsics.areEqual(this.via, relay.via) && Intrinsics.areEqual(this.name, relay.name);
     }
 
     public int hashCode() {

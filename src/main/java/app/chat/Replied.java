@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A person answered. */
 public final class Replied implements ChatEvent {
@@ -10,7 +10,7 @@ public final class Replied implements ChatEvent {
      * A null user is rejected. equals and hashCode rely only on user.
      */
     public Replied(String user) {
-        Checks.checkNotNull("user", user);
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -21,7 +21,7 @@ public final class Replied implements ChatEvent {
         if (!(obj instanceof Replied)) {
             return false;
         }
-        return Checks.areEqual(this.user, ((Replied) obj).user);
+        return Intrinsics.areEqual(this.user, ((Replied) obj).user);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A person stopped answering. */
 public final class ReplyLapsed implements ChatEvent {
@@ -10,7 +10,7 @@ public final class ReplyLapsed implements ChatEvent {
      * A null user is rejected. equals and hashCode depend only on user, through its string hash.
      */
     public ReplyLapsed(String user) {
-        Checks.checkNotNull("user", user);
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -21,7 +21,7 @@ public final class ReplyLapsed implements ChatEvent {
         if (!(obj instanceof ReplyLapsed)) {
             return false;
         }
-        return Checks.areEqual(this.user, ((ReplyLapsed) obj).user);
+        return Intrinsics.areEqual(this.user, ((ReplyLapsed) obj).user);
     }
 
     public int hashCode() {

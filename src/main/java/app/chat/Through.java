@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Going through another device, named [name]. [own] marks a device that is your own. */
 public final class Through implements NetState2 {
@@ -12,7 +12,7 @@ public final class Through implements NetState2 {
      * flag is a different state.
      */
     public Through(String name, boolean own) {
-        Checks.checkNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.own = own;
     }
@@ -25,7 +25,7 @@ public final class Through implements NetState2 {
             return false;
         }
         Through through = (Through) obj;
-        return Checks.areEqual(this.name, through.name) && this.own == through.own;
+        return Intrinsics.areEqual(this.name, through.name) && this.own == through.own;
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Someone is composing. */
 public final class Typing implements ChatEvent {
@@ -10,7 +10,7 @@ public final class Typing implements ChatEvent {
      * A null id is rejected. equals and hashCode depend only on id, through its string hash.
      */
     public Typing(String id) {
-        Checks.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +21,7 @@ public final class Typing implements ChatEvent {
         if (!(obj instanceof Typing)) {
             return false;
         }
-        return Checks.areEqual(this.id, ((Typing) obj).id);
+        return Intrinsics.areEqual(this.id, ((Typing) obj).id);
     }
 
     public int hashCode() {
