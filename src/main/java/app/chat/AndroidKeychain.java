@@ -24,7 +24,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sh.rubric.baud.BaudApp;
 import sh.rubric.baud.ffi.Keychain;
 
@@ -37,9 +37,9 @@ public final class AndroidKeychain implements Keychain {
     public final String keyAlias;
 
     public AndroidKeychain(BaudApp context) {
-        Checks.checkParameterIsNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("keychain", 0);
-        Checks.checkExpressionValueIsNotNull("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         this.keyAlias = "baud-keychain";
     }
@@ -63,20 +63,20 @@ public final class AndroidKeychain implements Keychain {
         KeyGenParameterSpec build = new KeyGenParameterSpec.Builder(this.keyAlias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
         keyGenerator.init(build);
         SecretKey generateKey = keyGenerator.generateKey();
-        Checks.checkExpressionValueIsNotNull("generateKey(...)", generateKey);
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 
     @Override
     public final void delete(String item) {
-        Checks.checkParameterIsNotNull("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // commit writes synchronously, so the removal is done on return.
         this.prefs.edit().remove(item).commit();
     }
 
     @Override
     public final byte[] get(String item) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        Checks.checkParameterIsNotNull("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         String string = this.prefs.getString(item, null);
         // A missing item returns null rather than throwing.
         if (string == null) {
@@ -93,22 +93,22 @@ public final class AndroidKeychain implements Keychain {
 
     @Override
     public final void put(String item, byte[] bytes) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        Checks.checkParameterIsNotNull("item", item);
-        Checks.checkParameterIsNotNull("bytes", bytes);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 1 is encrypt. With no IV passed, the cipher supplies a fresh one on each call, and
         // get assumes it is 12 bytes long.
         cipher.init(1, getOrCreateKey());
         byte[] iv = cipher.getIV();
-        Checks.checkExpressionValueIsNotNull("getIV(...)", iv);
+        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
         byte[] doFinal = cipher.doFinal(bytes);
-        Checks.checkExpressionValueIsNotNull("doFinal(...)", doFinal);
+        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
         int length = iv.length;
         int length2 = doFinal.length;
         // Stored value is the IV followed by the ciphertext
         byte[] copyOf = Arrays.copyOf(iv, length2 + length);
         System.arraycopy(doFinal, 0, copyOf, length, length2);
-        Checks.checkNotNull(copyOf);
+        Intrinsics.checkNotNull(copyOf);
         // Uses the same NO_WRAP flag that get decodes with.
         this.prefs.edit().putString(item, Base64.encodeToString(copyOf, 2)).commit();
     }

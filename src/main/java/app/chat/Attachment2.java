@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Attachment2 {
     public final Double duration;
@@ -22,9 +22,9 @@ public final class Attachment2 {
     }
 
     public Attachment2(String str, String str2, String str3, long j, String str4, Integer num, Integer num2, Double d) {
-        Checks.checkParameterIsNotNull("hash", str);
-        Checks.checkParameterIsNotNull("key", str2);
-        Checks.checkParameterIsNotNull("mime", str3);
+        Intrinsics.checkNotNullParameter(str, "hash");
+        Intrinsics.checkNotNullParameter(str2, "key");
+        Intrinsics.checkNotNullParameter(str3, "mime");
         this.hash = str;
         this.key = str2;
         this.mime = str3;
@@ -45,28 +45,28 @@ public final class Attachment2 {
                 return false;
             }
             Attachment2 attachment2 = (Attachment2) obj;
-            if (!Checks.areEqual(this.hash, attachment2.hash)) {
+            if (!Intrinsics.areEqual(this.hash, attachment2.hash)) {
                 return false;
             }
-            if (!Checks.areEqual(this.key, attachment2.key)) {
+            if (!Intrinsics.areEqual(this.key, attachment2.key)) {
                 return false;
             }
-            if (!Checks.areEqual(this.mime, attachment2.mime)) {
+            if (!Intrinsics.areEqual(this.mime, attachment2.mime)) {
                 return false;
             }
             if (this.size != attachment2.size) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, attachment2.name)) {
+            if (!Intrinsics.areEqual(this.name, attachment2.name)) {
                 return false;
             }
-            if (!Checks.areEqual(this.width, attachment2.width)) {
+            if (!Intrinsics.areEqual(this.width, attachment2.width)) {
                 return false;
             }
-            if (!Checks.areEqual(this.height, attachment2.height)) {
+            if (!Intrinsics.areEqual(this.height, attachment2.height)) {
                 return false;
             }
-            if (!Checks.areEqual(this.duration, attachment2.duration)) {
+            if (!Intrinsics.areEqual((Object) this.duration, (Object) attachment2.duration)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying only a conversation id. Two are equal exactly when their ids are equal.
@@ -10,7 +10,7 @@ public final class ConversationId implements ChatEvent {
     public final String conversationId;
 
     public ConversationId(String str) {
-        Checks.checkParameterIsNotNull("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.conversationId = str;
     }
 
@@ -19,7 +19,7 @@ public final class ConversationId implements ChatEvent {
             if (!(obj instanceof ConversationId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.conversationId, ((ConversationId) obj).conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, ((ConversationId) obj).conversationId)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying only a delivery id. Two are equal exactly when their ids are equal.
@@ -10,7 +10,7 @@ public final class DeliveryId implements ChatEvent {
     public final String deliveryId;
 
     public DeliveryId(String str) {
-        Checks.checkParameterIsNotNull("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.deliveryId = str;
     }
 
@@ -19,7 +19,7 @@ public final class DeliveryId implements ChatEvent {
             if (!(obj instanceof DeliveryId)) {
                 return false;
             }
-            if (!Checks.areEqual(this.deliveryId, ((DeliveryId) obj).deliveryId)) {
+            if (!Intrinsics.areEqual(this.deliveryId, ((DeliveryId) obj).deliveryId)) {
                 return false;
             }
         }

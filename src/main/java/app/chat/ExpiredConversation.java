@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event naming a conversation and its list of events. Both are required non-null.
@@ -12,8 +12,8 @@ public final class ExpiredConversation implements ChatEvent {
     public final List events;
 
     public ExpiredConversation(String str, List list) {
-        Checks.checkParameterIsNotNull("conv", str);
-        Checks.checkParameterIsNotNull("events", list);
+        Intrinsics.checkNotNullParameter(str, "conv");
+        Intrinsics.checkNotNullParameter(list, "events");
         this.conversationId = str;
         this.events = list;
     }
@@ -24,11 +24,11 @@ public final class ExpiredConversation implements ChatEvent {
                 return false;
             }
             ExpiredConversation expiredConversation = (ExpiredConversation) obj;
-            if (!Checks.areEqual(this.conversationId, expiredConversation.conversationId)) {
+            if (!Intrinsics.areEqual(this.conversationId, expiredConversation.conversationId)) {
                 return false;
             }
             // Lists compare element by element, so order matters.
-            if (!Checks.areEqual(this.events, expiredConversation.events)) {
+            if (!Intrinsics.areEqual(this.events, expiredConversation.events)) {
                 return false;
             }
         }

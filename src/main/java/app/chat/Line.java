@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.baud.core.Pair;
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.baud.util.EmptyList;
 
 public final class Line {
@@ -23,8 +23,8 @@ public final class Line {
         z = (i & 4) != 0 ? false : z;
         pair = (i & 8) != 0 ? null : pair;
         list = (i & 16) != 0 ? EmptyList.INSTANCE : list;
-        Checks.checkParameterIsNotNull("who", str);
-        Checks.checkParameterIsNotNull("more", list);
+        Intrinsics.checkNotNullParameter(str, "who");
+        Intrinsics.checkNotNullParameter(list, "more");
         this.speaker = str;
         this.text = str2;
         this.photo = z;
@@ -38,19 +38,19 @@ public final class Line {
                 return false;
             }
             Line line = (Line) obj;
-            if (!Checks.areEqual(this.speaker, line.speaker)) {
+            if (!Intrinsics.areEqual(this.speaker, line.speaker)) {
                 return false;
             }
-            if (!Checks.areEqual(this.text, line.text)) {
+            if (!Intrinsics.areEqual(this.text, line.text)) {
                 return false;
             }
             if (this.photo != line.photo) {
                 return false;
             }
-            if (!Checks.areEqual(this.reaction, line.reaction)) {
+            if (!Intrinsics.areEqual(this.reaction, line.reaction)) {
                 return false;
             }
-            if (!Checks.areEqual(this.moreLines, line.moreLines)) {
+            if (!Intrinsics.areEqual(this.moreLines, line.moreLines)) {
                 return false;
             }
         }

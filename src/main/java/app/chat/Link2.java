@@ -3,7 +3,7 @@ package app.chat;
 import java.time.Instant;
 
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.baud.text.Strings;
 import app.baud.text.TextReplace;
 
@@ -16,10 +16,10 @@ public final class Link2 {
     public final String web;
 
     public Link2(String str, LinkKind2 linkKind2, String str2, Instant instant, String str3, String str4) {
-        Checks.checkParameterIsNotNull("url", str);
-        Checks.checkParameterIsNotNull("name", str2);
-        Checks.checkParameterIsNotNull("web", str3);
-        Checks.checkParameterIsNotNull("code", str4);
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "web");
+        Intrinsics.checkNotNullParameter(str4, "code");
         this.url = str;
         this.kind = linkKind2;
         this.name = str2;
@@ -38,22 +38,22 @@ public final class Link2 {
                 return false;
             }
             Link2 link2 = (Link2) obj;
-            if (!Checks.areEqual(this.url, link2.url)) {
+            if (!Intrinsics.areEqual(this.url, link2.url)) {
                 return false;
             }
             if (this.kind != link2.kind) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, link2.name)) {
+            if (!Intrinsics.areEqual(this.name, link2.name)) {
                 return false;
             }
-            if (!Checks.areEqual(this.expires, link2.expires)) {
+            if (!Intrinsics.areEqual(this.expires, link2.expires)) {
                 return false;
             }
-            if (!Checks.areEqual(this.web, link2.web)) {
+            if (!Intrinsics.areEqual(this.web, link2.web)) {
                 return false;
             }
-            if (!Checks.areEqual(this.code, link2.code)) {
+            if (!Intrinsics.areEqual(this.code, link2.code)) {
                 return false;
             }
         }

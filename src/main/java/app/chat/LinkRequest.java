@@ -2,7 +2,7 @@ package app.chat;
 
 import app.baud.core.TimeFormat;
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkRequest implements ChatEvent {
     public final String code;
@@ -15,9 +15,9 @@ public final class LinkRequest implements ChatEvent {
      * code, device and name are checked. kind is not, yet hashCode calls kind.hashCode.
      */
     public LinkRequest(long j, String str, String str2, String str3, DeviceKindValue deviceKindValue) {
-        Checks.checkParameterIsNotNull("code", str);
-        Checks.checkParameterIsNotNull("device", str2);
-        Checks.checkParameterIsNotNull("name", str3);
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "device");
+        Intrinsics.checkNotNullParameter(str3, "name");
         this.requestedAt = j;
         this.code = str;
         this.device = str2;
@@ -34,13 +34,13 @@ public final class LinkRequest implements ChatEvent {
             if (this.requestedAt != linkRequest.requestedAt) {
                 return false;
             }
-            if (!Checks.areEqual(this.code, linkRequest.code)) {
+            if (!Intrinsics.areEqual(this.code, linkRequest.code)) {
                 return false;
             }
-            if (!Checks.areEqual(this.device, linkRequest.device)) {
+            if (!Intrinsics.areEqual(this.device, linkRequest.device)) {
                 return false;
             }
-            if (!Checks.areEqual(this.deviceName, linkRequest.deviceName)) {
+            if (!Intrinsics.areEqual(this.deviceName, linkRequest.deviceName)) {
                 return false;
             }
             // kind is compared by reference.

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHit {
     public final Conversation2 conversation;
@@ -12,7 +12,7 @@ public final class SearchHit {
      * Only snippet is checked here. hashCode still needs event and conversation to be non-null.
      */
     public SearchHit(Event2 event2, Conversation2 conversation2, String str) {
-        Checks.checkParameterIsNotNull("snippet", str);
+        Intrinsics.checkNotNullParameter(str, "snippet");
         this.event = event2;
         this.conversation = conversation2;
         this.snippet = str;
@@ -24,13 +24,13 @@ public final class SearchHit {
                 return false;
             }
             SearchHit searchHit = (SearchHit) obj;
-            if (!Checks.areEqual(this.event, searchHit.event)) {
+            if (!Intrinsics.areEqual(this.event, searchHit.event)) {
                 return false;
             }
-            if (!Checks.areEqual(this.conversation, searchHit.conversation)) {
+            if (!Intrinsics.areEqual(this.conversation, searchHit.conversation)) {
                 return false;
             }
-            if (!Checks.areEqual(this.snippet, searchHit.snippet)) {
+            if (!Intrinsics.areEqual(this.snippet, searchHit.snippet)) {
                 return false;
             }
         }

@@ -7,7 +7,7 @@ import app.baud.core.Unit;
 import app.baud.functions.ComposeFunction1;
 import app.baud.functions.Function0;
 import app.baud.hash.Hashes;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.baud.util.CollectionUtils;
 import app.baud.util.EmptyList;
 import app.baud.util.ListOps;
@@ -55,21 +55,21 @@ public final class StateTransform implements ComposeFunction1 {
         switch (this.variant) {
             case 0:
                 Event2 event2 = (Event2) obj;
-                Checks.checkParameterIsNotNull("e", event2);
+                Intrinsics.checkNotNullParameter(event2, "e");
                 // This starts as the reactions without key. It stays the result when the updated
                 // user list is empty, so the reaction is removed.
                 List arrayList = new ArrayList();
                 List list = event2.reactions;
                 String key = (String) this.value;
                 for (Object obj2 : list) {
-                    if (!Checks.areEqual(((Reaction2) obj2).key, key)) {
+                    if (!Intrinsics.areEqual(((Reaction2) obj2).key, key)) {
                         arrayList.add(obj2);
                     }
                 }
                 // Only the first reaction with this key is taken as the existing one.
                 Reaction2 existing = null;
                 for (Object obj3 : list) {
-                    if (Checks.areEqual(((Reaction2) obj3).key, key)) {
+                    if (Intrinsics.areEqual(((Reaction2) obj3).key, key)) {
                         existing = (Reaction2) obj3;
                         break;
                     }
@@ -90,7 +90,7 @@ public final class StateTransform implements ComposeFunction1 {
                 if (!updated.isEmpty()) {
                     ArrayList replaced = new ArrayList(CollectionUtils.sizeOrDefault(list));
                     for (Reaction2 reaction : (List<Reaction2>) list) {
-                        if (Checks.areEqual(reaction.key, key)) {
+                        if (Intrinsics.areEqual(reaction.key, key)) {
                             reaction = new Reaction2(key, updated, z);
                         }
                         replaced.add(reaction);
@@ -101,7 +101,7 @@ public final class StateTransform implements ComposeFunction1 {
                 return Event2.copy(event2, null, new ArrayList(arrayList), false, null, 2088959);
             case 1:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 boolean z2 = this.flag;
                 String str = (String) this.value;
                 if (z2) {
@@ -113,7 +113,7 @@ public final class StateTransform implements ComposeFunction1 {
                 return Unit.INSTANCE;
             default:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                Checks.checkParameterIsNotNull("$this$clearAndSetSemantics", semanticsScope2);
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
                 // Flag true means the own location. Otherwise the text is the face's name followed
                 // by "'s location".
                 String str2 = this.flag ? "Your location" : Hashes.concat(new StringBuilder(), ((Face) this.owner).name, "'s location");

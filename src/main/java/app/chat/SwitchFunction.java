@@ -2,7 +2,7 @@ package app.chat;
 
 import app.baud.core.Unit;
 import app.baud.functions.ComposeFunction1;
-import app.baud.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.baud.text.Strings;
 import app.baud.text.TextSelection;
 import app.ui.semantics.SemanticsScope;
@@ -27,41 +27,41 @@ public final class SwitchFunction implements ComposeFunction1 {
         switch (this.variant) {
             case 0:
                 Event2 event2 = (Event2) obj;
-                Checks.checkParameterIsNotNull("it", event2);
+                Intrinsics.checkNotNullParameter(event2, "it");
                 // Matches the event whose id equals arg.
-                return Boolean.valueOf(Checks.areEqual(event2.id, this.arg));
+                return Boolean.valueOf(Intrinsics.areEqual(event2.id, this.arg));
             case 1:
                 Event2 event22 = (Event2) obj;
-                Checks.checkParameterIsNotNull("it", event22);
+                Intrinsics.checkNotNullParameter(event22, "it");
                 // Returns a copy of the event with arg and true as new values. By Event2.copy's
                 // convention, the last number is a bitmask marking which parameters
                 // keep the event's own values.
                 return Event2.copy(event22, this.arg, null, true, null, 2080511);
             case 2:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsUtils.setContentDescription(semanticsScope, this.arg);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope2);
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsUtils.setContentDescription(semanticsScope2, this.arg);
                 return Unit.INSTANCE;
             case 4:
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
-                Checks.checkParameterIsNotNull("$this$clearAndSetSemantics", semanticsScope3);
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$clearAndSetSemantics");
                 SemanticsUtils.setContentDescription(semanticsScope3, this.arg);
                 return Unit.INSTANCE;
             case 5:
                 SemanticsScope semanticsScope4 = (SemanticsScope) obj;
-                Checks.checkParameterIsNotNull("$this$semantics", semanticsScope4);
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
                 // The prefix is part of the spoken description, not of arg.
                 SemanticsUtils.setContentDescription(semanticsScope4, "Disappearing messages: " + this.arg);
                 return Unit.INSTANCE;
             default:
                 // Trims a link match inside arg and returns its range, or null.
                 TextSelection textSelection = (TextSelection) obj;
-                Checks.checkParameterIsNotNull("m", textSelection);
+                Intrinsics.checkNotNullParameter(textSelection, "m");
                 boolean z = true;
                 // range().end is treated as inclusive. end is the exclusive bound passed to
                 // substring.
@@ -73,7 +73,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                     // charAt is the last character of the current candidate.
                     char charAt = str.charAt(i);
                     String substring = str.substring(textSelection.range().start, end);
-                    Checks.checkExpressionValueIsNotNull("substring(...)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     boolean containsChar = Strings.containsChar(".,;:!?'\"]}>*", charAt);
                     if (containsChar) {
                         end--;
@@ -105,7 +105,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                     }
                 }
                 String substring2 = str.substring(textSelection.range().start, end);
-                Checks.checkExpressionValueIsNotNull("substring(...)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 if (!substring2.endsWith("://")) {
                     z = false;
                 }
