@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.baud.core.Unit;
+import kotlin.Unit;
 import app.baud.functions.ComposeFunction1;
 import app.baud.functions.Function0;
 import app.baud.hash.Hashes;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.baud.core.Unit;
+import kotlin.Unit;
 import app.baud.functions.ComposeFunction1;
 import app.baud.lang.Checks;
 import app.baud.text.Strings;

@@ -42,7 +42,7 @@ public final class ComposeCallLambda implements functions.ComposableContent {
                 integer.intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.baud.util.AppUtils.ActionButtonRow((String) this.first, (functions.Function0) this.second, (functions.ComposeFunction1) this.third, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
@@ -51,13 +51,13 @@ public final class ComposeCallLambda implements functions.ComposableContent {
                 ui.Modifier2 modifier = (ui.Modifier2) this.third;
                 functions.Function0 onClick = (functions.Function0) this.second;
                 ChatComponentsKt.messageButton((icons.Icon) this.first, modifier, onClick, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.compose.UiHelpers.UserCard((String) this.first, (String) this.second, (functions.ComposeFunction1) this.third, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 integer.getClass();
@@ -67,20 +67,20 @@ public final class ComposeCallLambda implements functions.ComposableContent {
                 // variant 1.
                 C0.q_2 modifier = (C0.q_2) this.second;
                 MessageContentKt.MessageTextField((String) this.first, content, modifier, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 integer.intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 MessageContentKt.ReplyThread((app.location.ConversationState) this.first, (T2.c_2) this.third, (C0.q_2) this.second, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 actions.ClickAction action = (actions.ClickAction) this.third;
                 app.compose.UiHelpers.ClickableRow((ui.Modifier2) this.first, (functions.Function0) this.second, action, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

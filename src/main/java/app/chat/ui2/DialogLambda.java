@@ -34,12 +34,12 @@ public final class DialogLambda implements functions.ComposableContent {
                 // Bit 0 is set on the captured mask before normalizing and forwarding.
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 ChatComponentsKt.statusLabel(this.dismissable, (String) this.message, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.ui.AppHelpers.ThisDeviceCard((app.chat.Device2) this.message, this.dismissable, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

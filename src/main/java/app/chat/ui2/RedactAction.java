@@ -40,12 +40,12 @@ public final class RedactAction implements functions.Function0 {
                     }
                     viewModel.setError(message);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.chat.Event2 event2 = this.request;
                 MessageContentKt.toggleReaction(event2, this.sink, "👍");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ScanContentLambda implements functions.ComposableContent {
         // only to check it, and its value is unused.
         int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
         app.baud.util.AppUtils.LiveLocationSheet(this.header, this.state, this.enabled, this.timestamp, this.title, this.onFirst, this.onSecond, this.onSelect, this.onThird, this.onFourth, composer, newChanged);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

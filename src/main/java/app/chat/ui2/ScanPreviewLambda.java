@@ -47,7 +47,7 @@ public final class ScanPreviewLambda implements functions.ComposableContent {
                 float sz = this.size;
                 C0.q_2 modifier = this.onAction;
                 ChatComponentsKt.avatarGroup(items, (String) this.label, sz, modifier, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o1;
@@ -56,7 +56,7 @@ public final class ScanPreviewLambda implements functions.ComposableContent {
                 graphics.ColorValue color = (graphics.ColorValue) this.label;
                 C0.q_2 modifier = this.onAction;
                 PresenceUiKt.drawMarker((MessageStatus) this.target, this.size, color, modifier, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,14 +47,14 @@ public final class ScreenLambda implements functions.ComposableContent {
                 ((Integer) o2).intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 ChatComponentsKt.confirmationPrompt((P0.f_2) this.scanner, (String) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.onDone, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.ui.AppHelpers.FriendDetailsSheet((PersonFacts) this.scanner, this.onDone, (T2.a_2) this.first, (T2.c_2) this.second, (T2.a_2) this.third, (T2.a_2) this.fourth, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class SheetLambda implements functions.ComposableContent {
                 // only checked.
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.baud.util.AppUtils.ChatInfoContent((app.chat.Conversation2) this.first, this.onDismiss, this.onConfirm, (functions.ComposeFunction1) this.third, (functions.Function0) this.second, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o1;
@@ -57,7 +57,7 @@ public final class SheetLambda implements functions.ComposableContent {
                 functions.Function0 dismiss = this.onDismiss;
                 functions.Function0 confirm = this.onConfirm;
                 DeviceDialogs.ConfirmDialog((String) this.first, (String) this.second, thirdText, dismiss, confirm, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,14 +42,14 @@ public final class StateLambda implements functions.ComposableContent {
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 actions.ClickAction opts = (actions.ClickAction) this.options;
                 ChatComponentsKt.tappableSurface(this.onAction, (ui.Modifier2) this.owner, this.enabled, opts, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.baud.util.AppUtils.OpenInMapsRow((Face) this.owner, this.enabled, this.onAction, (functions.Function0) this.options, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,14 +47,14 @@ public final class TextContentLambda implements functions.ComposableContent {
                 // only checked, not read.
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.baud.util.AppUtils.ChatHeader(this.host, (String) this.text, (List) this.items, this.enabled, this.onClick, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o1;
                 ((Integer) o2).intValue();
                 int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
                 app.baud.util.AppUtils.ChatMemberRow(this.host, (app.chat.Member2) this.text, this.enabled, this.onClick, (functions.Function0) this.items, composer, newChanged);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under a readable name; its instance is the real kotlin.Unit.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
