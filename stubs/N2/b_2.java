@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntriesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends AbstractList implements enums.EnumEntries {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries {
     private final kotlin.enums.EnumEntries entries;
 
     public b_2(Enum[] values) {

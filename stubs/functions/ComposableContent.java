@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under a readable name (the shrunk T2.e_2, implemented through invoke).
 package functions;
 
-public interface ComposableContent extends T2.e_2, base.Function {
+public interface ComposableContent extends T2.e_2, kotlin.Function<Object> {
     @Override
     Object invoke(Object p1, Object p2);
 

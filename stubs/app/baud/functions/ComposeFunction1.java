@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under a readable name (the shrunk T2.c_2, implemented through invoke).
 package app.baud.functions;
 
-public interface ComposeFunction1 extends T2.c_2, base.Function {
+public interface ComposeFunction1 extends T2.c_2, kotlin.Function<Object> {
     @Override
     Object invoke(Object p1);
 

@@ -12,7 +12,7 @@ public final class ComposeCallLambda implements functions.ComposableContent {
     public final Object third;
     public final int changedBits;
 
-    public ComposeCallLambda(Object first, Object second, base.Function third, int changedBits, int variant) {
+    public ComposeCallLambda(Object first, Object second, kotlin.Function third, int changedBits, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

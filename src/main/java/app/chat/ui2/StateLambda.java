@@ -3,14 +3,14 @@ package app.chat.ui2;
 /**
  * Two layouts picked by constructor. In variant 0, owner is a modifier and options is a click
  * action for tappableSurface. In variant 1, owner is a face and options is a second callback for
- * OpenInMapsRow. Typing options as base.Function lets both kinds fit.
+ * OpenInMapsRow. Typing options as kotlin.Function lets both kinds fit.
  */
 public final class StateLambda implements functions.ComposableContent {
     public final int variant;
     public final functions.Function0 onAction;
     public final Object owner;
     public final boolean enabled;
-    public final base.Function options;
+    public final kotlin.Function options;
     public final int changedBits;
 
     public StateLambda(functions.Function0 onAction, ui.Modifier2 owner, boolean enabled, actions.ClickAction options, int changedBits) {

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import support.NotificationFactory;
 

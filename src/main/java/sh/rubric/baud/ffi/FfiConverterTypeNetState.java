@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -41,7 +41,7 @@ public final class FfiConverterTypeNetState implements FfiConverterRustBuffer<Ne
             return 4L + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(subValue.getAway());
         }
         // Reached only for a NetState subtype that none of the branches name.
-        throw new NoBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FfiConverterTypeNetState implements FfiConverterRustBuffer<Ne
             FfiConverterOptionalString.INSTANCE.write(subValue.getAway(), buf);
             return;
         } else {
-            throw new NoBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,6 @@
 package sh.rubric.baud.ffi;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -50,7 +50,7 @@ public final class FfiConverterTypePath implements FfiConverterRustBuffer<Path> 
             return 4L;
         }
         // Reached only for a Path subtype that none of the branches name.
-        throw new NoBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class FfiConverterTypePath implements FfiConverterRustBuffer<Path> 
             buf.putInt(6);
             return;
         } else {
-            throw new NoBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

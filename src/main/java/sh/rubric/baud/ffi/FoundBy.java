@@ -1,10 +1,10 @@
 package sh.rubric.baud.ffi;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import support.NotificationFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * How *we* learned of a device — the mechanism.

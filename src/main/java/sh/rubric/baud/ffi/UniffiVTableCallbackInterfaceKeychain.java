@@ -1,7 +1,7 @@
 package sh.rubric.baud.ffi;
 
 import intrinsics.Checks;
-import intrinsics.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.sun.jna.Structure;
 
@@ -20,7 +20,7 @@ public class UniffiVTableCallbackInterfaceKeychain extends Structure {
 
     public UniffiVTableCallbackInterfaceKeychain() {
         // Mask 31 is binary 11111, one bit per field, so all five slots start null.
-        this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceKeychainMethod0) null, (UniffiCallbackInterfaceKeychainMethod1) null, (UniffiCallbackInterfaceKeychainMethod2) null, 31, (ConstructorMarker) null);
+        this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceKeychainMethod0) null, (UniffiCallbackInterfaceKeychainMethod1) null, (UniffiCallbackInterfaceKeychainMethod2) null, 31, (DefaultConstructorMarker) null);
     }
 
     public UniffiVTableCallbackInterfaceKeychain(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeychainMethod0 uniffiCallbackInterfaceKeychainMethod0, UniffiCallbackInterfaceKeychainMethod1 uniffiCallbackInterfaceKeychainMethod1, UniffiCallbackInterfaceKeychainMethod2 uniffiCallbackInterfaceKeychainMethod2) {
@@ -33,7 +33,7 @@ public class UniffiVTableCallbackInterfaceKeychain extends Structure {
 
     // A set bit replaces that argument with null: 1 is free, 2 clone, 4 get, 8 put and 16 delete.
     // The marker only tells this overload apart from the others.
-    public UniffiVTableCallbackInterfaceKeychain(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeychainMethod0 uniffiCallbackInterfaceKeychainMethod0, UniffiCallbackInterfaceKeychainMethod1 uniffiCallbackInterfaceKeychainMethod1, UniffiCallbackInterfaceKeychainMethod2 uniffiCallbackInterfaceKeychainMethod2, int i, ConstructorMarker constructorMarker) {
+    public UniffiVTableCallbackInterfaceKeychain(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeychainMethod0 uniffiCallbackInterfaceKeychainMethod0, UniffiCallbackInterfaceKeychainMethod1 uniffiCallbackInterfaceKeychainMethod1, UniffiCallbackInterfaceKeychainMethod2 uniffiCallbackInterfaceKeychainMethod2, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : uniffiCallbackInterfaceFree, (i & 2) != 0 ? null : uniffiCallbackInterfaceClone, (i & 4) != 0 ? null : uniffiCallbackInterfaceKeychainMethod0, (i & 8) != 0 ? null : uniffiCallbackInterfaceKeychainMethod1, (i & 16) != 0 ? null : uniffiCallbackInterfaceKeychainMethod2);
     }
 
@@ -55,14 +55,14 @@ public class UniffiVTableCallbackInterfaceKeychain extends Structure {
 
         public UniffiByValue() {
             // The same mask 31 applies here, so every slot starts null.
-            this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceKeychainMethod0) null, (UniffiCallbackInterfaceKeychainMethod1) null, (UniffiCallbackInterfaceKeychainMethod2) null, 31, (ConstructorMarker) null);
+            this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceKeychainMethod0) null, (UniffiCallbackInterfaceKeychainMethod1) null, (UniffiCallbackInterfaceKeychainMethod2) null, 31, (DefaultConstructorMarker) null);
         }
 
         public UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeychainMethod0 uniffiCallbackInterfaceKeychainMethod0, UniffiCallbackInterfaceKeychainMethod1 uniffiCallbackInterfaceKeychainMethod1, UniffiCallbackInterfaceKeychainMethod2 uniffiCallbackInterfaceKeychainMethod2) {
             super(uniffiCallbackInterfaceFree, uniffiCallbackInterfaceClone, uniffiCallbackInterfaceKeychainMethod0, uniffiCallbackInterfaceKeychainMethod1, uniffiCallbackInterfaceKeychainMethod2);
         }
 
-        public UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeychainMethod0 uniffiCallbackInterfaceKeychainMethod0, UniffiCallbackInterfaceKeychainMethod1 uniffiCallbackInterfaceKeychainMethod1, UniffiCallbackInterfaceKeychainMethod2 uniffiCallbackInterfaceKeychainMethod2, int i, ConstructorMarker constructorMarker) {
+        public UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceKeychainMethod0 uniffiCallbackInterfaceKeychainMethod0, UniffiCallbackInterfaceKeychainMethod1 uniffiCallbackInterfaceKeychainMethod1, UniffiCallbackInterfaceKeychainMethod2 uniffiCallbackInterfaceKeychainMethod2, int i, DefaultConstructorMarker constructorMarker) {
             this((i & 1) != 0 ? null : uniffiCallbackInterfaceFree, (i & 2) != 0 ? null : uniffiCallbackInterfaceClone, (i & 4) != 0 ? null : uniffiCallbackInterfaceKeychainMethod0, (i & 8) != 0 ? null : uniffiCallbackInterfaceKeychainMethod1, (i & 16) != 0 ? null : uniffiCallbackInterfaceKeychainMethod2);
         }
     }

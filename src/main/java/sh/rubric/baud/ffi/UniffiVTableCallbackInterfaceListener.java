@@ -1,7 +1,7 @@
 package sh.rubric.baud.ffi;
 
 import intrinsics.Checks;
-import intrinsics.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.sun.jna.Structure;
 
@@ -18,7 +18,7 @@ public class UniffiVTableCallbackInterfaceListener extends Structure {
 
     public UniffiVTableCallbackInterfaceListener() {
         // Mask 7 is binary 111, so all three slots start null.
-        this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceListenerMethod0) null, 7, (ConstructorMarker) null);
+        this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceListenerMethod0) null, 7, (DefaultConstructorMarker) null);
     }
 
     public UniffiVTableCallbackInterfaceListener(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceListenerMethod0 uniffiCallbackInterfaceListenerMethod0) {
@@ -29,7 +29,7 @@ public class UniffiVTableCallbackInterfaceListener extends Structure {
 
     // Bit 1 nulls free, bit 2 nulls clone and bit 4 nulls onChange. The marker only tells this
     // overload apart.
-    public UniffiVTableCallbackInterfaceListener(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceListenerMethod0 uniffiCallbackInterfaceListenerMethod0, int i, ConstructorMarker constructorMarker) {
+    public UniffiVTableCallbackInterfaceListener(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceListenerMethod0 uniffiCallbackInterfaceListenerMethod0, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : uniffiCallbackInterfaceFree, (i & 2) != 0 ? null : uniffiCallbackInterfaceClone, (i & 4) != 0 ? null : uniffiCallbackInterfaceListenerMethod0);
     }
 
@@ -49,14 +49,14 @@ public class UniffiVTableCallbackInterfaceListener extends Structure {
 
         public UniffiByValue() {
             // Mask 7 again, so all slots start null.
-            this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceListenerMethod0) null, 7, (ConstructorMarker) null);
+            this((UniffiCallbackInterfaceFree) null, (UniffiCallbackInterfaceClone) null, (UniffiCallbackInterfaceListenerMethod0) null, 7, (DefaultConstructorMarker) null);
         }
 
         public UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceListenerMethod0 uniffiCallbackInterfaceListenerMethod0) {
             super(uniffiCallbackInterfaceFree, uniffiCallbackInterfaceClone, uniffiCallbackInterfaceListenerMethod0);
         }
 
-        public UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceListenerMethod0 uniffiCallbackInterfaceListenerMethod0, int i, ConstructorMarker constructorMarker) {
+        public UniffiByValue(UniffiCallbackInterfaceFree uniffiCallbackInterfaceFree, UniffiCallbackInterfaceClone uniffiCallbackInterfaceClone, UniffiCallbackInterfaceListenerMethod0 uniffiCallbackInterfaceListenerMethod0, int i, DefaultConstructorMarker constructorMarker) {
             this((i & 1) != 0 ? null : uniffiCallbackInterfaceFree, (i & 2) != 0 ? null : uniffiCallbackInterfaceClone, (i & 4) != 0 ? null : uniffiCallbackInterfaceListenerMethod0);
         }
     }

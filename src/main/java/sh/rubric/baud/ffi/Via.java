@@ -1,8 +1,8 @@
 package sh.rubric.baud.ffi;
 
-import intrinsics.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import support.NotificationFactory;
 
@@ -16,14 +16,14 @@ public enum Via {
     WAITING;
 
     private static final EnumEntries $ENTRIES = NotificationFactory.enumEntries(values());
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
