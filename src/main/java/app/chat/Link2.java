@@ -4,8 +4,7 @@ import java.time.Instant;
 
 import app.baud.hash.Hashes;
 import app.baud.lang.Checks;
-import app.baud.text.Strings;
-import app.baud.text.TextReplace;
+import kotlin.text.StringsKt;
 
 public final class Link2 {
     public final String code;
@@ -29,7 +28,7 @@ public final class Link2 {
     }
 
     public Link2(String str, LinkKind2 linkKind2, String str2, Instant instant) {
-        this(str, linkKind2, str2, instant, TextReplace.replace(str, "baud://", "https://link.example/"), Strings.codeFrom(str));
+        this(str, linkKind2, str2, instant, StringsKt.replace(str, "baud://", "https://link.example/", false), StringsKt.substringAfter(str, '#', str));
     }
 
     public final boolean equals(Object obj) {

@@ -8,9 +8,8 @@ import app.baud.functions.ComposeFunction1;
 import app.baud.functions.Function0;
 import app.baud.hash.Hashes;
 import app.baud.lang.Checks;
-import app.baud.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.baud.util.EmptyList;
-import app.baud.util.ListOps;
 import app.chat.ui2.Face;
 import app.chat.ui2.MessageStatus;
 import app.ui.actions.MapsIntent;
@@ -78,24 +77,24 @@ public final class StateTransform implements ComposeFunction1 {
                 List current = users == null ? EmptyList.INSTANCE : users;
                 LocalMessenger messenger = (LocalMessenger) this.owner;
                 // Toggle the own user in the reaction's user list
-                List updated = ListOps.minus(current, messenger.userId);
+                List updated = CollectionsKt.minus(current, messenger.userId);
                 boolean z = this.flag;
                 // The own id is removed before being added back, so it appears at most once and
                 // goes last. When flag is false it is only removed.
                 if (z) {
-                    updated = ListOps.plus(updated, messenger.userId);
+                    updated = CollectionsKt.plus(updated, messenger.userId);
                 }
                 // An existing reaction is replaced in place, keeping its position. A new one is
                 // appended at the end.
                 if (!updated.isEmpty()) {
-                    ArrayList replaced = new ArrayList(CollectionUtils.sizeOrDefault(list));
+                    ArrayList replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Reaction2 reaction : (List<Reaction2>) list) {
                         if (Checks.areEqual(reaction.key, key)) {
                             reaction = new Reaction2(key, updated, z);
                         }
                         replaced.add(reaction);
                     }
-                    arrayList = existing != null ? replaced : ListOps.plus(list, new Reaction2(key, updated, z));
+                    arrayList = existing != null ? replaced : CollectionsKt.plus(list, new Reaction2(key, updated, z));
                 }
                 // Copies the event with the new reactions list and false.
                 return Event2.copy(event2, null, new ArrayList(arrayList), false, null, 2088959);

@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import app.baud.functions.ComposeFunction1;
 import app.baud.lang.Checks;
-import app.baud.text.Strings;
+import kotlin.text.StringsKt;
 import app.baud.text.TextSelection;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtils;
@@ -74,7 +74,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                     char charAt = str.charAt(i);
                     String substring = str.substring(textSelection.range().start, end);
                     Checks.checkExpressionValueIsNotNull("substring(...)", substring);
-                    boolean containsChar = Strings.containsChar(".,;:!?'\"]}>*", charAt);
+                    boolean containsChar = StringsKt.contains(".,;:!?'\"]}>*", charAt, false);
                     if (containsChar) {
                         end--;
                     } else {

@@ -6,7 +6,7 @@ import J0.GraphicsLayerScope;
 import T2.Function1;
 import U2.Checks;
 import app.baud.util.AppUtils;
-import app.baud.util.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.chat.Event2;
 import h1.SemanticsScope;
 import h1.SemanticsUtils;
@@ -163,8 +163,8 @@ public final class StateSetter implements Function1 {
                 Checks.checkNotNullParameter("it", text);
                 // Reading the constant makes sure DeviceDialogs is initialised first
                 int unset = DeviceDialogs.Unset;
-                // Stores the result of ListOps.minus as a new list value.
-                state.setValue(ListOps.minus((List) state.getValue(), text));
+                // Stores the result of CollectionsKt.minus as a new list value.
+                state.setValue(CollectionsKt.minus((List) state.getValue(), text));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import numbers.TimeFormat;
 
-import app.baud.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import checks.Checks;
 
@@ -56,7 +56,7 @@ public final class FfiConverterSequenceTypeDeviceDelivery implements FfiConverte
      */
     public long allocationSize_I7RO_PI(List<DeviceDelivery> value) {
         Checks.checkNotNull("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (DeviceDelivery item : value) {
             long itemSize = FfiConverterTypeDeviceDelivery.INSTANCE.allocationSize_I7RO_PI(item);
             sizes.add(new TimeFormat(itemSize));

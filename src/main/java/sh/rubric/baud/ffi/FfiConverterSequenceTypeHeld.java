@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import numbers.TimeFormat;
 
-import app.baud.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import checks.Checks;
 
@@ -55,7 +55,7 @@ public final class FfiConverterSequenceTypeHeld implements FfiConverterRustBuffe
      */
     public long allocationSize_I7RO_PI(List<Held> value) {
         Checks.checkNotNull("value", value);
-        ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Held item : value) {
             long itemSize = FfiConverterTypeHeld.INSTANCE.allocationSize_I7RO_PI(item);
             sizes.add(new TimeFormat(itemSize));
