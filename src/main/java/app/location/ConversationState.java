@@ -11,7 +11,7 @@ import app.chat.ReadState;
 import app.chat.SentState;
 import app.chat.util.NotificationFactory;
 import d3.h0_2;
-import text.locale.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -256,7 +256,7 @@ public final class ConversationState {
                                     if (carriers.size() == 1 && single) {
                                         return "Carried by " + carriers.get(0);
                                     }
-                                    return TextFormat.concat("Waiting for ", names);
+                                    return Intrinsics.stringPlus("Waiting for ", names);
                                 }
                             }
                         }
@@ -275,7 +275,7 @@ public final class ConversationState {
                 if (readers.isEmpty()) {
                     return "Delivered";
                 }
-                return TextFormat.concat("Delivered · read by ", NotificationFactory.joinWithAnd(readers));
+                return Intrinsics.stringPlus("Delivered · read by ", NotificationFactory.joinWithAnd(readers));
             }
         }
         // Reached only when every person's best status is read.

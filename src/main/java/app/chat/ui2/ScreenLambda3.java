@@ -17,7 +17,7 @@ import app.chat.Place2;
 import app.chat.ui.ChatUiUtils;
 import app.location.AppRootLambda;
 import app.location.AppViewModel;
-import app.text.Format;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashes;
 
 import java.time.Duration;
@@ -493,7 +493,7 @@ public final class ScreenLambda3 implements T2.f_2 {
                     l0.Z_2.c(null, y0.f_2.b(-550313569, new AppRootLambda(contact2, 1, chatColors), composer), composer, 48);
                     ChatUiUtils.QrCode(contact2.fingerprint, 160, false, composer, 48, 4);
                     AppViewModel appViewModel = (AppViewModel) this.session;
-                    String yours = Format.concat("Yours: ", appViewModel.getMe().fingerprint);
+                    String yours = Intrinsics.stringPlus("Yours: ", appViewModel.getMe().fingerprint);
                     j1.F_2 smallStyle = AppTypography.small;
                     n0.X0.b(yours, null, chatColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                             0, 0, 65530);
