@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import kotlin.enums.EnumEntries;
 
-import support.NotificationFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EventType {
   MESSAGE,
@@ -19,7 +19,7 @@ public enum EventType {
    * Built once from values(), so getEntries returns the same instance, in the order the constants
    * are declared.
    */
-  private static final EnumEntries entries = NotificationFactory.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return entries;
