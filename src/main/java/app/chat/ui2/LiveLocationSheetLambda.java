@@ -41,6 +41,6 @@ public final class LiveLocationSheetLambda implements functions.ComposableConten
         // only to check it, and its value is unused.
         int newChanged = runtime.ComposerOps.updateChangedFlags(this.changedBits | 1);
         app.baud.util.AppUtils.LiveLocationSheet(this.face, this.fix, this.sharing, this.until, this.title, this.onSend, this.onStop, this.onSelect, this.onOpen, this.onDismiss, composer, newChanged);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

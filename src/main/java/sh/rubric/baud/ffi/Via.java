@@ -1,10 +1,10 @@
 package sh.rubric.baud.ffi;
 
-import intrinsics.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.NotificationFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant order fixes each ordinal and the order of getEntries, so reordering changes both.
@@ -15,15 +15,15 @@ public enum Via {
     CARRIED,
     WAITING;
 
-    private static final EnumEntries $ENTRIES = NotificationFactory.enumEntries(values());
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
