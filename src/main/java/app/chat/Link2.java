@@ -14,21 +14,21 @@ public final class Link2 {
     public final String url;
     public final String web;
 
-    public Link2(String str, LinkKind2 linkKind2, String str2, Instant instant, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        Intrinsics.checkNotNullParameter(str3, "web");
-        Intrinsics.checkNotNullParameter(str4, "code");
-        this.url = str;
-        this.kind = linkKind2;
-        this.name = str2;
-        this.expires = instant;
-        this.web = str3;
-        this.code = str4;
+    public Link2(String url, LinkKind2 kind, String name, Instant expires, String web, String code) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(web, "web");
+        Intrinsics.checkNotNullParameter(code, "code");
+        this.url = url;
+        this.kind = kind;
+        this.name = name;
+        this.expires = expires;
+        this.web = web;
+        this.code = code;
     }
 
-    public Link2(String str, LinkKind2 linkKind2, String str2, Instant instant) {
-        this(str, linkKind2, str2, instant, StringsKt.replace(str, "baud://", "https://link.example/", false), StringsKt.substringAfter(str, '#', str));
+    public Link2(String url, LinkKind2 kind, String name, Instant expires) {
+        this(url, kind, name, expires, StringsKt.replace(url, "baud://", "https://link.example/", false), StringsKt.substringAfter(url, '#', url));
     }
 
     public final boolean equals(Object obj) {

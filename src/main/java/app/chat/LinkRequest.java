@@ -14,15 +14,15 @@ public final class LinkRequest implements ChatEvent {
     /**
      * code, device and name are checked; kind may be null.
      */
-    public LinkRequest(long j, String str, String str2, String str3, DeviceKindValue deviceKindValue) {
-        Intrinsics.checkNotNullParameter(str, "code");
-        Intrinsics.checkNotNullParameter(str2, "device");
-        Intrinsics.checkNotNullParameter(str3, "name");
-        this.requestedAt = j;
-        this.code = str;
-        this.device = str2;
-        this.deviceName = str3;
-        this.kind = deviceKindValue;
+    public LinkRequest(long requestedAt, String code, String device, String deviceName, DeviceKindValue kind) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(deviceName, "name");
+        this.requestedAt = requestedAt;
+        this.code = code;
+        this.device = device;
+        this.deviceName = deviceName;
+        this.kind = kind;
     }
 
     public final boolean equals(Object obj) {
