@@ -44,7 +44,7 @@ public final class y_2 {
 
     /** ContextCompat.registerReceiver with RECEIVER_EXPORTED. */
     public static android.content.Intent i0(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED);
         }
         return context.registerReceiver(receiver, filter);

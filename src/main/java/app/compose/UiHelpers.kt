@@ -361,7 +361,7 @@ fun sequenceIterator(block: suspend b3.g_2.() -> Unit): b3.g_2 {
 }
 
 fun Modifier.lifted(shape: Shape, color: Color, tones: Tones): Modifier =
-    if (Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         // Below API 28 a 2 dp shadow in the tone's shadow color lifts the panel. From 28 up, only
         // the filled outline is drawn, with no shadow.
         this.shadow(1.dp * 2, shape, clip = false, ambientColor = tones.shadow, spotColor = tones.shadow)

@@ -29,7 +29,7 @@ public final class AndroidExceptionPreHandler extends K2.a_2 implements s_2 {
         Method method;
         Object obj;
         // From API 28 on, nothing is forwarded.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         Object curPreHandler = this._preHandler;

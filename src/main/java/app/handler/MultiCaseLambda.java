@@ -222,7 +222,7 @@ public final class MultiCaseLambda implements T2.c_2 {
                     Context context = (Context) first;
                     // Below API 33 the permission check is skipped; the result is true if y_2.E
                     // returns anything but 0 or areNotificationsEnabled is false.
-                    Boolean notificationsBlocked = (sdk < 33 || y_2.E(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                    Boolean notificationsBlocked = (sdk < Build.VERSION_CODES.TIRAMISU || y_2.E(context, "android.permission.POST_NOTIFICATIONS") == 0)
                             && new p_2(context).b.areNotificationsEnabled() ? false : true;
                     ((U_2) second).setValue(notificationsBlocked);
                     // Each resume returns a new ResumeEffectResult.

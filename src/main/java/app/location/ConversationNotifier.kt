@@ -173,7 +173,7 @@ internal class ConversationNotifier(
         val build = notificationBuilder.build()
         // From API 33 posting needs the POST_NOTIFICATIONS runtime permission; without it nothing
         // is shown.
-        if (Build.VERSION.SDK_INT < 33 ||
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
                 PackageManager.PERMISSION_GRANTED
         ) {

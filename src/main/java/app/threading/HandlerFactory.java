@@ -28,7 +28,7 @@ public final class HandlerFactory extends g_2 {
 
         // From API 28 a public call is used. Older releases reach the hidden Handler(Looper,
         // Callback, boolean) constructor through reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return i_2.c(looper);
         } else {
             try {

@@ -852,7 +852,7 @@ abstract class AppHelpers {
          */
         @JvmStatic
         fun getParcelableCompat(key: String?, container: Bundle): Any? {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return E1.b_2.a(key, container)
             }
             val type = f.a_2::class.java
@@ -1180,11 +1180,11 @@ abstract class AppHelpers {
         @JvmStatic
         fun setComposingSurroundingText(builder: EditorInfo, text: CharSequence) {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 C.d_2.i(builder, text)
                 return
             }
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 C.d_2.i(builder, text)
                 return
             }
@@ -2868,7 +2868,7 @@ abstract class AppHelpers {
             val loader = m.k_2(1)
             context.applicationContext
             // The font weight adjustment is read only on API 31 and above; earlier versions use 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) o1.l_2.a.a(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) o1.l_2.a.a(context) else 0
             val interceptor = o1.a_2(weightAdjustment)
             return o1.e_2(loader, interceptor)
         }

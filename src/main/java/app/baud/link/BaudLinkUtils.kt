@@ -265,7 +265,7 @@ abstract class BaudLinkUtils : l1.e_2 {
          * flag of the platform Handler constructor.
          */
         @JvmStatic
-        fun createHandler(looper: android.os.Looper): Handler = if (Build.VERSION.SDK_INT >= 28) {
+        fun createHandler(looper: android.os.Looper): Handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             C1.i_2.b(looper)
         } else {
             try {
@@ -406,7 +406,7 @@ abstract class BaudLinkUtils : l1.e_2 {
          * Before API 31 there is no stretch distance to read, so 0 is reported.
          */
         @JvmStatic
-        fun getEdgeDistance(effect: android.widget.EdgeEffect): Float = if (Build.VERSION.SDK_INT >= 31) {
+        fun getEdgeDistance(effect: android.widget.EdgeEffect): Float = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Q1.d_2.b(effect)
         } else {
             0f
@@ -649,7 +649,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             val sdk = Build.VERSION.SDK_INT
             var handled = false
             // Does work only below API 28; from API 28 on it always returns false.
-            if (sdk < 28) {
+            if (sdk < Build.VERSION_CODES.P) {
                 N1.t_2.d
                 // A per-view record is created on first use and kept in the view's tag.
                 var manager = view.getTag(2131165354) as N1.t_2?
@@ -949,7 +949,7 @@ abstract class BaudLinkUtils : l1.e_2 {
 
         @JvmStatic
         fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return Q1.d_2.c(effect, deltaDistance, displacement)
             }
             // Before API 31, the whole delta is reported as consumed after Q1.c_2.a has run.
@@ -1530,7 +1530,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             // Up to API 29, icons of types 6 and 4 are decoded from their stream into bitmap
             // icons: type 6 becomes type 5 and type 4 becomes type 1. A null stream or an image
             // that cannot be decoded leaves the icon as it was.
-            if (sdk <= 29) {
+            if (sdk <= Build.VERSION_CODES.Q) {
                 val icon = shortcut.e
                 if (icon != null) {
                     val type = icon.a
@@ -1556,7 +1556,7 @@ abstract class BaudLinkUtils : l1.e_2 {
             var savedRank = -1
             // From API 30, the platform pushDynamicShortcut enforces the per-activity limit
             // itself.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 context.getSystemService(ShortcutManager::class.java).pushDynamicShortcut(shortcut.a())
             } else {
                 val manager = context.getSystemService(ShortcutManager::class.java)

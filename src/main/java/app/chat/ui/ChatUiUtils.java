@@ -378,7 +378,7 @@ public abstract class ChatUiUtils {
      * failed lookup logs and returns false.
      */
     public static boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return e2.a_2.a();
         }
         boolean enabled;
@@ -648,7 +648,7 @@ public abstract class ChatUiUtils {
      * called with the cached traceTagApp.
      */
     public static void traceCounter(int counterValue, String counterName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             e2.a_2.b(counterValue, truncateTo127(counterName));
         } else {
             String truncated = truncateTo127(counterName);
@@ -1794,7 +1794,7 @@ public abstract class ChatUiUtils {
      * logged.
      */
     public static U1.r_2 createEmojiConfig(Context context) {
-        A.c_2 helper = Build.VERSION.SDK_INT >= 28 ? new U1.c_2(18) : new A.c_2(18);
+        A.c_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new U1.c_2(18) : new A.c_2(18);
         PackageManager packageManager = context.getPackageManager();
         D.l_2.t("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

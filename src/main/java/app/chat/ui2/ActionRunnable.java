@@ -88,12 +88,12 @@ public final class ActionRunnable implements T2.a_2 {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             new N1.j_2(12, view).M = view;
                         }
                         int i2 = Build.VERSION.SDK_INT;
                         // Picks an implementation by API level: 35 and up, 30 to 34, and below 30.
-                        N1.S_2 windowInsetsController = i2 >= 35 ? new N1.U_2(window) : i2 >= 30 ? new N1.T_2(window) : new N1.S_2(window);
+                        N1.S_2 windowInsetsController = i2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new N1.U_2(window) : i2 >= Build.VERSION_CODES.R ? new N1.T_2(window) : new N1.S_2(window);
                         boolean z2 = ((Tones) this.second).light;
                         // Both calls get the negation of light, so a light scheme passes false.
                         windowInsetsController.onVisibilityChanged(!z2);

@@ -78,11 +78,11 @@ class MainActivity : l_2() {
         val sdk = Build.VERSION.SDK_INT
         // The edge-to-edge handler is picked by SDK level: 30+, 29, 28, or older.
         val edgeToEdge: o_2 =
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 r_2()
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 q_2()
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 p_2()
             } else {
                 o_2()
@@ -91,7 +91,7 @@ class MainActivity : l_2() {
         edgeToEdge.a(window)
 
         handleIntent(intent)
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             // Asked once: the flag is set before the request goes out.
             val prefs = getSharedPreferences("app", MODE_PRIVATE)
             if (!prefs.getBoolean("askedNotifications", false) &&

@@ -79,7 +79,7 @@ public final class Reachable extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // From API 34 the remote messaging type is always requested; below it the base type is 0.
-        int base = android.os.Build.VERSION.SDK_INT >= 34
+        int base = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE
             ? ServiceInfo.FOREGROUND_SERVICE_TYPE_REMOTE_MESSAGING : 0;
         Iterable<Integer> attempts = null;
         // The location type is tried first only when the first granted location
@@ -113,7 +113,7 @@ public final class Reachable extends Service {
             try {
                 Notification n = NotificationHelper.buildConnectionNotification(
                     this, describeState(null));
-                if (Build.VERSION.SDK_INT >= 34) ForegroundCompat.startForegroundStrict(this, n, type);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ForegroundCompat.startForegroundStrict(this, n, type);
                 else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     ForegroundCompat.startForegroundTyped(this, n, type);
                 else startForeground(1, n);
