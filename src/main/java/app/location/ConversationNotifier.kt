@@ -24,7 +24,7 @@ import app.chat.EventKind
 import app.chat.ui2.Tones
 import sh.rubric.baud.MainActivity
 
-private const val DEFAULT_ACTIVITY_FLAG = 0x20000000
+private const val DEFAULT_ACTIVITY_FLAG = Intent.FLAG_ACTIVITY_SINGLE_TOP
 
 /**
  * Posts the message notification for a conversation and pushes a matching

@@ -105,8 +105,8 @@ public final class NotificationHelper {
         notBuilder.l = "service";
         notBuilder.q = 1;
         Intent intent1 = new Intent(context, MainActivity.class);
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE, and request code 0 opens MainActivity.
-        notBuilder.g = PendingIntent.getActivity(context, 0, intent1, 67108864);
+        // Request code 0 opens MainActivity.
+        notBuilder.g = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_IMMUTABLE);
         Notification build = notBuilder.a();
         U2.j_2.d("build(...)", build);
         return build;

@@ -115,10 +115,10 @@ public final class ActionRunnable implements T2.a_2 {
                 Release release = ((Available) (UpdateState) this.second).release;
                 Context context2 = (Context) this.first;
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity work
+                    // The flag lets startActivity work
                     // when first is not an Activity.
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(release.apk))
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     // Any throw from parsing the URL or starting the activity goes to
                     // PeerHelper.toFailure instead of escaping.

@@ -31,7 +31,7 @@ public final class SettingsLauncher implements T2.a_2 {
                 // returns unit.
                 try {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                            Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                            Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     a.a_2.x(e);
                 }
@@ -43,7 +43,7 @@ public final class SettingsLauncher implements T2.a_2 {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 Context context = this.$context;
                 context.startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
-                        .addFlags(268435456));
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return G2.q_2.a;
             }
         }

@@ -28,9 +28,9 @@ public final class ShareTextAction implements T2.a_2 {
                 U2.j_2.d("putExtra(...)", intentPutExtra);
                 // The chooser is created with no title.
                 Intent chooser = Intent.createChooser(intentPutExtra, null);
-                // The flag goes on the chooser because that is the intent started. 268435456 is
-                // Intent.FLAG_ACTIVITY_NEW_TASK, letting a non-Activity context start it.
-                chooser.addFlags(268435456);
+                // The flag goes on the chooser because that is the intent started, letting a
+                // non-Activity context start it.
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 return G2.q_2.a;
             default:
@@ -38,7 +38,7 @@ public final class ShareTextAction implements T2.a_2 {
                 intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", this.link.web);
                 U2.j_2.d("putExtra(...)", intentPutExtra);
                 Intent chooser2 = Intent.createChooser(intentPutExtra, null);
-                chooser2.addFlags(268435456);
+                chooser2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(chooser2);
                 return G2.q_2.a;
         }
