@@ -1,5 +1,6 @@
 package app.chat;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
@@ -38,7 +39,7 @@ public final class AndroidKeychain implements Keychain {
 
     public AndroidKeychain(BaudApp context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("keychain", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("keychain", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         this.keyAlias = "baud-keychain";

@@ -16,6 +16,7 @@ import H2.y_2;
 import U2.j_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -220,9 +221,9 @@ public final class MultiCaseLambda implements T2.c_2 {
                     j_2.e("$this$LifecycleResumeEffect", (Y1.c_2) p1);
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = (Context) first;
-                    // Below API 33 the permission check is skipped; the result is true if y_2.E
-                    // returns anything but 0 or areNotificationsEnabled is false.
-                    Boolean notificationsBlocked = (sdk < Build.VERSION_CODES.TIRAMISU || y_2.E(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                    // Below API 33 the permission check is skipped; the result is true if the
+                    // permission is not granted or areNotificationsEnabled is false.
+                    Boolean notificationsBlocked = (sdk < Build.VERSION_CODES.TIRAMISU || y_2.E(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
                             && new p_2(context).b.areNotificationsEnabled() ? false : true;
                     ((U_2) second).setValue(notificationsBlocked);
                     // Each resume returns a new ResumeEffectResult.

@@ -69,7 +69,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      * so state writes after IO work happen there.
      */
     @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("app", 0)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("app", Context.MODE_PRIVATE)
 
     // ── Core Compose state items ───────────────────────────
     var me         by mutableStateOf(core.me());                     private set
@@ -415,7 +415,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         // those preferences give.
         prefs.edit().clear().apply()
         // commit writes synchronously, so the keychain is already empty on disk when this returns.
-        appContext.getSharedPreferences("keychain", 0).edit().clear().commit()
+        appContext.getSharedPreferences("keychain", Context.MODE_PRIVATE).edit().clear().commit()
         _accent = null
         onboarded = false
         devicesVisible.value = false

@@ -100,10 +100,10 @@ public final class NotificationHelper {
         notBuilder.s.flags |= Notification.FLAG_ONGOING_EVENT;
         notBuilder.t = true;
         notBuilder.j = false;
-        int chunkSize = -2;
-        notBuilder.i = chunkSize;
+        int priority = Notification.PRIORITY_MIN;
+        notBuilder.i = priority;
         notBuilder.l = "service";
-        notBuilder.q = 1;
+        notBuilder.q = Notification.VISIBILITY_PUBLIC;
         Intent intent1 = new Intent(context, MainActivity.class);
         // Request code 0 opens MainActivity.
         notBuilder.g = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_IMMUTABLE);

@@ -1,5 +1,6 @@
 package app.location;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
@@ -35,10 +36,10 @@ public final class PrefsStoreFactory extends M2.j_2 implements T2.e_2 {
         a.a_2.a0(obj);
         BaudApp localApp = this.app;
         File filesDir = localApp.getFilesDir();
-        // The file and the shared preferences both use the name "fake". Mode 0 is
-        // Context.MODE_PRIVATE. A new LocalMessenger is built on every run.
+        // The file and the shared preferences both use the name "fake". A new
+        // LocalMessenger is built on every run.
         File file = new File(filesDir, "fake");
-        SharedPreferences sharedPreferences = localApp.getSharedPreferences("fake", 0);
+        SharedPreferences sharedPreferences = localApp.getSharedPreferences("fake", Context.MODE_PRIVATE);
         U2.j_2.d("getSharedPreferences(...)", sharedPreferences);
         String deviceName = localApp.deviceName();
         return new LocalMessenger(file, sharedPreferences, deviceName);

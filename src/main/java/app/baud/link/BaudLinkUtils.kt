@@ -2577,7 +2577,7 @@ abstract class BaudLinkUtils : l1.e_2 {
                 if (cameraSlot === empty) {
                     // Permission is read once, when the slot is created. Later changes arrive
                     // through onResult.
-                    cameraSlot = q0.d_2.K(H2.y_2.E(context, "android.permission.CAMERA") == 0, policy)
+                    cameraSlot = q0.d_2.K(H2.y_2.E(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, policy)
                     composer.b0(cameraSlot)
                 }
                 val cameraAllowed = cameraSlot as q0.U_2

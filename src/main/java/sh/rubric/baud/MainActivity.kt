@@ -5,6 +5,7 @@ import H2.y_2
 import app.util.a_2
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -95,7 +96,7 @@ class MainActivity : l_2() {
             // Asked once: the flag is set before the request goes out.
             val prefs = getSharedPreferences("app", MODE_PRIVATE)
             if (!prefs.getBoolean("askedNotifications", false) &&
-                y_2.E(this, "android.permission.POST_NOTIFICATIONS") != 0
+                y_2.E(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
             ) {
                 // The flag is written before the prompt, so a dismissed or denied request is not
                 // asked again on later starts.
