@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -47,7 +48,6 @@ public final class AndroidKeychain implements Keychain {
 
     /**
      * Reuses the key under keyAlias. A new 256-bit AES/GCM key is generated only when none exists.
-     * Purpose 3 is encrypt (1) plus decrypt (2).
      */
     public final SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -61,7 +61,7 @@ public final class AndroidKeychain implements Keychain {
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        KeyGenParameterSpec build = new KeyGenParameterSpec.Builder(this.keyAlias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+        KeyGenParameterSpec build = new KeyGenParameterSpec.Builder(this.keyAlias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
         keyGenerator.init(build);
         SecretKey generateKey = keyGenerator.generateKey();
         Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
@@ -83,12 +83,12 @@ public final class AndroidKeychain implements Keychain {
         if (string == null) {
             return null;
         }
-        // Flag 2 (NO_WRAP) must match the flag used in put.
-        byte[] decode = Base64.decode(string, 2);
+        // NO_WRAP must match the flag used in put.
+        byte[] decode = Base64.decode(string, Base64.NO_WRAP);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is decrypt. The first 12 bytes are the IV and the tag is 128 bits. For example, a
+        // The first 12 bytes are the IV and the tag is 128 bits. For example, a
         // 5-byte secret is stored as 12 + 5 + 16 = 33 bytes.
-        cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
+        cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
         return cipher.doFinal(decode, 12, decode.length - 12);
     }
 
@@ -97,9 +97,9 @@ public final class AndroidKeychain implements Keychain {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is encrypt. With no IV passed, the cipher supplies a fresh one on each call, and
+        // With no IV passed, the cipher supplies a fresh one on each call, and
         // get assumes it is 12 bytes long.
-        cipher.init(1, getOrCreateKey());
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         byte[] iv = cipher.getIV();
         Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
         byte[] doFinal = cipher.doFinal(bytes);
@@ -111,6 +111,6 @@ public final class AndroidKeychain implements Keychain {
         System.arraycopy(doFinal, 0, copyOf, length, length2);
         Intrinsics.checkNotNull(copyOf);
         // Uses the same NO_WRAP flag that get decodes with.
-        this.prefs.edit().putString(item, Base64.encodeToString(copyOf, 2)).commit();
+        this.prefs.edit().putString(item, Base64.encodeToString(copyOf, Base64.NO_WRAP)).commit();
     }
 }
