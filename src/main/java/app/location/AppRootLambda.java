@@ -58,9 +58,8 @@ public final class AppRootLambda implements T2.e_2 {
             } else {
                 BaudApp app3 = (BaudApp) value;
                 Configuration configuration = (Configuration) o2Var.k(AndroidCompositionLocals_androidKt.a);
-                // Masking uiMode with 48 and comparing to 32 is Configuration.UI_MODE_NIGHT_MASK
-                // against UI_MODE_NIGHT_YES, so teamMode is true in night mode.
-                boolean teamMode = (configuration.uiMode & 48) == 32;
+                // teamMode is true in night mode.
+                boolean teamMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 AppViewModel stateHolder = (AppViewModel) app3.getStateHolder().getValue();
                 // The live model's accent wins, and arg2 is the fallback while stateHolder is
                 // still null.

@@ -17,7 +17,7 @@ internal class UpdateChecker {
         cfg.useCaches = false
         try {
             // A non-200 status throws to the caller; disconnect still runs in finally.
-            if (cfg.responseCode != 200) error("HTTP ${cfg.responseCode}")
+            if (cfg.responseCode != HttpURLConnection.HTTP_OK) error("HTTP ${cfg.responseCode}")
             val responseJson = cfg.inputStream.bufferedReader().readText()
             val entry = JSONObject(responseJson).optJSONObject("android") ?: return null
             val version = entry.optString("version")

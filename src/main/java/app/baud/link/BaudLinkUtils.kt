@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.hardware.camera2.CameraCharacteristics
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -18,6 +19,7 @@ import android.os.Looper
 import android.os.StrictMode
 import android.provider.OpenableColumns
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
@@ -670,9 +672,9 @@ abstract class BaudLinkUtils : l1.e_2 {
                         manager.b = SparseArray()
                     }
                     val views = manager.b
-                    // Action 1 is KeyEvent.ACTION_UP. The key's entry is removed, so the key-up is
+                    // On key-up the key's entry is removed, so the key-up is
                     // the last event routed through it.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = views.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = views.valueAt(indexOfKey) as WeakReference<*>
@@ -1701,10 +1703,10 @@ abstract class BaudLinkUtils : l1.e_2 {
 
         @JvmStatic
         fun setColor(spannable: Spannable, color: Long, start: Int, end: Int) {
-            // The value 16L adds no span. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
+            // The value 16L adds no span. With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted
             // at either edge stays outside the span.
             if (color != 16L) {
-                spannable.setSpan(ForegroundColorSpan(J0.K_2.E(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(J0.K_2.E(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -1722,9 +1724,9 @@ abstract class BaudLinkUtils : l1.e_2 {
             // Only two unit types add a span: the first becomes absolute pixels through density,
             // the second a relative size. Any other type adds nothing.
             if (v1.n_2.a(type, 4294967296L)) {
-                spannable.setSpan(AbsoluteSizeSpan(W2.a_2.U(density.O(size)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(W2.a_2.U(density.O(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (v1.n_2.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(v1.m_2.c(size)), start, end, 33)
+                spannable.setSpan(RelativeSizeSpan(v1.m_2.c(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -2150,8 +2152,8 @@ abstract class BaudLinkUtils : l1.e_2 {
                 } else if (reachability is ReachableViaHub) {
                     val connectivity = modelContext.getSystemService(ConnectivityManager::class.java)
                     val capabilities = connectivity?.getNetworkCapabilities(connectivity.activeNetwork)
-                    if (capabilities != null && capabilities.hasTransport(1) ||
-                        capabilities != null && capabilities.hasTransport(3)) {
+                    if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                         local
                     } else {
                         none

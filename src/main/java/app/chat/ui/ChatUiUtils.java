@@ -45,6 +45,7 @@ import android.os.LocaleList;
 import android.os.Trace;
 import android.text.Layout;
 import android.util.Log;
+import android.view.Surface;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -448,7 +449,7 @@ public abstract class ChatUiUtils {
         float width = 1200;
         float height = 900;
         float horizon = height * 0.6F;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Shader.TileMode mode;
         // The gradient runs from the horizon up to y 0, so the first colour sits at the horizon
         // and the last at the top.
@@ -703,10 +704,10 @@ public abstract class ChatUiUtils {
      */
     public static int surfaceRotationToDegrees(int rotation) {
         int degrees;
-        if (rotation != 0) {
-            if (rotation != 1) {
-                if (rotation != 2) {
-                    if (rotation != 3) {
+        if (rotation != Surface.ROTATION_0) {
+            if (rotation != Surface.ROTATION_90) {
+                if (rotation != Surface.ROTATION_180) {
+                    if (rotation != Surface.ROTATION_270) {
                         throw new IllegalArgumentException(A.n_2.h(rotation, "Unsupported surface rotation: "));
                     }
                     degrees = 270;
@@ -1815,9 +1816,8 @@ public abstract class ChatUiUtils {
                 continue;
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
-            // Flag 1 is ApplicationInfo.FLAG_SYSTEM, so providers from non-system apps are passed
-            // over.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers from non-system apps are passed over.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }

@@ -57,8 +57,7 @@ public final class ShadowDrawer implements Function1 {
             throw new NoWhenBranchMatchedException();
         }
 
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        android.graphics.Paint ambientPaint = new android.graphics.Paint(1);
+        android.graphics.Paint ambientPaint = new android.graphics.Paint(Paint.ANTI_ALIAS_FLAG);
         long color = this.color;
         ambientPaint.setColor(J0.K_2.E(color));
 
@@ -72,7 +71,7 @@ public final class ShadowDrawer implements Function1 {
         long ambientKeyShadeColor = J0.v_2.b(shade, J0.v_2.d(shade) * 0.7f);
         ambientPaint.setShadowLayer(ambientBlurRadius, 0f, ambientOffsetY, J0.K_2.E(ambientKeyShadeColor));
 
-        android.graphics.Paint keyPaint = new android.graphics.Paint(1);
+        android.graphics.Paint keyPaint = new android.graphics.Paint(Paint.ANTI_ALIAS_FLAG);
         keyPaint.setColor(J0.K_2.E(color));
         // With a() = 2 and elevation 1, this gives (1 − 0.5) / 0.57735 ≈ 0.87, with offset 1.
         float keyBlurRadius = Math.max(0.01f, (drawScope.a() * (this.elevation * 0.5f) - 0.5f) / 0.57735f);

@@ -1534,11 +1534,11 @@ public abstract class NotificationFactory {
         // null.
         if (list.contains("0") && list.contains("1")) {
             if (num.intValue() == 1) {
-                if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
                     cameraId = "1";
                 }
             } else if (num.intValue() == 0
-                    && ((Integer) cameraManager.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && ((Integer) cameraManager.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_FRONT) {
                 cameraId = "0";
             }
         }
