@@ -15,7 +15,7 @@ import app.chat.ui2.ChatLambda;
 import app.chat.ui2.BaudDialogContent;
 import app.chat.ui2.ChatComponentsKt;
 import app.chat.ui2.ComposeCallLambda;
-import app.chat.ui2.ConfirmDialogLambda;
+import app.chat.ui2.LocationDetailsSheetLambda;
 import app.chat.ui2.DeviceDialogs;
 import app.chat.ui2.Face;
 import app.chat.ui2.FaceComposable;
@@ -441,7 +441,7 @@ public final class AppUtils {
         ChatComponentsKt.dialogHeader(title, onDismiss, onConfirm, composer, 0, 0);
         q0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogLambda(title, onDismiss, onConfirm, changed, 0);
+            scope.d = new LocationDetailsSheetLambda(title, onDismiss, onConfirm, changed, 0);
         }
     }
 

@@ -5,14 +5,14 @@ import app.baud.util.AppUtils;
 /**
  * Restart lambda that re-runs LocationDetailsSheet with the recorded title, callbacks and flags.
  */
-public final class ConfirmDialogLambda implements T2.e_2 {
+public final class LocationDetailsSheetLambda implements T2.e_2 {
     public final int mode;
     public final String title;
     public final T2.a_2 onDismiss;
     public final T2.a_2 onConfirm;
     public final int changedFlags;
 
-    public ConfirmDialogLambda(String title, T2.a_2 onDismiss, T2.a_2 onConfirm, int changedFlags, int mode) {
+    public LocationDetailsSheetLambda(String title, T2.a_2 onDismiss, T2.a_2 onConfirm, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.onDismiss = onDismiss;
