@@ -85,9 +85,9 @@ public final class AttachmentItems implements T2.e_2 {
                 if (($changed7 & 3) == 2 && $composer7.x()) {
                     $composer7.L();
                 } else {
-                    // The tile stacks the ChatEvent content at 52, the "Add" caption and a
+                    // The tile stacks the AddTileGlyph content at 52, the "Add" caption and a
                     // one-space caption, both captions in captionStyle.
-                    ChatComponentsKt.shapeRow(52, 0.0F, y0.f_2.b(-1448025581, new ChatEvent(state, 4), $composer7), $composer7, 390, 2);
+                    ChatComponentsKt.shapeRow(52, 0.0F, y0.f_2.b(-1448025581, new AddTileGlyph(state, 4), $composer7), $composer7, 390, 2);
                     j1.F_2 textStyle3 = AppTypography.captionStyle;
                     n0.X0.b("Add", null, 0L, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer7, 196614, 0, 65502);
                     n0.X0.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer7, 6, 0, 65534);

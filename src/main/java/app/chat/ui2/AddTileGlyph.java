@@ -1,11 +1,11 @@
 package app.chat.ui2;
 
 /** The plus glyph of the add tile (kind 4), in the accent tone: shapeRow's content, so it is called with the box's scope first. */
-public final class ChatEvent implements T2.f_2 {
+public final class AddTileGlyph implements T2.f_2 {
     public final Tones tones;
     public final int kind;
 
-    public ChatEvent(Tones tones, int kind) {
+    public AddTileGlyph(Tones tones, int kind) {
         this.tones = tones;
         this.kind = kind;
     }
