@@ -6,11 +6,11 @@ package app.chat.ui2;
  */
 public final class AttachmentItems implements T2.e_2 {
     public final int index;
-    public final Tones state;
+    public final Tones tones;
 
-    public AttachmentItems(Tones state, int index) {
+    public AttachmentItems(Tones tones, int index) {
         this.index = index;
-        this.state = state;
+        this.tones = tones;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AttachmentItems implements T2.e_2 {
                     $composer.L();
                 } else {
                     j1.F_2 textStyle = AppTypography.bodyStyle;
-                    n0.X0.b("Photos", null, state.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
+                    n0.X0.b("Photos", null, tones.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                 }
                 return G2.q_2.a;
             case 1:
@@ -37,7 +37,7 @@ public final class AttachmentItems implements T2.e_2 {
                 if (($changed2 & 3) == 2 && $composer2.x()) {
                     $composer2.L();
                 } else {
-                    ChatComponentsKt.coloredIcon(Icons.photo, 19, state.text, null, null, $composer2, 54, 24);
+                    ChatComponentsKt.coloredIcon(Icons.photo, 19, tones.text, null, null, $composer2, 54, 24);
                 }
                 return G2.q_2.a;
             case 2:
@@ -47,7 +47,7 @@ public final class AttachmentItems implements T2.e_2 {
                     $composer3.L();
                 } else {
                     j1.F_2 textStyle2 = AppTypography.bodyStyle;
-                    n0.X0.b("Location", null, state.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer3, 6, 0, 65530);
+                    n0.X0.b("Location", null, tones.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer3, 6, 0, 65530);
                 }
                 return G2.q_2.a;
             case 3:
@@ -56,7 +56,7 @@ public final class AttachmentItems implements T2.e_2 {
                 if (($changed4 & 3) == 2 && $composer4.x()) {
                     $composer4.L();
                 } else {
-                    ChatComponentsKt.coloredIcon(Icons.location, 19, state.text, null, null, $composer4, 54, 24);
+                    ChatComponentsKt.coloredIcon(Icons.location, 19, tones.text, null, null, $composer4, 54, 24);
                 }
                 return G2.q_2.a;
             case 4:
@@ -66,7 +66,7 @@ public final class AttachmentItems implements T2.e_2 {
                     $composer5.L();
                 } else {
                     // The check mark is drawn at size 16, while the menu icons use 19.
-                    ChatComponentsKt.coloredIcon(Icons.check, 16, state.text, null, null, $composer5, 54, 24);
+                    ChatComponentsKt.coloredIcon(Icons.check, 16, tones.text, null, null, $composer5, 54, 24);
                 }
                 return G2.q_2.a;
             case 5:
@@ -75,8 +75,8 @@ public final class AttachmentItems implements T2.e_2 {
                 if (($changed6 & 3) == 2 && $composer6.x()) {
                     $composer6.L();
                 } else {
-                    // Only this case colors with state.tertiary; all the others use state.text.
-                    n0.r_2.a.a(null, 0.0F, 0.0F, null, state.tertiary, $composer6, 196608, 15);
+                    // Only this case colors with tones.tertiary; all the others use tones.text.
+                    n0.r_2.a.a(null, 0.0F, 0.0F, null, tones.tertiary, $composer6, 196608, 15);
                 }
                 return G2.q_2.a;
             default:
@@ -87,7 +87,7 @@ public final class AttachmentItems implements T2.e_2 {
                 } else {
                     // The tile stacks the AddTileGlyph content at 52, the "Add" caption and a
                     // one-space caption, both captions in captionStyle.
-                    ChatComponentsKt.shapeRow(52, 0.0F, y0.f_2.b(-1448025581, new AddTileGlyph(state, 4), $composer7), $composer7, 390, 2);
+                    ChatComponentsKt.shapeRow(52, 0.0F, y0.f_2.b(-1448025581, new AddTileGlyph(tones, 4), $composer7), $composer7, 390, 2);
                     j1.F_2 textStyle3 = AppTypography.captionStyle;
                     n0.X0.b("Add", null, 0L, 0L, null, o1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer7, 196614, 0, 65502);
                     n0.X0.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer7, 6, 0, 65534);

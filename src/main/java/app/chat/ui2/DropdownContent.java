@@ -14,14 +14,14 @@ public final class DropdownContent implements T2.f_2 {
     public final int kind;
     public final Object item;
     public final Object extra;
-    public final Tones state;
+    public final Tones tones;
     public final q0.U_2 query;
 
-    public DropdownContent(Object item, Object extra, Tones state, q0.U_2 query, int kind) {
+    public DropdownContent(Object item, Object extra, Tones tones, q0.U_2 query, int kind) {
         this.kind = kind;
         this.item = item;
         this.extra = extra;
-        this.state = state;
+        this.tones = tones;
         this.query = query;
     }
 
@@ -29,12 +29,12 @@ public final class DropdownContent implements T2.f_2 {
      * This constructor always yields kind 2, the device grid. Any kind other than 0 or 1 also
      * draws the grid.
      */
-    public DropdownContent(AppViewModel vm, T2.a_2 callback, q0.U_2 query, Tones state) {
+    public DropdownContent(AppViewModel vm, T2.a_2 callback, q0.U_2 query, Tones tones) {
         this.kind = 2;
         this.item = vm;
         this.extra = callback;
         this.query = query;
-        this.state = state;
+        this.tones = tones;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DropdownContent implements T2.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    Tones colors = state;
+                    Tones colors = tones;
                     y0.a_2 photosText = y0.f_2.b(-459801660, new AttachmentItems(colors, 0), $composer);
                     // Every R(key) in this method is closed by a p(false) right after its
                     // remembered value is read. They must stay paired.
@@ -130,7 +130,7 @@ public final class DropdownContent implements T2.f_2 {
                             text = s.t_2.d("Message ", ((AppViewModel) item).getConversationTitle(conversation));
                         }
                         j1.F_2 bodyStyle = AppTypography.bodyStyle;
-                        n0.X0.b(text, null, state.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 3120, 55290);
+                        n0.X0.b(text, null, tones.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 3120, 55290);
                     }
                     $composer.p(false);
                     // The field is drawn after the placeholder, inside the same layout.
@@ -183,7 +183,7 @@ public final class DropdownContent implements T2.f_2 {
                     }
                     T2.a_2 onAddClick = (T2.a_2) rememberValue2;
                     $composer.p(false);
-                    C.e_2.t(addModifier, onAddClick, y0.f_2.b(-1376296385, new AttachmentItems(state, 6), $composer), $composer, 384);
+                    C.e_2.t(addModifier, onAddClick, y0.f_2.b(-1376296385, new AttachmentItems(tones, 6), $composer), $composer, 384);
                     // empty cells so the last row of three is filled
                     int fillers = (3 - (vm.getMe().devices.size() + 1) % 3) % 3;
                     // Example: 4 devices plus the add tile make 5 cells, giving 1 filler. 2
