@@ -168,7 +168,7 @@ public final class ScreenBodyLambda implements T2.e_2 {
                     }
                     T2.a_2 action = (T2.a_2) remembered;
                     composer.p(false);
-                    n0.W_2.a(action, y0.f_2.b(1554238772, new app.chat.ui2.AppRootContent(appViewModel, tones, 0), composer), null, null, null, SheetLambdas.dialogLambda, y0.f_2.b(1664056569, new app.chat.ui2.BodyLambda(2, errorMessage, tones), composer), null, tones.surface, 0L, tones.content, tones.muted, 0.0F, null, composer, 1769520, 0, 12956);
+                    n0.W_2.a(action, y0.f_2.b(1554238772, new app.chat.ui2.ErrorConfirmButton(appViewModel, tones, 0), composer), null, null, null, SheetLambdas.dialogLambda, y0.f_2.b(1664056569, new app.chat.ui2.BodyLambda(2, errorMessage, tones), composer), null, tones.surface, 0L, tones.content, tones.muted, 0.0F, null, composer, 1769520, 0, 12956);
                 }
             }
             return G2.q_2.a;

@@ -4,12 +4,12 @@ import app.location.AppViewModel;
 import app.location.ChatFactory;
 
 /** The error dialog's confirm button (kind 0): "OK" clears the error, as dismissing does. */
-public final class AppRootContent implements T2.e_2 {
+public final class ErrorConfirmButton implements T2.e_2 {
     public final AppViewModel model;
     public final Tones tones;
     public final int kind;
 
-    public AppRootContent(AppViewModel model, Tones tones, int kind) {
+    public ErrorConfirmButton(AppViewModel model, Tones tones, int kind) {
         this.model = model;
         this.tones = tones;
         this.kind = kind;
