@@ -1186,7 +1186,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new Route(text, onClick, modifier2, highlighted, changed, defaults);
+            scopeEndRestartGroup.d = new TextActionButtonBlock(text, onClick, modifier2, highlighted, changed, defaults);
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new TextComposable(v, size, tint, description2, modifier2, changed, defaults);
+            scopeEndRestartGroup.d = new ColoredIconBlock(v, size, tint, description2, modifier2, changed, defaults);
         }
     }
 

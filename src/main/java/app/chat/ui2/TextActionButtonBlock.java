@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 /** Restart of a ChatComponentsKt composable (restarts textActionButton); bit 0 of the changed flags is set again. */
-public final class Route implements T2.e_2 {
+public final class TextActionButtonBlock implements T2.e_2 {
     public final String text;
     public final T2.a_2 onClick;
     public final C0.q_2 modifier;
@@ -9,7 +9,7 @@ public final class Route implements T2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public Route(String text, T2.a_2 onClick, C0.q_2 modifier, boolean highlighted, int changed, int defaults) {
+    public TextActionButtonBlock(String text, T2.a_2 onClick, C0.q_2 modifier, boolean highlighted, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 /** Restart of a ChatComponentsKt composable (restarts coloredIcon); bit 0 of the changed flags is set again. */
-public final class TextComposable implements T2.e_2 {
+public final class ColoredIconBlock implements T2.e_2 {
     public final P0.f_2 glyph;
     public final float size;
     public final long tint;
@@ -10,7 +10,7 @@ public final class TextComposable implements T2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextComposable(P0.f_2 glyph, float size, long tint, String description, C0.q_2 modifier, int changed, int defaults) {
+    public ColoredIconBlock(P0.f_2 glyph, float size, long tint, String description, C0.q_2 modifier, int changed, int defaults) {
         this.glyph = glyph;
         this.size = size;
         this.tint = tint;
