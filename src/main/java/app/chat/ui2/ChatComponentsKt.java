@@ -173,7 +173,7 @@ public abstract class ChatComponentsKt {
             // The block stored in .d receives the caller's original changed and defaults, not the
             // computed flags, so a rerun recomputes them. The same applies to every composable
             // here.
-            scopeEndRestartGroup.d = new StateWrapper(modifier, changed, defaults);
+            scopeEndRestartGroup.d = new DividerBlock(modifier, changed, defaults);
         }
     }
 
