@@ -1411,7 +1411,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new FieldLambda(glyph, title, str, gradient, enabled, onClick2, changed, defaults);
+            scopeEndRestartGroup.d = new IconCardBlock(glyph, title, str, gradient, enabled, onClick2, changed, defaults);
         }
     }
 
