@@ -1125,7 +1125,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new SwitchRowContent(onClick, modifier2, accent, secondaryAction2, padding, enabled,
+            scopeEndRestartGroup.d = new ActionButtonBlock(onClick, modifier2, accent, secondaryAction2, padding, enabled,
                     content, changed, defaults);
         }
     }
