@@ -31,7 +31,7 @@ public final class LoadImageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object receiver) {
-        // Unlike ResetCoroutine, this returns the value of invokeSuspend, which is the prepared
+        // Unlike MarkReadCoroutine, this returns the value of invokeSuspend, which is the prepared
         // photo.
         return ((LoadImageCoroutine) create((d3.u_2) object, (Continuation) receiver)).invokeSuspend(Unit.INSTANCE);
     }

@@ -59,7 +59,7 @@ import app.chat.ui2.SemanticsLambda;
 import app.chat.ui2.LabelInvoker;
 import app.chat.ui2.LayoutInvoker;
 import app.chat.ui2.AnimatedContentBody;
-import app.chat.ui2.ResetCoroutine;
+import app.chat.ui2.MarkReadCoroutine;
 import app.chat.ui2.ShapeDefaults;
 import app.chat.ui2.Tones;
 
@@ -731,7 +731,7 @@ public abstract class NotificationFactory {
             boolean visibleInvalid = composer.h(state);
             Object visibleSlot = composer.G();
             if (visibleInvalid || visibleSlot == empty) {
-                visibleSlot = new ResetCoroutine(state, null);
+                visibleSlot = new MarkReadCoroutine(state, null);
                 composer.b0(visibleSlot);
             }
             kotlin.jvm.functions.Function2 visibleEffect = (kotlin.jvm.functions.Function2) visibleSlot;

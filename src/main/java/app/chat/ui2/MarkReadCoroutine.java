@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that marks the conversation read. It has no suspension point, so it finishes in
  * one invokeSuspend call.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationState controller;
 
-    public ResetCoroutine(ConversationState state, Continuation continuation) {
+    public MarkReadCoroutine(ConversationState state, Continuation continuation) {
         super(2, continuation);
         this.controller = state;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new ResetCoroutine(this.controller, continuation);
+        return new MarkReadCoroutine(this.controller, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object receiver) {
         // Each call builds a fresh instance. The result of invokeSuspend is dropped, and Unit is
         // always returned.
-        ResetCoroutine resetCoroutine = (ResetCoroutine) create((d3.u_2) object, (Continuation) receiver);
+        MarkReadCoroutine markReadCoroutine = (MarkReadCoroutine) create((d3.u_2) object, (Continuation) receiver);
         Unit unit = Unit.INSTANCE;
-        resetCoroutine.invokeSuspend(unit);
+        markReadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
