@@ -169,7 +169,7 @@ public final class ChatBarContent implements T2.e_2 {
                 C0.q_2 weighted = rowScope.a(true);
                 H0.p_2 requester = focusRequester;
                 // The same requester is attached to the field here and later handed to
-                // SuspendAction.
+                // RequestFocusCoroutine.
                 C0.q_2 focused = androidx.compose.ui.focus.a_2.a(weighted, requester);
                 $composer.R(208350096);
                 boolean vmChanged = $composer.h(vm);
@@ -212,7 +212,7 @@ public final class ChatBarContent implements T2.e_2 {
                 if (rememberValue6 == empty) {
                     // Built once with no key. The effect started below runs it to request focus
                     // for the field.
-                    rememberValue6 = new SuspendAction(requester, null);
+                    rememberValue6 = new RequestFocusCoroutine(requester, null);
                     $composer.b0(rememberValue6);
                 }
                 T2.e_2 requestFocus = (T2.e_2) rememberValue6;

@@ -4,27 +4,27 @@ package app.chat.ui2;
  * Coroutine started from the chat bar's effect: asks the focus requester for
  * focus and swallows any failure.
  */
-public final class SuspendAction extends M2.j_2 implements T2.e_2 {
+public final class RequestFocusCoroutine extends M2.j_2 implements T2.e_2 {
     public Object scope;
-    public final H0.p_2 action;
+    public final H0.p_2 requester;
 
-    public SuspendAction(H0.p_2 requester, K2.d_2 continuation) {
+    public RequestFocusCoroutine(H0.p_2 requester, K2.d_2 continuation) {
         super(2, continuation);
-        this.action = requester;
+        this.requester = requester;
     }
 
     @Override
     public final K2.d_2 create(Object p, K2.d_2 frame) {
         // Each start gets a new instance holding the same requester, with p as its scope, so this
         // instance is left unchanged.
-        SuspendAction copy = new SuspendAction(this.action, frame);
+        RequestFocusCoroutine copy = new RequestFocusCoroutine(this.requester, frame);
         copy.scope = p;
         return copy;
     }
 
     @Override
     public final Object f(Object scope, Object frame) {
-        return ((SuspendAction) create((d3.u_2) scope, (K2.d_2) frame)).invokeSuspend(G2.q_2.a);
+        return ((RequestFocusCoroutine) create((d3.u_2) scope, (K2.d_2) frame)).invokeSuspend(G2.q_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SuspendAction extends M2.j_2 implements T2.e_2 {
         // Any Throwable from b() is handed to a.a_2.x and not rethrown, so focus failures never
         // leave this method.
         try {
-            this.action.b();
+            this.requester.b();
         } catch (Throwable th) {
             a.a_2.x(th);
         }
