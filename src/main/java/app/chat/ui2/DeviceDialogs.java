@@ -292,7 +292,7 @@ public abstract class DeviceDialogs {
             boolean changed = composer.h(model) | composer.f(rememberSaveableValue2) | composer.f(rememberSaveableValue);
             Object nextSlot3 = composer.G();
             if (changed || nextSlot3 == sentinelMarker) {
-                nextSlot3 = new NameEffect(model, rememberSaveableValue2, rememberSaveableValue, null);
+                nextSlot3 = new OpenChatEffect(model, rememberSaveableValue2, rememberSaveableValue, null);
                 composer.b0(nextSlot3);
             }
             composer.p(false);

@@ -7,12 +7,12 @@ import app.location.AppViewModel;
  * that chat becomes the one page over the chat list, the "You" sheet closes, and the request is
  * taken.
  */
-public final class NameEffect extends M2.j_2 implements T2.e_2 {
+public final class OpenChatEffect extends M2.j_2 implements T2.e_2 {
     public final AppViewModel model;
     public final q0.U_2 sheetShown;
     public final q0.U_2 pages;
 
-    public NameEffect(AppViewModel model, q0.U_2 sheetShown, q0.U_2 pages, K2.d_2 continuation) {
+    public OpenChatEffect(AppViewModel model, q0.U_2 sheetShown, q0.U_2 pages, K2.d_2 continuation) {
         super(2, continuation);
         this.model = model;
         this.sheetShown = sheetShown;
@@ -21,12 +21,12 @@ public final class NameEffect extends M2.j_2 implements T2.e_2 {
 
     @Override
     public final K2.d_2 create(Object obj, K2.d_2 completion) {
-        return new NameEffect(model, sheetShown, pages, completion);
+        return new OpenChatEffect(model, sheetShown, pages, completion);
     }
 
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        return ((NameEffect) create(coroutineScope, (K2.d_2) continuation)).invokeSuspend(G2.q_2.a);
+        return ((OpenChatEffect) create(coroutineScope, (K2.d_2) continuation)).invokeSuspend(G2.q_2.a);
     }
 
     @Override
