@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.chat.ChatEvent;
-import app.tasks.ChatListFactory;
+import app.tasks.ChatEventTask;
 import sh.rubric.baud.Reachable;
 
 /**
@@ -26,7 +26,7 @@ public final class ChatAction implements T2.c_2 {
             case 0:
                 ChatEvent chatInput = (ChatEvent) obj;
                 AppViewModel appViewModel = this.owner;
-                appViewModel.mainHandler.post(new ChatListFactory(appViewModel, 14, chatInput));
+                appViewModel.mainHandler.post(new ChatEventTask(appViewModel, 14, chatInput));
                 return G2.q_2.a;
             case 1:
                 String str = (String) obj;

@@ -15,12 +15,12 @@ import app.location.Working;
  * waiting for being reached moves the join on, a typing change refreshes that open chat's typing row;
  * any other event re-reads the lists (a delivery change also bumps the model's deliveryVersion).
  */
-public final class ChatListFactory implements Runnable {
+public final class ChatEventTask implements Runnable {
     public final AppViewModel owner;
     public final int kind;
     public final ChatEvent event;
 
-    public ChatListFactory(AppViewModel owner, int kind, ChatEvent event) {
+    public ChatEventTask(AppViewModel owner, int kind, ChatEvent event) {
         this.owner = owner;
         this.kind = kind;
         this.event = event;
