@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.location.AppViewModel;
 import app.location.LinkAsk;
 import app.location.ScreenBodyLambda;
-import app.model.ModelHolder;
+import app.model.ImageLoader;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -446,7 +446,7 @@ public abstract class DeviceDialogs {
             boolean changed = composer.f(model);
             Object nextSlot = composer.G();
             if (changed || nextSlot == q0.l_2.a) {
-                nextSlot = new ModelHolder(1, model);
+                nextSlot = new ImageLoader(1, model);
                 composer.b0(nextSlot);
             }
             // Descendants read model through LocalModel (DeviceInfo does) and the holder through

@@ -3,11 +3,11 @@ package app.model;
 import app.location.AppViewModel;
 
 /** The image loader that DeviceScreen provides as LocalImageCache (kind 1): (key, size) → thumbnail. */
-public final class ModelHolder implements T2.e_2 {
+public final class ImageLoader implements T2.e_2 {
     public final int kind;
     public final AppViewModel model;
 
-    public ModelHolder(int kind, AppViewModel model) {
+    public ImageLoader(int kind, AppViewModel model) {
         this.kind = kind;
         this.model = model;
     }
