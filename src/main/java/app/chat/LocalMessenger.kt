@@ -622,13 +622,13 @@ class LocalMessenger(
             emit(DeliveryId(st.conversation.id))
         }
         val text = event.text
-        // A trimmed text ending in "?" gets a typing indicator at 4.2 s (PendingExpiryTask 0, set
-        // to lapse after 5 s), until 7.2 s. At 7.2 s PendingExpiryTask 1 clears it and a canned
+        // A trimmed text ending in "?" gets a typing indicator at 4.2 s (TypingTask 0, set
+        // to lapse after 5 s), until 7.2 s. At 7.2 s TypingTask 1 clears it and a canned
         // reply arrives from the first reachable device's user.
         if (text != null && text.trim().endsWith("?")) {
             val user = reachable.first().user
-            schedule(4200) { synchronized(lock) { PendingExpiryTask(this, st, user, 0).a() } }
-            schedule(7200) { synchronized(lock) { PendingExpiryTask(this, st, user, 1).a() } }
+            schedule(4200) { synchronized(lock) { TypingTask(this, st, user, 0).a() } }
+            schedule(7200) { synchronized(lock) { TypingTask(this, st, user, 1).a() } }
         }
     }
 

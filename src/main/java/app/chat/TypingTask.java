@@ -8,13 +8,13 @@ import java.util.Map;
  * Typing indicator for a user in a conversation: kind 0 starts it for five seconds,
  * any other kind clears it and posts a canned reply.
  */
-public final class PendingExpiryTask implements T2.a_2 {
+public final class TypingTask implements T2.a_2 {
     public final int kind;
     public final LocalMessenger owner;
     public final ConversationState session;
     public final String key;
 
-    public PendingExpiryTask(LocalMessenger self, ConversationState conv, String uid, int kind) {
+    public TypingTask(LocalMessenger self, ConversationState conv, String uid, int kind) {
         this.kind = kind;
         this.owner = self;
         this.session = conv;
