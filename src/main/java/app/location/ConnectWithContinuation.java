@@ -2,14 +2,14 @@ package app.location;
 
 import app.chat.AppException;
 
-public final class StateContinuation extends M2.c_2 {
+public final class ConnectWithContinuation extends M2.c_2 {
 
 	public final AppViewModel owner;
 	public Object lastResult;
 	public int flags;
 	public AppViewModel service;
 
-	public StateContinuation(AppViewModel owner, M2.c_2 completion) {
+	public ConnectWithContinuation(AppViewModel owner, M2.c_2 completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -3,17 +3,16 @@ package app.chat;
 import app.baud.coroutines.BaseContinuation;
 
 /**
- * Resume point for a suspended sendRequest call. It holds the result and state label between
- * steps.
+ * Resume point for a suspended sendSigned call. It holds the result and state label between steps.
  */
-public final class UpdateContinuation extends BaseContinuation {
+public final class SendSignedContinuation extends BaseContinuation {
     public LocalMessenger state;
     public Link2 target;
     public Object result;
     public int label;
     public final LocalMessenger messenger;
 
-    public UpdateContinuation(LocalMessenger localMessenger, BaseContinuation baseContinuation) {
+    public SendSignedContinuation(LocalMessenger localMessenger, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.messenger = localMessenger;
     }
@@ -21,8 +20,8 @@ public final class UpdateContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) throws Expired {
         this.result = obj;
-        // Setting the sign bit tells sendRequest this is a resumption, not a fresh call.
+        // Setting the sign bit tells sendSigned this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.messenger.sendRequest(null, this);
+        return this.messenger.sendSigned(null, this);
     }
 }

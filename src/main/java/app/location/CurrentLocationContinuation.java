@@ -1,12 +1,12 @@
 package app.location;
 
-public final class ChatContinuation extends M2.c_2 {
+public final class CurrentLocationContinuation extends M2.c_2 {
     public LocationTracker savedTracker;
     public Object result;
     public int label;
     public final LocationTracker this$0;
 
-    public ChatContinuation(LocationTracker locationTracker, M2.c_2 continuation) {
+    public CurrentLocationContinuation(LocationTracker locationTracker, M2.c_2 continuation) {
         super(continuation);
         this.this$0 = locationTracker;
     }

@@ -2,14 +2,14 @@ package app.location;
 
 import sh.rubric.baud.BaudApp;
 
-public final class SyncContinuation extends M2.c_2 {
+public final class StartCoreContinuation extends M2.c_2 {
     public Object result;
     public int labelState;
     public BaudApp baudApp;
     public final BaudApp app;
 
 
-    public SyncContinuation(BaudApp app, M2.c_2 continuation) {
+    public StartCoreContinuation(BaudApp app, M2.c_2 continuation) {
         super(continuation);
         this.app = app;
     }

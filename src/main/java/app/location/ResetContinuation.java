@@ -1,13 +1,13 @@
 package app.location;
 
-public final class WatchContinuation extends M2.c_2 {
+public final class ResetContinuation extends M2.c_2 {
 
 	public final AppViewModel owner;
 	public Object lastResult;
 	public int flags;
 	public AppViewModel service;
 
-	public WatchContinuation(AppViewModel owner, M2.c_2 completion) {
+	public ResetContinuation(AppViewModel owner, M2.c_2 completion) {
 		super(completion);
 		this.owner = owner;
 	}

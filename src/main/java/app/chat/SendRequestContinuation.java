@@ -3,16 +3,17 @@ package app.chat;
 import app.baud.coroutines.BaseContinuation;
 
 /**
- * Resume point for a suspended sendSigned call. It holds the result and state label between steps.
+ * Resume point for a suspended sendRequest call. It holds the result and state label between
+ * steps.
  */
-public final class LookupContinuation extends BaseContinuation {
+public final class SendRequestContinuation extends BaseContinuation {
     public LocalMessenger state;
     public Link2 target;
     public Object result;
     public int label;
     public final LocalMessenger messenger;
 
-    public LookupContinuation(LocalMessenger localMessenger, BaseContinuation baseContinuation) {
+    public SendRequestContinuation(LocalMessenger localMessenger, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.messenger = localMessenger;
     }
@@ -20,8 +21,8 @@ public final class LookupContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) throws Expired {
         this.result = obj;
-        // Setting the sign bit tells sendSigned this is a resumption, not a fresh call.
+        // Setting the sign bit tells sendRequest this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.messenger.sendSigned(null, this);
+        return this.messenger.sendRequest(null, this);
     }
 }
