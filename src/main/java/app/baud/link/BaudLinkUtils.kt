@@ -85,7 +85,7 @@ import app.chat.ui2.DeviceUi as Glyphs
 import app.chat.ui2.GroupHelper
 import ui.IconMapping
 import app.chat.ui2.Icons
-import app.chat.ui2.ChannelSyncCoroutine as InviteLoader
+import app.chat.ui2.InviteLoader
 import app.chat.ui2.ComposeSlot as InviteRestarter
 import ui.InviteWatcher
 import app.chat.ui2.JoinGoAction as JoinClick
