@@ -94,7 +94,7 @@ import ui.JoinJob
 import ui.LaunchAnimation
 import ui.LinkEffect
 import app.chat.ui2.ContentInvoker as LinkRestarter
-import app.chat.ui2.ClearSuspendLambda as NewPeerEffect
+import app.chat.ui2.NewPeerEffect
 import app.chat.ui2.ActionRunner as OpenChat
 import app.chat.ui2.ActionRunnable as OpenFriendChat
 import app.chat.ui2.Tones as Palette
