@@ -8,7 +8,7 @@ import app.chat.ui2.AppTypography
 import app.chat.ui2.Tones
 import app.location.AppViewModel
 import app.location.Failed
-import app.location.FieldConfig
+import app.location.JoinPhase
 import app.location.Waiting
 import app.location.Reached
 import app.location.ScreenModel
@@ -129,7 +129,7 @@ class AnswerLinkJob(private val viewModel: AppViewModel, private val link: Link2
 }
 
 /** A reply link (the answer to an own invite) is joined as soon as it is shown. */
-class LinkEffect(private val link: Link2, private val viewModel: AppViewModel, private val status: FieldConfig,
+class LinkEffect(private val link: Link2, private val viewModel: AppViewModel, private val status: JoinPhase,
     private val notDevice: Boolean, private val friendLink: Boolean, private val scope: i3.c_2,
     private val name: q0.U_2, private val firstName: String, private val displayName: String,
     completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

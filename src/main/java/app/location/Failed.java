@@ -1,9 +1,9 @@
 package app.location;
 
 /**
- * Field state carrying a failure reason. why must not be null, since hashCode reads it.
+ * Join phase carrying a failure reason. why must not be null, since hashCode reads it.
  */
-public final class Failed implements FieldConfig {
+public final class Failed implements JoinPhase {
     public final String why;
 
     public Failed(String str) {

@@ -4,7 +4,7 @@ import app.chat.Link2;
 
 public final class Join {
 	public final Link2 link;
-	public final FieldConfig phase;
+	public final JoinPhase phase;
 	public final String user;
 	public final Link2 reply;
 	public final boolean scanned;
@@ -13,7 +13,7 @@ public final class Join {
 	 * hashCode guards link, user and reply against null but calls phase.hashCode() directly, so
 	 * phase has to be non-null.
 	 */
-	public Join(Link2 link, FieldConfig phase, String user, Link2 reply, boolean scanned) {
+	public Join(Link2 link, JoinPhase phase, String user, Link2 reply, boolean scanned) {
 		U2.j_2.e("phase", phase);
 		this.link = link;
 		this.phase = phase;
@@ -26,10 +26,10 @@ public final class Join {
 	public Join(Link2 link, boolean scanned, int mask) { this(link, InitialPhase.INSTANCE, null, null, (mask & 0x10) != 0 ? false : scanned); }
 
 	/** Copies {@code join}; bits 2, 4 and 8 of {@code mask} keep its phase, user and reply. */
-	public static Join copy(Join join, FieldConfig phase, String user, Link2 reply, int mask) {
+	public static Join copy(Join join, JoinPhase phase, String user, Link2 reply, int mask) {
 		// Each set bit keeps the existing field over the argument. For example, mask 6 keeps phase
 		// and user and takes reply from the argument.
-		FieldConfig newPhase = (mask & 2) != 0 ? join.phase : phase;
+		JoinPhase newPhase = (mask & 2) != 0 ? join.phase : phase;
 		String newUser = (mask & 4) != 0 ? join.user : user;
 		Link2 newReply = (mask & 8) != 0 ? join.reply : reply;
 		U2.j_2.e("phase", newPhase);

@@ -1,9 +1,9 @@
 package app.location;
 
 /**
- * Field state recording since. Two instances are equal only when since matches exactly.
+ * Join phase recording since. Two instances are equal only when since matches exactly.
  */
-public final class Reached implements FieldConfig {
+public final class Reached implements JoinPhase {
     public final long since;
 
     public Reached(long since) {

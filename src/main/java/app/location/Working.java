@@ -4,7 +4,7 @@ package app.location;
  * Equality and hash depend only on since, so two instances with the same value are
  * interchangeable.
  */
-public final class Working implements FieldConfig {
+public final class Working implements JoinPhase {
 	public final long since;
 
 	public Working(long since) {

@@ -66,7 +66,7 @@ import app.location.Reached as JoinReached
 import app.location.Working as JoinReaching
 import app.location.InitialPhase as JoinReady
 import app.location.Join as JoinState
-import app.location.FieldConfig as JoinStatus
+import app.location.JoinPhase as JoinStatus
 import app.location.Waiting as JoinWaiting
 import app.location.ChatFactory as ViewModelCommand
 import n0.X0

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.baud.link.BaudLinkUtils;
 import app.chat.Link2;
 import app.location.AppViewModel;
-import app.location.FieldConfig;
+import app.location.JoinPhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * values as they were when the callback was built.
  */
 public final class KeyboardActionsHandler implements Function1 {
-    public final FieldConfig config;
+    public final JoinPhase config;
     public final boolean enabled;
     public final AppViewModel viewModel;
     public final boolean isError;
@@ -22,7 +22,7 @@ public final class KeyboardActionsHandler implements Function1 {
     public final String label;
     public final String text;
 
-    public KeyboardActionsHandler(FieldConfig config, boolean enabled, AppViewModel viewModel, boolean isError, i3.c_2 scope, q0.U_2 state, Link2 link, String label, String text) {
+    public KeyboardActionsHandler(JoinPhase config, boolean enabled, AppViewModel viewModel, boolean isError, i3.c_2 scope, q0.U_2 state, Link2 link, String label, String text) {
         this.config = config;
         this.enabled = enabled;
         this.viewModel = viewModel;

@@ -1,20 +1,20 @@
 package app.location
 
 /** The phase of a join by link ([Join.phase]): [InitialPhase], [Waiting], [Working], [Reached], [Done] or [Failed]. */
-interface FieldConfig
+interface JoinPhase
 
 /** Not started yet: the link's "Add" or "Join" shows. */
-object InitialPhase : FieldConfig
+object InitialPhase : JoinPhase
 
 /** The ready phase under the name "Try again" ([ChatFactory] 2) uses: back to [InitialPhase]. */
 class Phase private constructor() {
     companion object {
-        @JvmField val INSTANCE: FieldConfig = InitialPhase
+        @JvmField val INSTANCE: JoinPhase = InitialPhase
     }
 }
 
 /** Waiting for the other side. */
-object Waiting : FieldConfig
+object Waiting : JoinPhase
 
 /** Joined: the link went through. */
-object Done : FieldConfig
+object Done : JoinPhase
