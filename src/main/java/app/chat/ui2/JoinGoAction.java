@@ -12,31 +12,31 @@ import app.location.JoinPhase;
  */
 public final class JoinGoAction extends U2.h_2 implements T2.a_2 {
     public final i3.c_2 scope;
-    public final q0.U_2 busyState;
+    public final q0.U_2 name;
     public final Link2 link;
-    public final String sourceText;
-    public final String targetText;
+    public final String firstName;
+    public final String displayName;
     public final JoinPhase phase;
-    public final boolean isOnline;
+    public final boolean notDevice;
     public final AppViewModel model;
-    public final boolean wasSent;
+    public final boolean friendLink;
 
-    public JoinGoAction(JoinPhase phase, boolean isOnline, AppViewModel model, boolean wasSent, i3.c_2 scope, q0.U_2 busyState, Link2 link, String sourceText, String targetText) {
+    public JoinGoAction(JoinPhase phase, boolean notDevice, AppViewModel model, boolean friendLink, i3.c_2 scope, q0.U_2 name, Link2 link, String firstName, String displayName) {
         super(0, U2.i_2.class, "go", "JoinPane$go(Lsh/rubric/baud/AppModel$Join$Phase;ZLsh/rubric/baud/AppModel;ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/rubric/baud/core/Link;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.phase = phase;
-        this.isOnline = isOnline;
+        this.notDevice = notDevice;
         this.model = model;
-        this.wasSent = wasSent;
+        this.friendLink = friendLink;
         this.scope = scope;
-        this.busyState = busyState;
+        this.name = name;
         this.link = link;
-        this.sourceText = sourceText;
-        this.targetText = targetText;
+        this.firstName = firstName;
+        this.displayName = displayName;
     }
 
     @Override // T2.a_2
     public final Object a() {
-        BaudLinkUtils.startJoin(phase, isOnline, model, wasSent, scope, busyState, link, sourceText, targetText);
+        BaudLinkUtils.startJoin(phase, notDevice, model, friendLink, scope, name, link, firstName, displayName);
         return G2.q_2.a;
     }
 }

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function1;
  * values as they were when the callback was built.
  */
 public final class KeyboardActionsHandler implements Function1 {
-    public final JoinPhase config;
-    public final boolean enabled;
+    public final JoinPhase phase;
+    public final boolean notDevice;
     public final AppViewModel viewModel;
-    public final boolean isError;
+    public final boolean friendLink;
     public final i3.c_2 scope;
-    public final q0.U_2 state;
+    public final q0.U_2 name;
     public final Link2 link;
-    public final String label;
-    public final String text;
+    public final String firstName;
+    public final String displayName;
 
-    public KeyboardActionsHandler(JoinPhase config, boolean enabled, AppViewModel viewModel, boolean isError, i3.c_2 scope, q0.U_2 state, Link2 link, String label, String text) {
-        this.config = config;
-        this.enabled = enabled;
+    public KeyboardActionsHandler(JoinPhase phase, boolean notDevice, AppViewModel viewModel, boolean friendLink, i3.c_2 scope, q0.U_2 name, Link2 link, String firstName, String displayName) {
+        this.phase = phase;
+        this.notDevice = notDevice;
         this.viewModel = viewModel;
-        this.isError = isError;
+        this.friendLink = friendLink;
         this.scope = scope;
-        this.state = state;
+        this.name = name;
         this.link = link;
-        this.label = label;
-        this.text = text;
+        this.firstName = firstName;
+        this.displayName = displayName;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class KeyboardActionsHandler implements Function1 {
         // The receiver is passed to U2.j_2.e with the "$this$KeyboardActions" label and is
         // otherwise unused.
         U2.j_2.e("$this$KeyboardActions", (h0.a0_2) object);
-        BaudLinkUtils.startJoin(this.config, this.enabled, this.viewModel, this.isError, this.scope, this.state, this.link, this.label, this.text);
+        BaudLinkUtils.startJoin(this.phase, this.notDevice, this.viewModel, this.friendLink, this.scope, this.name, this.link, this.firstName, this.displayName);
         return Unit.INSTANCE;
     }
 }
