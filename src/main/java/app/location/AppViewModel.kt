@@ -364,7 +364,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
      *  contacts who are also in `conv`. */
     fun getConversationUsers(member: Member2, conv: String): List<String> {
         // Self and contacts get an empty list.
-        if (member.me || isMember(member.user)) return emptyList()
+        if (member.me || isContact(member.user)) return emptyList()
         val roster = core.members(conv).map { it.user }.toSet()
         return contacts.filter { it.user in roster }.map { it.name }
     }
@@ -495,7 +495,7 @@ class AppViewModel(context: Context, @JvmField val core: ChatApi) {
         }
         return null
     }
-    fun isMember(user: String): Boolean { return contacts.isEmpty().not() && contacts.any { it.user == user } }
+    fun isContact(user: String): Boolean { return contacts.isEmpty().not() && contacts.any { it.user == user } }
     @Throws(AppException::class)
     suspend fun connectWith(link: Link2) {
         // The label is only for display. Failing to read it leaves sessionError null and does not
