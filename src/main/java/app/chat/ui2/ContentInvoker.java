@@ -12,12 +12,12 @@ import q0.ComposerOps;
  */
 public final class ContentInvoker implements Function2 {
     public final int kind;
-    public final Link2 state;
+    public final Link2 link;
     public final int changed;
 
     public ContentInvoker(Link2 link, int changed, int kind) {
         this.kind = kind;
-        this.state = link;
+        this.link = link;
         this.changed = changed;
     }
 
@@ -29,11 +29,11 @@ public final class ContentInvoker implements Function2 {
         switch (kind) {
             case 0:
                 int flags = ComposerOps.updateChangedFlags(this.changed | 1);
-                BaudLinkUtils.LinkPanel(this.state, composer, flags);
+                BaudLinkUtils.LinkPanel(this.link, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int otherFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                BaudLinkUtils.LinkPanel(this.state, composer, otherFlags);
+                BaudLinkUtils.LinkPanel(this.link, composer, otherFlags);
                 return Unit.INSTANCE;
         }
     }

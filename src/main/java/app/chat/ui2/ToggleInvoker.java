@@ -15,13 +15,13 @@ import q0.ComposerOps;
  */
 public final class ToggleInvoker implements Function2 {
     public final int kind;
-    public final Contact2 state;
+    public final Contact2 contact;
     public final T2.a_2 content;
     public final int changed;
 
     public ToggleInvoker(Contact2 contact, T2.a_2 content, int changed, int kind) {
         this.kind = kind;
-        this.state = contact;
+        this.contact = contact;
         this.content = content;
         this.changed = changed;
     }
@@ -34,11 +34,11 @@ public final class ToggleInvoker implements Function2 {
         switch (kind) {
             case 0:
                 int rowFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                ChatUiUtils.ContactRow(this.state, this.content, composer, rowFlags);
+                ChatUiUtils.ContactRow(this.contact, this.content, composer, rowFlags);
                 return Unit.INSTANCE;
             default:
                 int sheetFlags = ComposerOps.updateChangedFlags(this.changed | 1);
-                AppHelpers.ConfirmSheet(this.state, this.content, composer, sheetFlags);
+                AppHelpers.ConfirmSheet(this.contact, this.content, composer, sheetFlags);
                 return Unit.INSTANCE;
         }
     }
