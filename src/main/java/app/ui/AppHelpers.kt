@@ -28,7 +28,7 @@ import app.chat.Conversation2
 import app.chat.Device2
 import app.chat.Member2
 import app.chat.GroupActionTask as ModelTask
-import app.chat.ui2.DetailSection as AddPeopleContentRestart
+import app.chat.ui2.AddPeopleContentRestart
 import app.chat.ui2.SharingPanels as DeviceListContent
 import app.chat.ui2.SharePanelContent as FriendSectionContent
 import app.chat.ui2.FriendActionRunnable as ModelAction

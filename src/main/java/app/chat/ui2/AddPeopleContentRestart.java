@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Re-invokes AppHelpers.AddPeopleContent with the captured arguments.
  */
-public final class DetailSection implements T2.e_2 {
+public final class AddPeopleContentRestart implements T2.e_2 {
     public final String title;
     public final boolean isFirst;
     public final boolean isLast;
@@ -19,7 +19,7 @@ public final class DetailSection implements T2.e_2 {
     public final T2.a_2 trailing;
     public final int changedFlags;
 
-    public DetailSection(String title, boolean isFirst, boolean isLast, List items, Set keys, T2.c_2 onClick, String subtitle, T2.c_2 onLongClick, T2.a_2 trailing, int changedFlags) {
+    public AddPeopleContentRestart(String title, boolean isFirst, boolean isLast, List items, Set keys, T2.c_2 onClick, String subtitle, T2.c_2 onLongClick, T2.a_2 trailing, int changedFlags) {
         this.title = title;
         this.isFirst = isFirst;
         this.isLast = isLast;
