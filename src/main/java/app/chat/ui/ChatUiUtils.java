@@ -79,7 +79,7 @@ import app.chat.ui2.PlaceholderContent;
 import app.chat.ui2.PresenceUiKt;
 import app.chat.ui2.Spacing;
 import app.chat.ui2.ScreenLambda2;
-import app.chat.ui2.ScreenWrapper;
+import app.chat.ui2.ChatActionsDialogRestartLambda;
 import app.chat.ui2.BubbleStyle;
 import app.chat.ui2.SearchFieldRestartLambda;
 import app.chat.ui2.SemanticsLambda;
@@ -968,7 +968,7 @@ public abstract class ChatUiUtils {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenWrapper(open, you, changed);
+            scope.d = new ChatActionsDialogRestartLambda(open, you, changed);
         }
     }
 

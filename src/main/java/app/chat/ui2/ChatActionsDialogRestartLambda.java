@@ -5,12 +5,12 @@ import app.chat.ui.ChatUiUtils;
 /**
  * Recomposes ChatUiUtils.ChatActionsDialog with the captured callbacks.
  */
-public final class ScreenWrapper implements T2.e_2 {
+public final class ChatActionsDialogRestartLambda implements T2.e_2 {
     public final T2.c_2 open;
     public final T2.a_2 you;
     public final int changed;
 
-    public ScreenWrapper(T2.c_2 open, T2.a_2 you, int changed) {
+    public ChatActionsDialogRestartLambda(T2.c_2 open, T2.a_2 you, int changed) {
         this.open = open;
         this.you = you;
         this.changed = changed;
