@@ -68,7 +68,7 @@ import app.location.Reached as JoinReached
 import app.location.Working as JoinReaching
 import app.location.InitialPhase as JoinReady
 import app.location.Join as JoinState
-import app.location.FieldConfig as JoinStatus
+import app.location.JoinPhase as JoinStatus
 import app.location.Waiting as JoinWaiting
 import app.location.ChatFactory as ViewModelCommand
 import n0.X0
@@ -87,7 +87,7 @@ import app.chat.ui2.DeviceUi as Glyphs
 import app.chat.ui2.GroupHelper
 import ui.IconMapping
 import app.chat.ui2.Icons
-import app.chat.ui2.ChannelSyncCoroutine as InviteLoader
+import app.chat.ui2.InviteLoader
 import app.chat.ui2.ComposeSlot as InviteRestarter
 import ui.InviteWatcher
 import app.chat.ui2.JoinGoAction as JoinClick
@@ -96,7 +96,7 @@ import ui.JoinJob
 import ui.LaunchAnimation
 import ui.LinkEffect
 import app.chat.ui2.ContentInvoker as LinkRestarter
-import app.chat.ui2.ClearSuspendLambda as NewPeerEffect
+import app.chat.ui2.NewPeerEffect
 import app.chat.ui2.ActionRunner as OpenChat
 import app.chat.ui2.ActionRunnable as OpenFriendChat
 import app.chat.ui2.Tones as Palette

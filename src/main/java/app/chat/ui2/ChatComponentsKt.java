@@ -173,7 +173,7 @@ public abstract class ChatComponentsKt {
             // The block stored in .d receives the caller's original changed and defaults, not the
             // computed flags, so a rerun recomputes them. The same applies to every composable
             // here.
-            scopeEndRestartGroup.d = new StateWrapper(modifier, changed, defaults);
+            scopeEndRestartGroup.d = new DividerBlock(modifier, changed, defaults);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new SwitchRowContent(onClick, modifier2, accent, secondaryAction2, padding, enabled,
+            scopeEndRestartGroup.d = new ActionButtonBlock(onClick, modifier2, accent, secondaryAction2, padding, enabled,
                     content, changed, defaults);
         }
     }
@@ -1186,7 +1186,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new Route(text, onClick, modifier2, highlighted, changed, defaults);
+            scopeEndRestartGroup.d = new TextActionButtonBlock(text, onClick, modifier2, highlighted, changed, defaults);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new FieldLambda(glyph, title, str, gradient, enabled, onClick2, changed, defaults);
+            scopeEndRestartGroup.d = new IconCardBlock(glyph, title, str, gradient, enabled, onClick2, changed, defaults);
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class ChatComponentsKt {
         }
         q0.i0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new TextComposable(v, size, tint, description2, modifier2, changed, defaults);
+            scopeEndRestartGroup.d = new ColoredIconBlock(v, size, tint, description2, modifier2, changed, defaults);
         }
     }
 
