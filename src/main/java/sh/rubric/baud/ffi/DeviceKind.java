@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesKt;
+import app.chat.util.NotificationFactory;
 
 public enum DeviceKind {
   MAC,
@@ -13,7 +13,7 @@ public enum DeviceKind {
   /**
    * Built once from values(), so getEntries returns the same instance in declaration order.
    */
-  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries entries = NotificationFactory.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return entries;

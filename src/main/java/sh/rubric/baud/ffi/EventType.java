@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesKt;
+import app.chat.util.NotificationFactory;
 
 public enum EventType {
   MESSAGE,
@@ -19,7 +19,7 @@ public enum EventType {
    * Built once from values(), so getEntries returns the same instance, in the order the constants
    * are declared.
    */
-  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries entries = NotificationFactory.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return entries;

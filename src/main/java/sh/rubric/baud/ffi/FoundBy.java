@@ -2,7 +2,7 @@ package sh.rubric.baud.ffi;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.enums.EnumEntriesKt;
+import app.chat.util.NotificationFactory;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum FoundBy {
     /**
      * This is built once at class load from values(), so the entries keep declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = NotificationFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

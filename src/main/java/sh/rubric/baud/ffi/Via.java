@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesKt;
+import app.chat.util.NotificationFactory;
 
 /**
  * The constant order fixes each ordinal and the order of getEntries, so reordering changes both.
@@ -15,7 +15,7 @@ public enum Via {
     CARRIED,
     WAITING;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = NotificationFactory.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries getEntries() {
