@@ -2,11 +2,15 @@
 package c0;
 
 public final class y_2 {
-    /** firstVisibleItemIndex */
-    public int index;
+    /** firstVisibleItemIndex, snapshot state as in the library, so an effect can follow it */
+    private final androidx.compose.runtime.MutableIntState index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+    public int getIndex() {
+        return index.getIntValue();
+    }
 
     /** scrollToItem(index) */
     public void scrollToItem(int index) {
-        this.index = index;
+        this.index.setIntValue(index);
     }
 }

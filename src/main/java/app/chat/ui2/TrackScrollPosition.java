@@ -6,6 +6,7 @@ import app.location.ConversationState;
 public final class TrackScrollPosition extends M2.j_2 implements T2.e_2 {
     public final c0.y_2 listState;
     public final ConversationState vm;
+    public int label;
 
     public TrackScrollPosition(K2.d_2 continuation, c0.y_2 listState, ConversationState vm) {
         super(2, continuation);
@@ -25,9 +26,23 @@ public final class TrackScrollPosition extends M2.j_2 implements T2.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        a.a_2.a0(result);
-        if (listState.index == 0) {
-            vm.markRead();
+        Object suspended = L2.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            a.a_2.a0(result);
+            this.label = 1;
+            // Follows the first visible row for as long as the effect runs, so scrolling down to the
+            // newest row later marks the thread read too.
+            kotlinx.coroutines.flow.FlowCollector<Integer> atNewest = (index, c) -> {
+                if (index == 0) {
+                    vm.markRead();
+                }
+                return G2.q_2.a;
+            };
+            if (androidx.compose.runtime.SnapshotStateKt.snapshotFlow(listState::getIndex).collect(atNewest, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            a.a_2.a0(result);
         }
         return G2.q_2.a;
     }
